@@ -1,0 +1,81 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.model.EditorConstants;
+
+/**
+ * Reads the stored size for slot "A", "B" or "C" as a fraction. It reports that to onValueChanged,
+ * then writes the size back via setFontSize.
+ */
+public final class AdjustmentSliderCoroutine extends C7.j_2 implements I7.e {
+    public final J7.s_2 contextHolder;
+    public final PhotoEditorViewModel editorState;
+    public final String idx;
+    public final I7.c_2 onValueChanged;
+
+    public AdjustmentSliderCoroutine(I7.c_2 onValueChanged, String str, PhotoEditorViewModel photoEditorViewModel, J7.s_2 contextHolder, A7.d_2 continuation) {
+        super(2, continuation);
+        this.onValueChanged = onValueChanged;
+        this.idx = str;
+        this.editorState = photoEditorViewModel;
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public final A7.d_2 create(Object obj, A7.d_2 continuation) {
+        I7.c_2 onValueChanged = this.onValueChanged;
+        PhotoEditorViewModel photoEditorViewModel = this.editorState;
+        J7.s_2 contextHolder = this.contextHolder;
+        return new AdjustmentSliderCoroutine(onValueChanged, this.idx, photoEditorViewModel, contextHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdjustmentSliderCoroutine) create((T7.C_2) obj, (A7.d_2) obj2)).invokeSuspend(w7.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g0.c_2.R(obj);
+        // Any idx other than "A", "B" or "C" leaves f at 0. Both the callback and setFontSize then
+        // receive zero.
+        float f = 0.0f;
+        // The hashCode of a one-character string is its char code ("A" = 65). The equals check
+        // guards against other strings with the same hash.
+        switch (this.idx.hashCode()) {
+            case 65:
+                if (this.idx.equals("A")) {
+                    Object value = this.editorState.smallSizeState.d();
+                    J7.i_2.b(value);
+                    // Example: a stored 150 gives f = 1.5, so onValueChanged gets 1.5 and
+                    // setFontSize gets 150.
+                    f = ((Number) value).floatValue() / 100.0f;
+                    break;
+                }
+                break;
+            case 66:
+                if (this.idx.equals("B")) {
+                    Object value2 = this.editorState.mediumSizeState.d();
+                    J7.i_2.b(value2);
+                    f = ((Number) value2).floatValue() / 100.0f;
+                    break;
+                }
+                break;
+            case 67:
+                if (this.idx.equals("C")) {
+                    Object value3 = this.editorState.largeSizeState.d();
+                    J7.i_2.b(value3);
+                    f = ((Number) value3).floatValue() / 100.0f;
+                    break;
+                }
+                break;
+        }
+        // The callback runs before the size is saved.
+        this.onValueChanged.invoke(Float.valueOf(f));
+        // contextHolder.b is cast to Context here, so it must hold a Context by the time the
+        // coroutine resumes.
+        this.editorState.setFontSize(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.b);
+        return w7.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import functions.BinaryAction;
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+import core.Unit;
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+
+import android.content.Context;
+
+/**
+ * Recomposes HexColorEditor with the captured arguments.
+ */
+public final class ColorPickerContent extends LambdaBase implements BinaryAction {
+    public final PhotoEditorViewModel viewModel;
+    public final Context context;
+    public final int changed;
+    public final OneArgFunction onDismiss;
+    public final String hexText;
+    public final boolean canSave;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the stored changed value is passed on, with bit 0 set,
+        // so 6 becomes 7.
+        int updatedChanged = ComposerKt.Q(this.changed | 1);
+        MainScreenKt2.HexColorEditor(this.hexText, this.canSave, this.onDismiss, this.viewModel, this.context, (Composer) obj, updatedChanged);
+        return Unit.a;
+    }
+
+    public ColorPickerContent(String hexText, boolean canSave, OneArgFunction oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {
+        super(2);
+        this.hexText = hexText;
+        this.canSave = canSave;
+        this.onDismiss = oneArgFunction;
+        this.viewModel = photoEditorViewModel;
+        this.context = context;
+        this.changed = changed;
+    }
+}

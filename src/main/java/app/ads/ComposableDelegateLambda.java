@@ -1,0 +1,42 @@
+package app.ads;
+
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+import app.functions.BinaryAction;
+import app.functions.Function0Type;
+import app.internal.LambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Re-invokes IconTextButton with the captured arguments; the incoming changed value is ignored.
+ */
+public final class ComposableDelegateLambda extends LambdaBase implements BinaryAction {
+
+    public final String description;
+    public final Function0Type onAction;
+    public final Function0Type onClick;
+    public final int bitsA;
+    public final int bitsB;
+    public final String title;
+
+    public ComposableDelegateLambda(Function0Type function0Type, String str, String str2, Function0Type function0Type2, int i, int i2) {
+        super(2);
+        this.onClick = function0Type;
+        this.title = str;
+        this.description = str2;
+        this.onAction = function0Type2;
+        this.bitsA = i;
+        this.bitsB = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only bitsA gets bit 0 set; bitsB is passed through unchanged.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.bitsA | 1);
+        MainScreenKt2.IconTextButton(this.onClick, this.title, this.description, this.onAction, composer, updateChangedFlags, this.bitsB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import text.StringSearchUtils;
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+import functions.Function0Type;
+import functions.OneArgFunction;
+import core.Unit;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Handler for saving a typed hex colour. It does nothing unless canSave is set.
+ */
+public final class HexColorSaveAction extends LambdaBase implements Function0Type {
+    public final Context context;
+    public final OneArgFunction onDismiss;
+    public final String hexText;
+    public final boolean canSave;
+    public final PhotoEditorViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        if (this.canSave) {
+            PhotoEditorViewModel photoEditorViewModel = this.viewModel;
+            // Trimmed text gets a leading "#" before parsing, so " ff0000 " is parsed as
+            // "#ff0000".
+            String text = StringSearchUtils.trim(this.hexText).toString();
+            photoEditorViewModel.getClass();
+            Intrinsics.e(text, "text");
+            Context context = this.context;
+            Intrinsics.e(context, "context");
+            try {
+                photoEditorViewModel.setSelectedColor(Color.parseColor("#"+text), context);
+            } catch (Exception e) {
+                // Text that is not a valid colour leaves everything unchanged
+                e.printStackTrace();
+                return Unit.a;
+            }
+            // Picker update, dismissal and the onClick_saveHex event happen only after a
+            // successful setSelectedColor, in that order.
+            photoEditorViewModel.updatePicker(context, Boolean.FALSE, 0.0f);
+            this.onDismiss.invoke(Boolean.FALSE);
+            FirebaseAnalytics.getInstance(context).a(null, "onClick_saveHex");
+        }
+        return Unit.a;
+    }
+
+    public HexColorSaveAction(String hexText, boolean canSave, OneArgFunction oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context) {
+        super(0);
+        this.hexText = hexText;
+        this.canSave = canSave;
+        this.onDismiss = oneArgFunction;
+        this.viewModel = photoEditorViewModel;
+        this.context = context;
+    }
+}

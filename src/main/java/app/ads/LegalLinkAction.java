@@ -1,0 +1,51 @@
+package app.ads;
+
+import functions.Function0Type;
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+import core.Unit;
+import options.FontSizeOption;
+import resources.ContextStrings;
+
+import android.content.Context;
+
+/**
+ * Opens a link through openUrl. Variants 0 to 2 open the link for option A, B or C.
+ */
+public final class LegalLinkAction extends LambdaBase implements Function0Type {
+    public final Context context;
+    public final OneArgFunction openUrl;
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MainScreenKt2.openOptionLink(FontSizeOption.A, this.openUrl, this.context);
+                return Unit.a;
+            case 1:
+                MainScreenKt2.openOptionLink(FontSizeOption.B, this.openUrl, this.context);
+                return Unit.a;
+            case 2:
+                MainScreenKt2.openOptionLink(FontSizeOption.C, this.openUrl, this.context);
+                return Unit.a;
+            case 3:
+                // Variant 3 opens the string resource passed here. Every other value, including
+                // negatives, opens the resource in the default branch.
+                String termsUrl = ContextStrings.getString(this.context, 2131886659, "context.resources.getString(R.string.url_terms)");
+                this.openUrl.invoke(termsUrl);
+                return Unit.a;
+            default:
+                String policyUrl = ContextStrings.getString(this.context, 2131886658, "context.resources.getString(R.string.url_policy)");
+                this.openUrl.invoke(policyUrl);
+                return Unit.a;
+        }
+    }
+
+    public LegalLinkAction(OneArgFunction oneArgFunction, Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.openUrl = oneArgFunction;
+        this.context = context;
+    }
+}

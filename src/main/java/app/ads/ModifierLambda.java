@@ -1,0 +1,79 @@
+package app.ads;
+
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+import app.compose.lambda.ComposableLambda;
+import app.container.ContainerKt;
+import app.core.FunctionValue;
+import app.core.Unit;
+import app.functions.BinaryAction;
+import app.functions.Function0Type;
+import app.functions.TernaryAction;
+import app.jvm.LambdaBase;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.preview.PreviewType;
+
+/**
+ * The fields hold different types per variant. The first constructor stores a Modifier, a
+ * HorizontalAlignment and a ComposableLambda for variant 2. The second stores a PreviewType and
+ * two callbacks for variants 0 and 1.
+ */
+public final class ModifierLambda extends LambdaBase implements BinaryAction {
+    public final int variant;
+    public final Object modifier;
+    public final Object value;
+    public final boolean enabled;
+    public final FunctionValue onAction;
+    public final int flags;
+
+    public ModifierLambda(Modifier modifier, HorizontalAlignment horizontalAlignment, boolean z4, ComposableLambda composableLambda, int i) {
+        super(2);
+        this.variant = 2;
+        this.modifier = modifier;
+        this.value = horizontalAlignment;
+        this.enabled = z4;
+        this.onAction = composableLambda;
+        this.flags = i;
+    }
+
+    /**
+     * The variant must be 0 or 1 here. Any other value reaches the container branch, where the
+     * casts to Modifier and HorizontalAlignment fail with ClassCastException.
+     */
+    public ModifierLambda(PreviewType previewType, Function0Type function0, Function0Type function02, boolean z4, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = previewType;
+        this.value = function0;
+        this.onAction = function02;
+        this.enabled = z4;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        // Variants 0 and 1 make the same ModeSwitch call.
+        switch (this.variant) {
+            case 0:
+                PreviewType previewType = (PreviewType) this.modifier;
+                MainScreenKt2.ModeSwitch(previewType, (Function0Type) this.value, (Function0Type) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                PreviewType previewType2 = (PreviewType) this.modifier;
+                MainScreenKt2.ModeSwitch(previewType2, (Function0Type) this.value, (Function0Type) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Modifier modifier = (Modifier) this.modifier;
+                HorizontalAlignment horizontalAlignment = (HorizontalAlignment) this.value;
+                // Both casts succeed only for objects built by the first constructor, which stores
+                // a ComposableLambda in onAction.
+                TernaryAction ternaryAction = (TernaryAction) this.onAction;
+                int i = this.flags | 1;
+                ContainerKt.container(modifier, horizontalAlignment, this.enabled, (ComposableLambda) ternaryAction, composer, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

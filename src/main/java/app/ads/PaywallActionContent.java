@@ -1,0 +1,88 @@
+package app.ads;
+
+import functions.BinaryAction;
+import functions.Function0Type;
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+import core.Function;
+import core.Unit;
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+import gallery.GalleryHelpersKt;
+
+import android.content.Context;
+
+/**
+ * Serves two composables from shared untyped fields. Which casts hold depends on the constructor
+ * used.
+ */
+public final class PaywallActionContent extends LambdaBase implements BinaryAction {
+    public final int variant;
+    public final Object target;
+    public final Object primary;
+    public final Object secondary;
+    public final Function callback;
+    public final Object extra;
+    public final int primaryInt;
+    public final int secondaryInt;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        // Only two variants exist: 0 from the view model constructor and 1 from the dialog
+        // constructor. The default branch handles 1.
+        switch (this.variant) {
+            default: {
+                // In the dialog form, primaryInt holds changed and gets bit 0 set. secondaryInt
+                // holds the defaults and is passed unchanged.
+                int updated = ComposerKt.Q(this.primaryInt | 1);
+                Function0Type fn = (Function0Type) this.callback;
+                Boolean b = (Boolean) this.extra;
+                GalleryHelpersKt.MessageDialog((Function0Type) this.target, (String) this.primary, (String) this.secondary, fn, b, composer, updated, this.secondaryInt);
+                return Unit.a;
+            }
+
+            case 0: {
+                // In the slider form, the roles swap: secondaryInt holds changed and primaryInt is
+                // the slider value.
+                int updated = ComposerKt.Q(this.secondaryInt | 1);
+                int value = this.primaryInt;
+                OneArgFunction third = (OneArgFunction) this.secondary;
+                MainScreenKt2.ColorSliders((PhotoEditorViewModel) this.target, (OneArgFunction) this.primary, value, third, (OneArgFunction) this.callback, (Context) this.extra, composer, updated);
+                return Unit.a;
+            }
+
+        }
+    }
+
+
+    public PaywallActionContent(PhotoEditorViewModel photoEditorViewModel, OneArgFunction oneArgFunction, int value, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, Context context, int changed) {
+        super(2);
+        this.variant = 0;
+        this.target = photoEditorViewModel;
+        this.primary = oneArgFunction;
+        this.primaryInt = value;
+        this.secondary = oneArgFunction2;
+        this.callback = oneArgFunction3;
+        this.extra = context;
+        this.secondaryInt = changed;
+    }
+
+    /**
+     * The title and text land in primary and secondary, and the callback must be a Function0Type
+     * for the default branch's cast.
+     */
+    public PaywallActionContent(Function0Type function0Type, String title, String text, Function0Type function0Type2, Boolean bool, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.target = function0Type;
+        this.primary = title;
+        this.secondary = text;
+        this.callback = function0Type2;
+        this.extra = bool;
+        this.primaryInt = changed;
+        this.secondaryInt = defaults;
+    }
+
+}

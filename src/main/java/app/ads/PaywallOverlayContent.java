@@ -1,0 +1,57 @@
+package app.ads;
+
+import functions.BinaryAction;
+import functions.Function0Type;
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+import core.Unit;
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+
+/**
+ * Recomposes PaywallOverlay with the captured link, close and action callbacks, view model and
+ * selection.
+ */
+public final class PaywallOverlayContent extends LambdaBase implements BinaryAction {
+    public final OneArgFunction onResult;
+    public final OneArgFunction onOpenLink;
+    public final Function0Type onClose;
+    public final Function0Type onFirstAction;
+    public final Function0Type onSecondAction;
+    public final Function0Type onThirdAction;
+    public final Function0Type onFourthAction;
+    public final PhotoEditorViewModel viewModel;
+    public final Boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        // The incoming int is ignored. The stored changed value gets bit 0 set, so 0 becomes 1,
+        // and defaults pass through unchanged.
+        int updated = ComposerKt.Q(this.changed | 1);
+        PhotoEditorViewModel viewModel = this.viewModel;
+        Boolean selected = this.selected;
+        // The callbacks are passed in constructor order, so swapping two of them swaps which
+        // overlay action runs.
+        MainScreenKt2.PaywallOverlay(this.onResult, this.onOpenLink, this.onClose, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, viewModel, selected, composer, updated, this.defaults);
+        return Unit.a;
+    }
+
+    public PaywallOverlayContent(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Function0Type function0Type, Function0Type function0Type2, Function0Type function0Type3, Function0Type function0Type4, Function0Type function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int changed, int defaults) {
+        super(2);
+        this.onResult = oneArgFunction;
+        this.onOpenLink = oneArgFunction2;
+        this.onClose = function0Type;
+        this.onFirstAction = function0Type2;
+        this.onSecondAction = function0Type3;
+        this.onThirdAction = function0Type4;
+        this.onFourthAction = function0Type5;
+        this.viewModel = photoEditorViewModel;
+        this.selected = bool;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

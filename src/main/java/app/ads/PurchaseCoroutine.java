@@ -1,0 +1,63 @@
+package app.ads;
+
+import continuations.CoroutineContinuation;
+import suspension.SuspendLambdaBase;
+import functions.BinaryAction;
+import functions.OneArgFunction;
+import coroutines.CoroutineScope;
+import runtime.Intrinsics;
+import core.Unit;
+import options.FontSizeOption;
+import composition.CompositionContext;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Coroutine body that reapplies the current font size option with the captured actions.
+ */
+public final class PurchaseCoroutine extends SuspendLambdaBase implements BinaryAction {
+    public final PhotoEditorViewModel viewModel;
+    public final int flags;
+    public final OneArgFunction firstAction;
+    public final Context context;
+    public final OneArgFunction secondAction;
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+        // Each start builds a fresh instance carrying the same captured values and the given
+        // continuation.
+        return new PurchaseCoroutine(this.viewModel, this.flags, this.firstAction, this.secondAction, this.context, coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CompositionContext.R(obj);
+        PhotoEditorViewModel photoEditorViewModel = this.viewModel;
+        // Only apply the option once a bitmap has been decoded
+        if (((Bitmap) photoEditorViewModel.decodedBitmapState.d()) != null) {
+            // Once a bitmap is present, fontSizeOptionState must hold a FontSizeOption, or the
+            // cast fails.
+            Object option = photoEditorViewModel.fontSizeOptionState.d();
+            Intrinsics.b(option);
+            MainScreenKt2.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body straight away with Unit. It has no suspension points, so it finishes
+        // within this call.
+        return ((PurchaseCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    public PurchaseCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Context context, CoroutineContinuation coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.viewModel = photoEditorViewModel;
+        this.flags = flags;
+        this.firstAction = oneArgFunction;
+        this.secondAction = oneArgFunction2;
+        this.context = context;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import common.FeedbackType;
+
+/**
+ * The callback's argument depends on variant: Boolean.FALSE for 0 and 1, a FeedbackType for 2 and
+ * 3, and n0.U_2.B otherwise, so it must accept all three types.
+ */
+public final class SelectTypeLambda extends J7.j_2 implements I7.a_2 {
+    public final int variant;
+    public final I7.c_2 callback;
+
+    public SelectTypeLambda(int variant, I7.c_2 callback) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(Boolean.FALSE);
+                return w7.k_2.a;
+            case 1:
+                this.callback.invoke(Boolean.FALSE);
+                return w7.k_2.a;
+            case 2:
+                FeedbackType feedbackType = FeedbackType.feature_requests;
+                this.callback.invoke(feedbackType);
+                return w7.k_2.a;
+            case 3:
+                FeedbackType feedbackType2 = FeedbackType.issues;
+                this.callback.invoke(feedbackType2);
+                return w7.k_2.a;
+            default:
+                Y.B_2 value = n0.U_2.B;
+                this.callback.invoke(value);
+                return w7.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import functions.Function0Type;
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+import core.Unit;
+import options.FontSizeOption;
+
+import android.content.Context;
+
+/**
+ * Applies a FontSizeOption picked by variant: 0 gives A, 1 gives B, and any other value gives C.
+ */
+public final class SubscriptionPurchaseAction extends LambdaBase implements Function0Type {
+    public final PhotoEditorViewModel viewModel;
+    public final OneArgFunction firstAction;
+    public final OneArgFunction secondAction;
+    public final Context context;
+    public final int flags;
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The view model, flags, both actions and context reach applyOption unchanged;
+                // only the option differs between branches.
+                MainScreenKt2.applyOption(FontSizeOption.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                return Unit.a;
+            case 1:
+                MainScreenKt2.applyOption(FontSizeOption.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                return Unit.a;
+            default:
+                MainScreenKt2.applyOption(FontSizeOption.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                return Unit.a;
+        }
+    }
+
+    public SubscriptionPurchaseAction(PhotoEditorViewModel photoEditorViewModel, int flags, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = photoEditorViewModel;
+        this.flags = flags;
+        this.firstAction = oneArgFunction;
+        this.secondAction = oneArgFunction2;
+        this.context = context;
+    }
+}

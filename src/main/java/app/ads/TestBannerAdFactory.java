@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import app.functions.OneArgFunction;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
+
+/**
+ * Builds a banner AdView whose unit id comes from a string resource; testFactory is the shared
+ * instance.
+ */
+public final class TestBannerAdFactory extends LambdaBase implements OneArgFunction {
+
+    public static final TestBannerAdFactory testFactory = new TestBannerAdFactory(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "context");
+        String string = context.getResources().getString(2131886107);
+        Intrinsics.checkNotNullExpressionValue(string, "if (BuildConfig.DEBUG) c\u2026er_main\n                )");
+        BaseAdView adView = new AdView(context);
+        adView.setAdSize(AdSize.h);
+        adView.setAdUnitId(string);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        // The load starts as soon as the view is built, before it is returned. Each invocation
+        // creates a new view and a new request.
+        adView.loadAd(new AdRequest(builder));
+        return adView;
+    }
+
+    public TestBannerAdFactory(int i) {
+        super(i);
+    }
+}

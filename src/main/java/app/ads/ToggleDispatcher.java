@@ -1,0 +1,48 @@
+package app.ads;
+
+import app.ui.ModifierUtilsKt;
+
+// Re-invokes one of two toggle composables selected by index.
+public final class ToggleDispatcher extends J7.j_2 implements I7.e {
+    public final int index;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * The constructor order is (enabled, flags, index). Index 0 picks ToggleSection and any other
+     * value picks ToggleContent.
+     */
+    public ToggleDispatcher(boolean enabled, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * obj2 is unboxed but its value is unused. flags gets its lowest bit set before H.D_2.Q, e.g.
+     * 4 becomes 5.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int updatedChanged;
+        H.C_2 composer;
+        int index = this.index;
+        boolean enabled = this.enabled;
+        switch (index) {
+            case 0:
+                composer = (H.C_2) obj;
+                ((Number) obj2).intValue();
+                updatedChanged = H.D_2.Q(this.flags | 1);
+                MainScreenKt2.ToggleSection(updatedChanged, composer, enabled);
+                break;
+            default:
+                composer = (H.C_2) obj;
+                ((Number) obj2).intValue();
+                updatedChanged = H.D_2.Q(this.flags | 1);
+                ModifierUtilsKt.ToggleContent(updatedChanged, composer, enabled);
+                break;
+        }
+        return w7.k_2.a;
+    }
+}

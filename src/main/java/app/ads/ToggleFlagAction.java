@@ -1,0 +1,29 @@
+package app.ads;
+
+/**
+ * index 0 flips the stored Boolean. Every other index sets it to true, whatever it held before.
+ */
+public final class ToggleFlagAction extends J7.j_2 implements I7.a_2 {
+    public final int index;
+    public final H.g0_2 mutableState1;
+
+    public ToggleFlagAction(H.g0_2 mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.mutableState1 = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // The current value is cast to Boolean and unboxed, so a null stored value throws
+                // NullPointerException.
+                this.mutableState1.setValue(Boolean.valueOf(!((Boolean) this.mutableState1.getValue()).booleanValue()));
+                return w7.k_2.a;
+            default:
+                this.mutableState1.setValue(Boolean.TRUE);
+                return w7.k_2.a;
+        }
+    }
+}

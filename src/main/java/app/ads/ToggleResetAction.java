@@ -1,0 +1,37 @@
+package app.ads;
+
+/**
+ * Closes the toggle and records which option was picked. index 0 writes 0 and index 1 writes 1.
+ * Any other index, including negatives, writes 2.
+ */
+public final class ToggleResetAction extends J7.j_2 implements I7.a_2 {
+    public final int index;
+    public final H.g0_2 mutableState1;
+    public final H.g0_2 mutableState2;
+
+    public ToggleResetAction(H.g0_2 mutableState, H.g0_2 mutableState2, int i) {
+        super(0);
+        this.index = i;
+        this.mutableState1 = mutableState;
+        this.mutableState2 = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // mutableState1 is always set to false first, whatever the index.
+        switch (this.index) {
+            case 0:
+                this.mutableState1.setValue(Boolean.FALSE);
+                this.mutableState2.setValue(0);
+                return w7.k_2.a;
+            case 1:
+                this.mutableState1.setValue(Boolean.FALSE);
+                this.mutableState2.setValue(1);
+                return w7.k_2.a;
+            default:
+                this.mutableState1.setValue(Boolean.FALSE);
+                this.mutableState2.setValue(2);
+                return w7.k_2.a;
+        }
+    }
+}

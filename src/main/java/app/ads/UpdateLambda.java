@@ -1,0 +1,53 @@
+package app.ads;
+
+import app.compose.content.Composer;
+import app.compose.content.ComposerKt;
+import app.core.Unit;
+import app.functions.BinaryAction;
+import app.jvm.LambdaBase;
+
+/**
+ * Restart lambda for composables that take only the view model. Variants 0 and 1 both run
+ * ShowWatermarkBitmap again, 2 runs BitmapPreviewSlot and 3 runs ShowMainBitmap. Every other
+ * value, negatives included, falls through to showLogo.
+ */
+public final class UpdateLambda extends LambdaBase implements BinaryAction {
+    public final int variant;
+    public final PhotoEditorViewModel state;
+    public final int flags;
+
+    public UpdateLambda(PhotoEditorViewModel photoEditorViewModel, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = photoEditorViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                PhotoEditorViewModel photoEditorViewModel = this.state;
+                // OR-ing in 1 sets the force bit, so flags 6 become 7.
+                MainScreenKt2.ShowWatermarkBitmap(photoEditorViewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                PhotoEditorViewModel photoEditorViewModel2 = this.state;
+                MainScreenKt2.ShowWatermarkBitmap(photoEditorViewModel2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                PhotoEditorViewModel photoEditorViewModel3 = this.state;
+                MainScreenKt2.BitmapPreviewSlot(photoEditorViewModel3, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                PhotoEditorViewModel photoEditorViewModel4 = this.state;
+                MainScreenKt2.ShowMainBitmap(photoEditorViewModel4, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                MainScreenKt.showLogo(this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

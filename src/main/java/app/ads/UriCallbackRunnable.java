@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.net.Uri;
+
+public final class UriCallbackRunnable implements Runnable {
+    public final int index;
+    public final PhotoEditorViewModel editor;
+    public final Uri uri;
+    public final I7.c_2 callback;
+
+    public UriCallbackRunnable(PhotoEditorViewModel editor, Uri uri, I7.c_2 callback, int idx) { 
+        this.index = idx;
+        this.editor = editor; 
+        this.uri = uri; 
+        this.callback = callback; 
+    }
+
+    @Override
+    public final void run() {
+        switch (index) {
+            case 0: {
+                editor.setProcessing(false);
+                Uri result = this.uri;
+                if (result != null) {
+                    String uriString = result.toString();
+                    J7.i_2.d(uriString, "it.toString()");
+                    callback.invoke(uriString);
+                }
+                return;
+            }
+            default: {
+                editor.setProcessing(false);
+                Uri result = this.uri;
+                if (result != null) {
+                    String uriString = result.toString();
+                    J7.i_2.d(uriString, "it.toString()");
+                    callback.invoke(uriString);
+                }
+                return;
+            }
+        }
+    }
+}

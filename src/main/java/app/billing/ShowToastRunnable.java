@@ -1,0 +1,32 @@
+package app.billing;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.belvavio.picfitter.MainActivity;
+
+/**
+ * Shows one of two toasts. Type 0 shows one string and every other type shows the second one.
+ */
+public final class ShowToastRunnable implements Runnable {
+    public final int type;
+    public final MainActivity activity;
+
+    public ShowToastRunnable(MainActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.activity;
+        switch (type) {
+            case 0:
+                Toast.makeText(context, context.getResources().getString(2131886615), 0).show();
+                return;
+            default:
+                Toast.makeText(context, context.getResources().getString(2131886616), 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.settings.ui;
+
+import H.g0_2;
+
+import invitation.AdCounter;
+import invitation.InvitationCode;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+public final class InviteCodeAction extends J7.j_2 implements I7.a_2 {
+   public final int variant;
+   public final g0_2 codeState;
+   public final g0_2 busyState;
+   public final j6.f functions;
+   public final Context context;
+
+   public InviteCodeAction(g0_2 codeState, g0_2 busyState, j6.f functions, Context context, int variant) {
+      super(0);
+      this.variant = variant;
+      this.codeState = codeState;
+      this.busyState = busyState;
+      this.functions = functions;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+         case 0: {
+            g0_2 busyState = this.busyState;
+            // Clicks are ignored while busyState is TRUE. It is set before the request is chained,
+            // so no second request starts while the flag stays set.
+            if (!(Boolean)busyState.getValue()) {
+               // The AdCounter is held in a J7.s_2 so the final continuation receives this same
+               // instance.
+               J7.s_2 storeRef = new J7.s_2();
+               Context context = this.context;
+               AdCounter store = new AdCounter(context, true);
+               storeRef.b = store;
+               InvitationCode code = store.getInvitationCode();
+               busyState.setValue(Boolean.TRUE);
+               String codeId;
+               // A missing code or a null id is sent as an empty string rather than being left
+               // out.
+               if (code == null || (codeId = code.id) == null) {
+                  codeId = "";
+               }
+               HashMap data = x7.y_2.e(new w7.d_2("receivedInvitationCodeId", codeId));
+               j6.f functions = this.functions;
+               functions.getClass();
+               j6.l_2 options = new j6.l_2();
+               options.a = j6.l_2.b;
+               Task task = j6.f.i.getTask();
+               j6.d_2 continuation = new j6.d_2(functions, 0);
+               Executor executor = functions.d;
+               // The last step is added with continueWith and no executor, so Tasks runs it on the
+               // main thread. The two earlier steps run on functions.d.
+               task.continueWithTask(executor, continuation)
+                     .continueWithTask(executor, new b6.h_2(functions, "issueInvitationCode", data, options, 5))
+                     .continueWith(new b6.h_2(busyState, context, storeRef, this.codeState, 4));
+               // This is logged on every accepted click, before the request finishes and whatever
+               // its outcome.
+               FirebaseAnalytics.getInstance(context).a(null, "onClickIssueInvitationCodeButton");
+            }
+            return w7.k_2.a;
+         }
+         default: {
+            g0_2 codeState = this.codeState;
+            // This checks the state object, not its value. The value must still be a non-null
+            // InvitationCode, because its id is read below.
+            if (codeState != null) {
+               g0_2 busyState = this.busyState;
+               if (!(Boolean)busyState.getValue()) {
+                  busyState.setValue(Boolean.TRUE);
+                  w7.d_2[] pairs = new w7.d_2[1];
+                  Object value = codeState.getValue();
+                  J7.i_2.b(value);
+                  InvitationCode code = (InvitationCode)value;
+                  pairs[0] = new w7.d_2("id", code.id);
+                  HashMap data = x7.y_2.e(pairs);
+                  j6.f functions = this.functions;
+                  functions.getClass();
+                  j6.l_2 options = new j6.l_2();
+                  options.a = j6.l_2.b;
+                  Task task = j6.f.i.getTask();
+                  j6.d_2 continuation = new j6.d_2(functions, 0);
+                  Executor executor = functions.d;
+                  Context context = this.context;
+                  task.continueWithTask(executor, continuation)
+                        .continueWithTask(executor, new b6.h_2(functions, "inquireInvitationCode", data, options, 5))
+                        .continueWith(new InvitationCodeCallback(1, busyState, codeState, context));
+                  FirebaseAnalytics.getInstance(context).a(null, "onClickInquireInvitationCodeButton");
+               }
+            }
+            return w7.k_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import H.g0_2;
+
+import app.ui2.OnboardingContent;
+
+/**
+ * Adds two list items in order: an OnboardingContent header, then the invitation content. Variant
+ * 0 pairs header 4 with InviteListContent variant 0 (InvitationCode). Any other variant pairs
+ * header 5 with variant 2 (SpecialCodeState).
+ */
+public final class InviteListBuilder extends J7.j_2 implements I7.c_2 {
+   public final int variant;
+   public final J7.s_2 contextRef;
+   public final g0_2 codeState;
+   public final g0_2 auxiliaryState;
+   public final g0_2 busyState;
+   public final j6.f functions;
+
+   public InviteListBuilder(int variant, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, J7.s_2 contextRef, j6.f functions) {
+      super(1);
+      this.variant = variant;
+      this.contextRef = contextRef;
+      this.codeState = codeState;
+      this.auxiliaryState = auxiliaryState;
+      this.busyState = busyState;
+      this.functions = functions;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      switch(this.variant) {
+         case 0: {
+            x.G_2 listScope = (x.G_2)receiver;
+            J7.i_2.e(listScope, "$this$LazyColumn");
+            J7.s_2 contextRef = this.contextRef;
+            x.G_2.a(listScope, e2.f.u(1406129274, new OnboardingContent(contextRef, 4), true));
+            J7.s_2 itemContextRef = this.contextRef;
+            j6.f functions = this.functions;
+            g0_2 codeState = this.codeState;
+            g0_2 auxiliaryState = this.auxiliaryState;
+            g0_2 busyState = this.busyState;
+            // The argument order matches InviteListContent's variant-taking constructor: the code
+            // state becomes currentState, the auxiliary state becomes holder and the busy state
+            // becomes flagState.
+            x.G_2.a(listScope, e2.f.u(891906609, new InviteListContent(0, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
+            return w7.k_2.a;
+         }
+         default: {
+            x.G_2 listScope = (x.G_2)receiver;
+            J7.i_2.e(listScope, "$this$LazyColumn");
+            J7.s_2 contextRef = this.contextRef;
+            x.G_2.a(listScope, e2.f.u(920354260, new OnboardingContent(contextRef, 5), true));
+            J7.s_2 itemContextRef = this.contextRef;
+            j6.f functions = this.functions;
+            g0_2 codeState = this.codeState;
+            g0_2 auxiliaryState = this.auxiliaryState;
+            g0_2 busyState = this.busyState;
+            x.G_2.a(listScope, e2.f.u(-737980469, new InviteListContent(2, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
+            return w7.k_2.a;
+         }
+      }
+   }
+}

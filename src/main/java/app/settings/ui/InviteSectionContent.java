@@ -1,0 +1,56 @@
+package app.settings.ui;
+
+import H.g0_2;
+
+import settings.SettingsScreensKt;
+
+import android.content.Context;
+
+public final class InviteSectionContent extends J7.j_2 implements I7.f {
+   public final g0_2 availableState;
+   public final J7.s_2 contextRef;
+   public final g0_2 codeState;
+   public final g0_2 auxiliaryState;
+   public final g0_2 busyState;
+   public final j6.f functions;
+
+   public InviteSectionContent(g0_2 availableState, J7.s_2 contextRef, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, j6.f functions) {
+      super(3);
+      this.availableState = availableState;
+      this.contextRef = contextRef;
+      this.codeState = codeState;
+      this.auxiliaryState = auxiliaryState;
+      this.busyState = busyState;
+      this.functions = functions;
+   }
+
+   @Override
+   public final Object p(Object receiver, Object composerObject, Object changedObject) {
+      w.C_2 padding = (w.C_2)receiver;
+      H.C_2 composer = (H.C_2)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      J7.i_2.e(padding, "innerPadding");
+      if ((changed & 0x51) == 16 && composer.x()) {
+         composer.O();
+      } else if (!(Boolean)this.availableState.getValue()) {
+         composer.T(-1839297060);
+         SettingsScreensKt.InvitationUnavailableContent((Context)this.contextRef.b, composer, 8);
+         composer.q(false);
+      } else {
+         // Each branch passes its own T constant and ends in q(false). Keep that pairing if
+         // another branch is added.
+         composer.T(-1839296999);
+         T.l_2 paddedModifier = o8.b_2.g0(w.I_2.e(T.i_2.b), 16);
+         T.b_2 alignment = T.a_2.k;
+         g0_2 busyState = this.busyState;
+         j6.f functions = this.functions;
+         J7.s_2 contextRef = this.contextRef;
+         g0_2 codeState = this.codeState;
+         g0_2 auxiliaryState = this.auxiliaryState;
+         // InviteListBuilder variant 0 yields the invitation-code list, not the special-code one.
+         m5.b_2.d(paddedModifier, null, null, false, null, alignment, null, false, new InviteListBuilder(0, codeState, auxiliaryState, busyState, contextRef, functions), composer, 196614, 222);
+         composer.q(false);
+      }
+      return w7.k_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+import H.g0_2;
+
+import invitation.AdCounter;
+
+import android.content.Context;
+
+public final class InviteStateLoader extends C7.j_2 implements I7.e {
+   public final J7.s_2 contextRef;
+   public final g0_2 availableState;
+   public final g0_2 codeState;
+
+   public InviteStateLoader(J7.s_2 contextRef, g0_2 availableState, g0_2 codeState, A7.d_2 completion) {
+      super(2, completion);
+      this.contextRef = contextRef;
+      this.availableState = availableState;
+      this.codeState = codeState;
+   }
+
+   @Override
+   public final A7.d_2 create(Object value, A7.d_2 completion) {
+      g0_2 availableState = this.availableState;
+      g0_2 codeState = this.codeState;
+      return new InviteStateLoader(this.contextRef, availableState, codeState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Every call builds a fresh loader bound to the given completion and runs it at once. The
+      // result of invokeSuspend is not passed on, and Unit is always returned.
+      InviteStateLoader loader = (InviteStateLoader)this.create((T7.C_2)scope, (A7.d_2)completion);
+      w7.k_2 unit = w7.k_2.a;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      g0.c_2.R(result);
+      // Availability and code come from the same AdCounter instance and are written in that order.
+      AdCounter store = new AdCounter((Context)this.contextRef.b, true);
+      Boolean available = store.isAvailable;
+      this.availableState.setValue(available);
+      this.codeState.setValue(store.getInvitationCode());
+      return w7.k_2.a;
+   }
+}

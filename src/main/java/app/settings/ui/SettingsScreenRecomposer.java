@@ -1,0 +1,59 @@
+package app.settings.ui;
+
+import android.support.v4.media.session.b_2;
+
+import functions.BinaryAction;
+import functions.Function0Type;
+import functions.OneArgFunction;
+
+import graphics.ColorValue;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import text.TextWeight;
+
+/**
+ * Holds every argument of one b_2.f call so that the same call can be replayed later with a fresh
+ * Composer. The second invoke argument is unboxed and then ignored.
+ */
+public final class SettingsScreenRecomposer extends LambdaBase implements BinaryAction {
+    public final OneArgFunction $onSelected;
+    public final int $$changed;
+    public final int $$default;
+    public final Function0Type action;
+    public final String title;
+    public final Boolean showDivider;
+    public final Boolean enabled;
+    public final TextWeight $modifier;
+    public final ColorValue $colors;
+    public final ColorValue $textStyle;
+
+    public SettingsScreenRecomposer(String str, Function0Type function0Type, OneArgFunction oneArgFunction, Boolean showDivider, TextWeight modifier, ColorValue colors, ColorValue textStyle, Boolean enabled, int i, int i2) {
+        super(2);
+        this.title = str;
+        this.action = function0Type;
+        this.$onSelected = oneArgFunction;
+        this.showDivider = showDivider;
+        this.$modifier = modifier;
+        this.$colors = colors;
+        this.$textStyle = textStyle;
+        this.enabled = enabled;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Arguments go in the order they were captured. $$changed is passed with bit 0 set through
+        // updateChangedFlags, and $$default is passed unchanged.
+        b_2.f(this.title, this.action, this.$onSelected, this.showDivider, this.$modifier, this.$colors, this.$textStyle, this.enabled, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.settings.ui;
+
+import android.support.v4.media.session.b_2;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import foundation.SizeModifiers;
+
+import frames.Frames;
+
+import functions.OneArgFunction;
+import functions.TernaryAction;
+
+import graphics.ColorValue;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.AppUsageStore;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+import spacing.LayoutBoxes;
+
+import text.TextWeight;
+
+import uicore.ModifierCompanion;
+
+/**
+ * List item content. kind 0 emits the app page, share sheet and LINE share rows, followed by a
+ * 28-high spacer. Any other kind emits the developer page and iOS app page rows.
+ */
+public final class SupportListItems extends LambdaBase implements TernaryAction {
+
+    public final AppUsageStore $contextHolder;
+    public final int kind;
+    public final UriHandler uriHandler;
+
+    public SupportListItems(UriHandler uriHandler, AppUsageStore appUsageStore, int i) {
+        super(3);
+        this.kind = i;
+        this.uriHandler = uriHandler;
+        this.$contextHolder = appUsageStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        switch (this.kind){
+            case 0:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The group is skipped only when the flags masked with 81 equal 16 and the
+                // composer reports skipping. Otherwise every row is emitted again.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    Frames.startFrame(0, composer);
+                    String appPageTitle = b_2.S(2131886521, composer);
+                    // A new action is built for each row from the shared handler and context
+                    // holder, so each click reads the context at that moment.
+                    StoreLinkAction appPageAction = new StoreLinkAction(this.uriHandler, this.$contextHolder, 0);
+                    // Every row passes the same nulls, 0 and 252. Only the title and the click
+                    // action differ between rows.
+                    b_2.f(appPageTitle, appPageAction, (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886523, composer), new ShareAction(this.$contextHolder, 0), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886522, composer), new ShareAction(this.$contextHolder, 1), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    // Only the kind 0 group ends with a spacer. The second group is followed
+                    // directly by the next list item.
+                    LayoutBoxes.ShowLayoutBox(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 28));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    Frames.startFrame(0, composer);
+                    String developerPageTitle = b_2.S(2131886577, composer);
+                    UriHandler handler = this.uriHandler;
+                    b_2.f(developerPageTitle, new StoreLinkAction(handler, this.$contextHolder, 1), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886495, composer), new StoreLinkAction(handler, this.$contextHolder, 2), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

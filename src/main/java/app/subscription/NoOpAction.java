@@ -1,0 +1,57 @@
+package app.subscription;
+
+import J7.j_2;
+
+import I7.a_2;
+
+import w7.k_2;
+
+/**
+ * Seven shared instances, variants 0 to 6. Every variant returns k_2.a with no other effect, so
+ * they differ only by identity.
+ */
+public final class NoOpAction extends j_2 implements a_2 {
+   public static final NoOpAction emptyZero = new NoOpAction(0, 0);
+   public static final NoOpAction emptyOne = new NoOpAction(0, 1);
+   public static final NoOpAction emptyTwo = new NoOpAction(0, 2);
+   public static final NoOpAction emptyThree = new NoOpAction(0, 3);
+   public static final NoOpAction emptyFour = new NoOpAction(0, 4);
+   public static final NoOpAction emptyFive = new NoOpAction(0, 5);
+   public static final NoOpAction emptySix = new NoOpAction(0, 6);
+   public final int variant;
+
+   public NoOpAction(int arity, int variant) {
+      super(arity);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke() {
+      k_2 result;
+      switch (this.variant) {
+         case 0:
+            result = k_2.a;
+            break;
+         case 1:
+            result = k_2.a;
+            break;
+         case 2:
+            result = k_2.a;
+            break;
+         case 3:
+            result = k_2.a;
+            break;
+         case 4:
+            result = k_2.a;
+            break;
+         case 5:
+            result = k_2.a;
+            break;
+         // Variant 6 and any value outside 0–5 land here, with the same result.
+         default:
+            result = k_2.a;
+      }
+
+      return result;
+   }
+}

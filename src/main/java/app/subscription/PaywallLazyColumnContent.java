@@ -1,0 +1,60 @@
+package app.subscription;
+
+import app.ads.PhotoEditorViewModel;
+import app.base.UnitValue;
+import app.compose.content.ValueState;
+import app.compose.factory.LambdaFactory;
+import app.functions.Function0Type;
+import app.functions.OneArgFunction;
+import app.lazy.LazyListBuilder;
+import app.model.PlanType;
+import app.util.AppUsageStore;
+import app.util.LambdaBase;
+import app.util.NullChecks;
+
+/**
+ * Builds the paywall list: two fixed items first, then the sheet item.
+ */
+public final class PaywallLazyColumnContent extends LambdaBase implements OneArgFunction {
+    public final PlanType $selectedPlan;
+    public final OneArgFunction $onSelect;
+    public final ValueState $yearlyPrice;
+    public final ValueState $monthlyPrice;
+    public final ValueState $lifetimePrice;
+    public final PhotoEditorViewModel $viewModel;
+    public final AppUsageStore $contextHolder;
+    public final Function0Type $onBack;
+    public final int $$dirty;
+    public final OneArgFunction $onPlanSelected;
+    public final Function0Type $onDismiss;
+
+    public PaywallLazyColumnContent(PlanType selectedPlan, OneArgFunction onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, AppUsageStore contextHolder, Function0Type onBack, int dirty, OneArgFunction onPlanSelected,
+            Function0Type onDismiss) {
+        super(1);
+        this.$selectedPlan = selectedPlan;
+        this.$onSelect = onSelect;
+        this.$yearlyPrice = yearlyPrice;
+        this.$monthlyPrice = monthlyPrice;
+        this.$lifetimePrice = lifetimePrice;
+        this.$viewModel = viewModel;
+        this.$contextHolder = contextHolder;
+        this.$onBack = onBack;
+        this.$$dirty = dirty;
+        this.$onPlanSelected = onPlanSelected;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListBuilder listScope = (LazyListBuilder) o;
+        NullChecks.checkParameterNotNull(listScope, "$this$LazyColumn");
+        // Item order sets the on-screen order. The sheet shifts itself up by 24 to overlap the
+        // item before it.
+        LazyListBuilder.item(listScope, SubscriptionComposables.firstItemContent);
+        LazyListBuilder.item(listScope, SubscriptionComposables.secondItemContent);
+        // The key identifies this composable lambda across recompositions and must stay unique and
+        // stable. Variant 0 selects the sheet branch.
+        LazyListBuilder.item(listScope, LambdaFactory.composableLambda(1191350202, new PaywallContent(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$contextHolder, this.$onBack, this.$$dirty, this.$onPlanSelected, this.$onDismiss, 0), true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.subscription;
+
+import app.ads.PhotoEditorViewModel;
+import app.base.UnitValue;
+import app.compose.content.ComposeRuntime;
+import app.compose.content.UiComposer;
+import app.compose.content.ValueState;
+import app.functions.BinaryAction;
+import app.functions.OneArgFunction;
+import app.model.PlanType;
+import app.ui.compose2.ComposeUtils;
+import app.util.LambdaBase;
+
+import android.content.Context;
+
+/**
+ * Restart lambda that re-runs SubscriptionOptions with the arguments it was first called with.
+ */
+public final class PaywallScreenWrapper extends LambdaBase implements BinaryAction {
+    public final PlanType $selectedPlan;
+    public final OneArgFunction $onSelect;
+    public final ValueState $yearlyPrice;
+    public final ValueState $monthlyPrice;
+    public final ValueState $lifetimePrice;
+    public final PhotoEditorViewModel $viewModel;
+    public final Context $context;
+    public final int $$changed;
+
+    public PaywallScreenWrapper(PlanType selectedPlan, OneArgFunction onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, Context context, int changed) {
+        super(2);
+        this.$selectedPlan = selectedPlan;
+        this.$onSelect = onSelect;
+        this.$yearlyPrice = yearlyPrice;
+        this.$monthlyPrice = monthlyPrice;
+        this.$lifetimePrice = lifetimePrice;
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 forces the restarted call to recompose rather than skip.
+        int flags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        ComposeUtils.SubscriptionOptions(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$context, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

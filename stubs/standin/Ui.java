@@ -26,6 +26,19 @@ public final class Ui {
 
         /** Asks for a recomposition of the screen (posted to the main looper). */
         void invalidate();
+
+        /** The node made by the last createNode still open (a View or ViewGroup), else parent(). */
+        View node();
+    }
+
+    /** Layout node factories implement this (or kotlin Function0 returning a View); createNode pushes the result. */
+    public interface NodeFactory {
+        View create(Context context);
+    }
+
+    /** Node setters (Updater.set) implement this (or kotlin Function2 (node, value)); applied to the current node. */
+    public interface NodeSetter {
+        void set(View node, Object value);
     }
 
     /** Implemented by the Modifier stand-ins: applies the chain to a view (click, padding, size, background, tag...). */
@@ -61,5 +74,9 @@ public final class Ui {
 
     public static void pop(Object composer) {
         host(composer).pop();
+    }
+
+    public static View node(Object composer) {
+        return host(composer).node();
     }
 }

@@ -15,7 +15,7 @@ public final class KeepAliveManager {
     public final long pingTimeoutNanos;
     public final ScheduledExecutorService scheduler;
     public final C0_2 sendPingRunnable;
-    public final DelegatingWrapper transport;
+    public final Transport transport;
     /**
      * Takes values 1 to 5 and is read and written under this object's lock in both transition
      * methods.
@@ -27,7 +27,7 @@ public final class KeepAliveManager {
         TimeUnit.MILLISECONDS.toNanos(10L);
     }
 
-    public KeepAliveManager(DelegatingWrapper transport, ScheduledExecutorService scheduledExecutorService, long pingDelayNanos, long pingTimeoutNanos) {
+    public KeepAliveManager(Transport transport, ScheduledExecutorService scheduledExecutorService, long pingDelayNanos, long pingTimeoutNanos) {
         X4.o_2 stopwatch = new X4.o_2(0);
         // Starts in state 1 with the stopwatch reset and running.
         this.state = 1;

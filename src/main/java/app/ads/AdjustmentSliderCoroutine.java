@@ -8,13 +8,13 @@ import app.model.EditorConstants;
  * Reads the stored size for slot "A", "B" or "C" as a fraction. It reports that to onValueChanged,
  * then writes the size back via setFontSize.
  */
-public final class AdjustmentSliderCoroutine extends C7.j_2 implements I7.e {
-    public final J7.s_2 contextHolder;
+public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.internal.Ref.ObjectRef contextHolder;
     public final PhotoEditorViewModel editorState;
     public final String idx;
-    public final I7.c_2 onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
 
-    public AdjustmentSliderCoroutine(I7.c_2 onValueChanged, String str, PhotoEditorViewModel photoEditorViewModel, J7.s_2 contextHolder, A7.d_2 continuation) {
+    public AdjustmentSliderCoroutine(kotlin.jvm.functions.Function1 onValueChanged, String str, PhotoEditorViewModel photoEditorViewModel, kotlin.jvm.internal.Ref.ObjectRef contextHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onValueChanged = onValueChanged;
         this.idx = str;
@@ -23,16 +23,16 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements I7.e {
     }
 
     @Override
-    public final A7.d_2 create(Object obj, A7.d_2 continuation) {
-        I7.c_2 onValueChanged = this.onValueChanged;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1 onValueChanged = this.onValueChanged;
         PhotoEditorViewModel photoEditorViewModel = this.editorState;
-        J7.s_2 contextHolder = this.contextHolder;
+        kotlin.jvm.internal.Ref.ObjectRef contextHolder = this.contextHolder;
         return new AdjustmentSliderCoroutine(onValueChanged, this.idx, photoEditorViewModel, contextHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdjustmentSliderCoroutine) create((T7.C_2) obj, (A7.d_2) obj2)).invokeSuspend(w7.k_2.a);
+        return ((AdjustmentSliderCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(w7.k_2.a);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements I7.e {
         this.onValueChanged.invoke(Float.valueOf(f));
         // contextHolder.b is cast to Context here, so it must hold a Context by the time the
         // coroutine resumes.
-        this.editorState.setFontSize(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.b);
+        this.editorState.setFontSize(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.element);
         return w7.k_2.a;
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.functions.Function0Type;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Wraps a click action with a Firebase call that carries a fixed event name for each variant.
  */
-public final class AnalyticsClickAction extends LambdaBase implements Function0Type {
+public final class AnalyticsClickAction extends Lambda implements Function0 {
     // selects the logged event and whether it is logged before or after the action runs
     public final int variant;
 
-    public final Function0Type action;
+    public final Function0 action;
 
     public final Context context;
 
-    public AnalyticsClickAction(Context context, Function0Type action, int i) {
+    public AnalyticsClickAction(Context context, Function0 action, int i) {
         super(0);
         this.variant = i;
         this.context = context;
@@ -31,7 +31,7 @@ public final class AnalyticsClickAction extends LambdaBase implements Function0T
      * Makes the same assignments as the other constructor with the arguments swapped, so either
      * argument order builds the same lambda.
      */
-    public AnalyticsClickAction(Function0Type action, Context context, int i) {
+    public AnalyticsClickAction(Function0 action, Context context, int i) {
         super(0);
         this.variant = i;
         this.action = action;

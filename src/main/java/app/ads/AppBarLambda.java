@@ -6,16 +6,16 @@ import app.compose.content.ComposerKt;
 import app.compose.content.CompositionLocalKey;
 import app.compose.lambda.ComposableLambda;
 import app.compose.locals.LocalProviders;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.layout.Arrangements;
 import app.foundation.layout.ButtonScope;
 import app.foundation.layout.HorizontalArrangement;
 import app.foundation.layout.RowLayout;
 import app.foundation.layout.SizeModifiers;
-import app.functions.Function0Type;
-import app.functions.TernaryAction;
-import app.jvm.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ModifierState;
 import app.lazy.LazyItemScope;
 import app.material.AppTextKt;
@@ -44,13 +44,13 @@ import android.content.Context;
  * (view model, callback, context) gives variant 0, the list item row. Swapping the argument order
  * therefore swaps which UI is drawn.
  */
-public final class AppBarLambda extends LambdaBase implements TernaryAction {
+public final class AppBarLambda extends Lambda implements Function3 {
     public final int variant;
-    public final Function0Type onAction;
+    public final Function0 onAction;
     public final Context context;
     public final PhotoEditorViewModel state;
 
-    public AppBarLambda(Function0Type function0, Context context, PhotoEditorViewModel photoEditorViewModel) {
+    public AppBarLambda(Function0 function0, Context context, PhotoEditorViewModel photoEditorViewModel) {
         super(3);
         this.variant = 1;
         this.onAction = function0;
@@ -58,7 +58,7 @@ public final class AppBarLambda extends LambdaBase implements TernaryAction {
         this.state = photoEditorViewModel;
     }
 
-    public AppBarLambda(PhotoEditorViewModel photoEditorViewModel, Function0Type function0, Context context) {
+    public AppBarLambda(PhotoEditorViewModel photoEditorViewModel, Function0 function0, Context context) {
         super(3);
         this.variant = 0;
         this.state = photoEditorViewModel;

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import app.functions.OneArgFunction;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a banner AdView with a fixed size and unit id for each factory.
  */
-public final class BannerAdViewFactory extends LambdaBase implements OneArgFunction {
+public final class BannerAdViewFactory extends Lambda implements Function1 {
     public final AdSize adSize;
     public final String adUnitId;
 

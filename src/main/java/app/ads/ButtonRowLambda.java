@@ -2,26 +2,26 @@ package app.ads;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.core.Unit;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: variant 0 runs TopBar again and any other variant runs ImageSelectionScreen.
  * Both get the same four callbacks and the view model in the same order. Bit 0 is set on flags so
  * the callee recomposes instead of skipping.
  */
-public final class ButtonRowLambda extends LambdaBase implements BinaryAction {
+public final class ButtonRowLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Function0Type onNavigate;
-    public final Function0Type onBack;
-    public final Function0Type onSave;
-    public final Function0Type onDismiss;
+    public final Function0 onNavigate;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function0 onDismiss;
     public final PhotoEditorViewModel state;
     public final int flags;
 
-    public ButtonRowLambda(Function0Type function0, Function0Type function02, Function0Type function03, Function0Type function04, PhotoEditorViewModel photoEditorViewModel, int i, int variant) {
+    public ButtonRowLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, PhotoEditorViewModel photoEditorViewModel, int i, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigate = function0;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import functions.BinaryAction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
@@ -13,7 +13,7 @@ import android.content.Context;
  * Recomposes one of three screens from a captured view model, context, enabled flag and changed
  * value.
  */
-public final class ColorDialogContent extends LambdaBase implements BinaryAction {
+public final class ColorDialogContent extends Lambda implements Function2 {
     public final PhotoEditorViewModel viewModel;
     public final Boolean enabled;
     public final int changed;

@@ -1,8 +1,8 @@
 package app.ads;
 
-import functions.BinaryAction;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
@@ -12,11 +12,11 @@ import android.content.Context;
 /**
  * Recomposes HexColorEditor with the captured arguments.
  */
-public final class ColorPickerContent extends LambdaBase implements BinaryAction {
+public final class ColorPickerContent extends Lambda implements Function2 {
     public final PhotoEditorViewModel viewModel;
     public final Context context;
     public final int changed;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final String hexText;
     public final boolean canSave;
 
@@ -30,7 +30,7 @@ public final class ColorPickerContent extends LambdaBase implements BinaryAction
         return Unit.a;
     }
 
-    public ColorPickerContent(String hexText, boolean canSave, OneArgFunction oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {
+    public ColorPickerContent(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {
         super(2);
         this.hexText = hexText;
         this.canSave = canSave;

@@ -1,9 +1,9 @@
 package app.ads;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.CompositionLocalsHolder;
@@ -16,17 +16,17 @@ import android.content.Context;
  * Content lambda for the colour picker top bar. It keeps its click and select handlers across
  * recompositions.
  */
-public final class ColorPickerPanel extends LambdaBase implements BinaryAction {
-    public final OneArgFunction onClick;
+public final class ColorPickerPanel extends Lambda implements Function2 {
+    public final Function1 onClick;
     public final boolean saveEnabled;
-    public final Function0Type onNavigate;
+    public final Function0 onNavigate;
     public final boolean enabled;
     public final boolean selected;
     public final PhotoEditorViewModel viewModel;
     public final int flags;
     public final Context context;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onSave;
+    public final Function1 onSelect;
+    public final Function1 onSave;
 
     @Override
     public final Object invoke(Object obj, Object changed) {
@@ -40,7 +40,7 @@ public final class ColorPickerPanel extends LambdaBase implements BinaryAction {
             Boolean enabled = this.enabled;
             composer.T(511388516);
             boolean enabledChanged = composer.e(enabled);
-            OneArgFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean clickInvalid = enabledChanged | composer.e(onClick);
             Object clickRemembered = composer.z();
             SlotPolicy emptySlot = CompositionLocalsHolder.empty;
@@ -50,11 +50,11 @@ public final class ColorPickerPanel extends LambdaBase implements BinaryAction {
                 composer.f0(adapter);
             }
             composer.q(false);
-            Function0Type onClickAction = (Function0Type) clickRemembered;
+            Function0 onClickAction = (Function0) clickRemembered;
 
             Boolean selected = this.selected;
             composer.T(511388516);
-            OneArgFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.e(onSelect);
             // The select handler is rebuilt when selected or onSelect changes, or when the slot
             // still holds CompositionLocalsHolder.empty.
@@ -66,7 +66,7 @@ public final class ColorPickerPanel extends LambdaBase implements BinaryAction {
                 composer.f0(adapter2);
             }
             composer.q(false);
-            Function0Type onSelectAction = (Function0Type) selectRemembered;
+            Function0 onSelectAction = (Function0) selectRemembered;
 
             MainScreenKt2.TopBar(
                     onClickAction,
@@ -86,7 +86,7 @@ public final class ColorPickerPanel extends LambdaBase implements BinaryAction {
         return Unit.a;
     }
 
-    public ColorPickerPanel(boolean enabled, OneArgFunction oneArgFunction, Function0Type function0Type, OneArgFunction oneArgFunction2, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, OneArgFunction oneArgFunction3, Context context) {
+    public ColorPickerPanel(boolean enabled, Function1 oneArgFunction, Function0 function0Type, Function1 oneArgFunction2, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 oneArgFunction3, Context context) {
         super(2);
         this.enabled = enabled;
         this.onClick = oneArgFunction;

@@ -2,25 +2,25 @@ package app.ads;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Re-invokes IconTextButton with the captured arguments; the incoming changed value is ignored.
  */
-public final class ComposableDelegateLambda extends LambdaBase implements BinaryAction {
+public final class ComposableDelegateLambda extends Lambda implements Function2 {
 
     public final String description;
-    public final Function0Type onAction;
-    public final Function0Type onClick;
+    public final Function0 onAction;
+    public final Function0 onClick;
     public final int bitsA;
     public final int bitsB;
     public final String title;
 
-    public ComposableDelegateLambda(Function0Type function0Type, String str, String str2, Function0Type function0Type2, int i, int i2) {
+    public ComposableDelegateLambda(Function0 function0Type, String str, String str2, Function0 function0Type2, int i, int i2) {
         super(2);
         this.onClick = function0Type;
         this.title = str;

@@ -10,12 +10,12 @@ import app.subscription.ComposableSingletonsExtra;
 import app.ui.AppUtils;
 
 /** Composable content lambdas sharing one class; {@code kind} selects the screen element. */
-public final class ComposableDispatchLambda extends J7.j_2 implements I7.e {
-    public final I7.a_2 content;
+public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final int kind;
 
-    public ComposableDispatchLambda(I7.a_2 content, int flags, int kind) {
+    public ComposableDispatchLambda(kotlin.jvm.functions.Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -24,8 +24,8 @@ public final class ComposableDispatchLambda extends J7.j_2 implements I7.e {
 
     @Override
     public final Object invoke(Object composerObj, Object revision) {
-        w7.k_2 div = w7.k_2.a;
-        I7.a_2 content = this.content;
+        kotlin.Unit div = w7.k_2.a;
+        kotlin.jvm.functions.Function0 content = this.content;
         int changed = this.flags;
         int revisionVal;
         H.C_2 composer;

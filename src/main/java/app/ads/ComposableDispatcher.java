@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 // Re-invokes one of the screen composables selected by kind.
-public final class ComposableDispatcher extends J7.j_2 implements I7.e {
+public final class ComposableDispatcher extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PhotoEditorViewModel state;
     public final Context context;

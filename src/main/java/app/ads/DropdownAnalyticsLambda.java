@@ -5,12 +5,12 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** Click handler of a dropdown entry that closes the menu, runs the action and logs the click. */
-public final class DropdownAnalyticsLambda extends J7.j_2 implements I7.a_2 {
+public final class DropdownAnalyticsLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
-    public final I7.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public DropdownAnalyticsLambda(I7.c_2 onToggle, I7.a_2 onOpen, Context context, int kind) {
+    public DropdownAnalyticsLambda(kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onOpen, Context context, int kind) {
         super(0);
                 this.kind = kind;
         this.onToggle = onToggle;
@@ -18,7 +18,7 @@ public final class DropdownAnalyticsLambda extends J7.j_2 implements I7.a_2 {
         this.context = context;
     }
 
-    public final I7.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
 
     /**
      * The menu is closed before the action runs, and the event is logged last, so an action that

@@ -14,7 +14,7 @@ import theme.ThemeColors;
  * One class stands for many content blocks; index picks which switch branch invoke runs. Every
  * instance here passes 2 to the superclass constructor.
  */
-public final class EditorButtonsLambda extends J7.j_2 implements I7.e {
+public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public static final EditorButtonsLambda GrayDividerContent = new EditorButtonsLambda(2, 0);
     public static final EditorButtonsLambda ColorSwatchContent = new EditorButtonsLambda(2, 1);
     public static final EditorButtonsLambda SliderContent = new EditorButtonsLambda(2, 2);

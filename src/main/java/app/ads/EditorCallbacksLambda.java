@@ -7,14 +7,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import gallery.GalleryHelpersKt;
 
-import settings.AdCounter;
+import prefs.AdCounter;
 import settings.PreviewType;
 
 /**
  * Index selects the behaviour, and the type of p1 depends on it. It is a Context for 0 and
  * default, an Int colour for 1 and 2, a Boolean for 3 and 4, and an x.G_2 for 5.
  */
-public final class EditorCallbacksLambda extends J7.j_2 implements I7.c_2 {
+public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PhotoEditorViewModel editor;
     public final Context context;

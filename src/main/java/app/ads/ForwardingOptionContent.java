@@ -1,14 +1,14 @@
 package app.ads;
 
 // Re-invokes MainScreenKt2.ColorCircle with the captured arguments.
-public final class ForwardingOptionContent extends J7.j_2 implements I7.e {
-    public final I7.c_2 content;
+public final class ForwardingOptionContent extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final int style;
     public final Float width;
     public final int changed;
     public final int flags;
 
-    public ForwardingOptionContent(I7.c_2 content, int style, Float width, int changed, int flags) {
+    public ForwardingOptionContent(kotlin.jvm.functions.Function1 content, int style, Float width, int changed, int flags) {
         super(2);
         this.content = content;
         this.style = style;

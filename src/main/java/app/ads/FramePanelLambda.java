@@ -7,17 +7,17 @@ import app.compose.content.ComposerKt;
 import app.compose.content.CompositionLocalKey;
 import app.compose.lambda.ComposableLambda;
 import app.compose.locals.LocalProviders;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.layout.Arrangements;
 import app.foundation.layout.BoxLayout;
 import app.foundation.layout.ColumnLayout;
 import app.foundation.layout.PaddingValues;
-import app.functions.OneArgFunction;
-import app.functions.TernaryAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ThemeSizes;
-import app.jvm.AppUsageStore;
-import app.jvm.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ModifierState;
 import app.modifier.Alignment;
 import app.modifier.EmptyProviders;
@@ -34,15 +34,15 @@ import android.content.Context;
  * Scaffold body: a box holding a column with the bitmap preview, a divider and the value slider.
  * The captured float, function, title and flags are passed on to ValueSlider.
  */
-public final class FramePanelLambda extends LambdaBase implements TernaryAction {
+public final class FramePanelLambda extends Lambda implements Function3 {
     public final PhotoEditorViewModel state;
     public final float elevation;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final String title;
-    public final AppUsageStore contextHolder;
+    public final Ref.ObjectRef contextHolder;
     public final int flags;
 
-    public FramePanelLambda(PhotoEditorViewModel photoEditorViewModel, float f4, OneArgFunction oneArgFunction, String str, AppUsageStore appUsageStore, int i) {
+    public FramePanelLambda(PhotoEditorViewModel photoEditorViewModel, float f4, Function1 oneArgFunction, String str, Ref.ObjectRef appUsageStore, int i) {
         super(3);
         this.state = photoEditorViewModel;
         this.elevation = f4;
@@ -123,7 +123,7 @@ public final class FramePanelLambda extends LambdaBase implements TernaryAction 
             AlphaUtils.divider(null, ThemeSizes.withAlpha(ThemeSizes.defaultValue, 0.5f), 0.5f, 0.0f, composer, 432, 9);
             // The Context is read from the holder on every composition, so a replaced value is
             // picked up at the next recomposition.
-            Context context = (Context) this.contextHolder.value;
+            Context context = (Context) this.contextHolder.element;
             float f4 = this.elevation;
             // Only bits 4 to 6 of flags survive, moved to bits 7 to 9 of the callee's mask. For
             // example, flags 112 give 112 << 3 = 896, and 896 & 896 = 896, then 36864 is ORed in.

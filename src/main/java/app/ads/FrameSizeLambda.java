@@ -8,15 +8,15 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.locals.LocalProviders;
 import app.compose.saveable.StateHolder;
 import app.compose.saveable.StateHolderImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.layout.Arrangements;
 import app.foundation.layout.RowLayout;
 import app.foundation.layout.SizeModifiers;
 import app.frame.FrameHelpersKt;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.jvm.AppUsageStore;
-import app.jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ModifierState;
 import app.material.ButtonLayout;
 import app.modifier.Alignment;
@@ -44,14 +44,14 @@ import android.content.Context;
  * StateHolder, stateHolder a SemanticsOwner and onAction a SemanticsState. A type mismatch fails
  * with ClassCastException only when the lambda is invoked.
  */
-public final class FrameSizeLambda extends LambdaBase implements BinaryAction {
+public final class FrameSizeLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object stateHolder;
     public final Object onAction;
     public final Object context;
     public final Object onClick;
 
-    public FrameSizeLambda(PhotoEditorViewModel photoEditorViewModel, Function0Type function0, Context context, Function0Type function02) {
+    public FrameSizeLambda(PhotoEditorViewModel photoEditorViewModel, Function0 function0, Context context, Function0 function02) {
         super(2);
         this.variant = 1;
         this.stateHolder = photoEditorViewModel;
@@ -85,11 +85,11 @@ public final class FrameSizeLambda extends LambdaBase implements BinaryAction {
                     composer.skipToGroupEnd();
                 } else {
                     String str = (String) obj_f;
-                    AppUsageStore appUsageStore = (AppUsageStore) obj_f2;
-                    ActionLambda actionLambda = new ActionLambda(str, (PhotoEditorViewModel) this.stateHolder, appUsageStore, (Function0Type) this.onAction);
+                    Ref.ObjectRef appUsageStore = (Ref.ObjectRef) obj_f2;
+                    ActionLambda actionLambda = new ActionLambda(str, (PhotoEditorViewModel) this.stateHolder, appUsageStore, (Function0) this.onAction);
                     // The label is resolved with the Context stored in appUsageStore, not with a
                     // field of this lambda.
-                    Context buttonContext = (Context) appUsageStore.value;
+                    Context buttonContext = (Context) appUsageStore.element;
                     // Label depends on which frame button ("A", "B" or "C") is shown
                     String label;
                     // A null key throws NullPointerException here. Any key other than "A", "B" or
@@ -146,9 +146,9 @@ public final class FrameSizeLambda extends LambdaBase implements BinaryAction {
                     // The width button goes through ToastOrActionLambda variant 1 with the view
                     // model. The height button uses onClick alone through AnalyticsClickAction
                     // variant 3. A 22-wide gap separates the two buttons.
-                    ButtonLayout.iconButton(new ToastOrActionLambda((PhotoEditorViewModel) this.stateHolder, (Function0Type) this.onAction, context, 1), null, false, null, FrameSizeButtonIcons.widthIcon, composer2, 24576, 14);
+                    ButtonLayout.iconButton(new ToastOrActionLambda((PhotoEditorViewModel) this.stateHolder, (Function0) this.onAction, context, 1), null, false, null, FrameSizeButtonIcons.widthIcon, composer2, 24576, 14);
                     ComposeUtils.ShowLayoutBox(composer2, SizeModifiers.width(modifier, 22));
-                    ButtonLayout.iconButton(new AnalyticsClickAction((Function0Type) obj_f2, context, 3), null, false, null, FrameSizeButtonIcons.heightIcon, composer2, 24576, 14);
+                    ButtonLayout.iconButton(new AnalyticsClickAction((Function0) obj_f2, context, 3), null, false, null, FrameSizeButtonIcons.heightIcon, composer2, 24576, 14);
                     // Everything opened above for the row must be closed in reverse order before
                     // returning.
                     com.google.android.recaptcha.internal.a_2.r(composer2, false, true, false, false);

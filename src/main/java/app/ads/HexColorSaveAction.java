@@ -1,10 +1,10 @@
 package app.ads;
 
-import text.StringSearchUtils;
+import kotlin.text.StringsKt;
 import runtime.Intrinsics;
-import runtime.LambdaBase;
-import functions.Function0Type;
-import functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 
 import android.content.Context;
@@ -15,9 +15,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Handler for saving a typed hex colour. It does nothing unless canSave is set.
  */
-public final class HexColorSaveAction extends LambdaBase implements Function0Type {
+public final class HexColorSaveAction extends Lambda implements Function0 {
     public final Context context;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final String hexText;
     public final boolean canSave;
     public final PhotoEditorViewModel viewModel;
@@ -28,7 +28,7 @@ public final class HexColorSaveAction extends LambdaBase implements Function0Typ
             PhotoEditorViewModel photoEditorViewModel = this.viewModel;
             // Trimmed text gets a leading "#" before parsing, so " ff0000 " is parsed as
             // "#ff0000".
-            String text = StringSearchUtils.trim(this.hexText).toString();
+            String text = StringsKt.trim(this.hexText).toString();
             photoEditorViewModel.getClass();
             Intrinsics.e(text, "text");
             Context context = this.context;
@@ -49,7 +49,7 @@ public final class HexColorSaveAction extends LambdaBase implements Function0Typ
         return Unit.a;
     }
 
-    public HexColorSaveAction(String hexText, boolean canSave, OneArgFunction oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context) {
+    public HexColorSaveAction(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context) {
         super(0);
         this.hexText = hexText;
         this.canSave = canSave;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Re-runs ExpandableSection with the state and context it captured. Both branches are identical,
  * so every index gives the same call.
  */
-public final class ImageEditorBarLambda extends J7.j_2 implements I7.e {
+public final class ImageEditorBarLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int changedFlags;
     public final int index;

@@ -6,10 +6,10 @@ import android.content.Context;
  * Chooses between PickButtonTab (index 0 or 1) and SecondToolTab (any other index), passing along
  * the captured state.
  */
-public final class ImageSectionLambda extends J7.j_2 implements I7.e {
+public final class ImageSectionLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PhotoEditorViewModel editorState;
-    public final I7.a_2 onPlanSelected;
+    public final kotlin.jvm.functions.Function0 onPlanSelected;
     public final int index;
     public final H.g0_2 mutableState;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class ImageSectionLambda extends J7.j_2 implements I7.e {
     /**
      * changedFlags comes from i and index from the last argument, i2.
      */
-    public ImageSectionLambda(H.g0_2 mutableState, I7.a_2 onPlanSelected, PhotoEditorViewModel photoEditorViewModel, Context context, int i, int i2) {
+    public ImageSectionLambda(H.g0_2 mutableState, kotlin.jvm.functions.Function0 onPlanSelected, PhotoEditorViewModel photoEditorViewModel, Context context, int i, int i2) {
         super(2);
         this.index = i2;
         this.mutableState = mutableState;

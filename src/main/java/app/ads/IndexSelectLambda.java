@@ -1,11 +1,11 @@
 package app.ads;
 
 /** Passes a fixed index to the selection callback. */
-public final class IndexSelectLambda extends J7.j_2 implements I7.a_2 {
-    public final I7.c_2 onSelect;
+public final class IndexSelectLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
 
-    public IndexSelectLambda(int index, I7.c_2 onSelect) {
+    public IndexSelectLambda(int index, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.onSelect = onSelect;
         this.index = index;

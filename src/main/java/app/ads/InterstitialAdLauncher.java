@@ -7,17 +7,17 @@ import android.os.Handler;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import common.AdCounter;
+import prefs.AdCounter;
 
 import java.util.NoSuchElementException;
 
 // Counts screen launches and, once the threshold is reached, may load an interstitial ad at random.
-public final class InterstitialAdLauncher extends C7.j_2 implements I7.e {
+public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.functions.Function2 {
     public final AdCounter adCounter;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
 
-    public InterstitialAdLauncher(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, Context context, A7.d_2 continuation) {
+    public InterstitialAdLauncher(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adCounter = adCounter;
         this.viewModel = photoEditorViewModel;
@@ -25,14 +25,14 @@ public final class InterstitialAdLauncher extends C7.j_2 implements I7.e {
     }
 
     @Override
-    public final A7.d_2 create(Object value, A7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InterstitialAdLauncher(this.adCounter, this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InterstitialAdLauncher launcher = (InterstitialAdLauncher) create((T7.C_2) scope, (A7.d_2) continuation);
-        w7.k_2 unit = w7.k_2.a;
+        InterstitialAdLauncher launcher = (InterstitialAdLauncher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w7.k_2.a;
         launcher.invokeSuspend(unit);
         return unit;
     }

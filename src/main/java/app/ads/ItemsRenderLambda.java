@@ -59,7 +59,7 @@ public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
                 if ((i & 731) != 146 || !composer3.x()) {
                     // Index relative to the start of the interval
                     int i2 = itemIndex - interval.a;
-                    I7.c_2 listItemKey = ((x.l_2) interval.c).a;
+                    kotlin.jvm.functions.Function1 listItemKey = ((x.l_2) interval.c).a;
                     // With no key function, a null key is passed. The absolute itemIndex is still
                     // passed alongside it.
                     y.r_2.a(listItemKey != null ? listItemKey.invoke(Integer.valueOf(i2)) : null, itemIndex, ((x.L_2) this.obj1).p, e2.f.t(composer3, 1210565839, new C.p_2(interval, (x.h_2) this.obj2, i2, 15)), composer3, (i & 112) | 3592);

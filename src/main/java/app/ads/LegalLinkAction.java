@@ -1,8 +1,8 @@
 package app.ads;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import options.FontSizeOption;
 import resources.ContextStrings;
@@ -12,9 +12,9 @@ import android.content.Context;
 /**
  * Opens a link through openUrl. Variants 0 to 2 open the link for option A, B or C.
  */
-public final class LegalLinkAction extends LambdaBase implements Function0Type {
+public final class LegalLinkAction extends Lambda implements Function0 {
     public final Context context;
-    public final OneArgFunction openUrl;
+    public final Function1 openUrl;
     public final int variant;
 
     @Override
@@ -42,7 +42,7 @@ public final class LegalLinkAction extends LambdaBase implements Function0Type {
         }
     }
 
-    public LegalLinkAction(OneArgFunction oneArgFunction, Context context, int variant) {
+    public LegalLinkAction(Function1 oneArgFunction, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.openUrl = oneArgFunction;

@@ -10,7 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import common.AdCounter;
+import prefs.AdCounter;
 import screens.ScaffoldContentLambda;
 import theme.AppColors;
 
@@ -25,7 +25,7 @@ public abstract class MainScreenKt {
         Bitmap bitmap = (Bitmap) m5.b_2.K(photoEditorViewModel.bitmap, composer).getValue();
         composer.T(-462704731);
         T.i_2 modifier = T.i_2.b;
-        w7.k_2 shown;
+        kotlin.Unit shown;
         if (bitmap == null) {
             shown = null;
         } else {
@@ -56,7 +56,7 @@ public abstract class MainScreenKt {
      * Builds the scaffold with its top bar and content, and hands InterstitialAdLauncher to
      * H.D_2.e; the launcher increments the launch count whenever it runs.
      */
-    public static final void MainScaffold(I7.a_2 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
+    public static final void MainScaffold(kotlin.jvm.functions.Function0 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
         J7.i_2.e(mainViewModel, "mainViewModel");
         composer.U(1121128496);
         Boolean initialFlag = Boolean.FALSE;
@@ -289,7 +289,7 @@ public abstract class MainScreenKt {
             composer.f0(rememberedEffect);
         }
         composer.q(false);
-        H.D_2.e(composer, (I7.e) rememberedEffect, effectKey);
+        H.D_2.e(composer, (kotlin.jvm.functions.Function2) rememberedEffect, effectKey);
         T.d_2 alignment = T.a_2.g;
         T.i_2 modifier = T.i_2.b;
         T.l_2 fillModifier = w.I_2.e(modifier);

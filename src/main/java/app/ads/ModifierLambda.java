@@ -4,27 +4,27 @@ import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 import app.compose.lambda.ComposableLambda;
 import app.container.ContainerKt;
-import app.core.FunctionValue;
-import app.core.Unit;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.functions.TernaryAction;
-import app.jvm.LambdaBase;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
-import app.preview.PreviewType;
+import settings.PreviewType;
 
 /**
  * The fields hold different types per variant. The first constructor stores a Modifier, a
  * HorizontalAlignment and a ComposableLambda for variant 2. The second stores a PreviewType and
  * two callbacks for variants 0 and 1.
  */
-public final class ModifierLambda extends LambdaBase implements BinaryAction {
+public final class ModifierLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object modifier;
     public final Object value;
     public final boolean enabled;
-    public final FunctionValue onAction;
+    public final Function onAction;
     public final int flags;
 
     public ModifierLambda(Modifier modifier, HorizontalAlignment horizontalAlignment, boolean z4, ComposableLambda composableLambda, int i) {
@@ -41,7 +41,7 @@ public final class ModifierLambda extends LambdaBase implements BinaryAction {
      * The variant must be 0 or 1 here. Any other value reaches the container branch, where the
      * casts to Modifier and HorizontalAlignment fail with ClassCastException.
      */
-    public ModifierLambda(PreviewType previewType, Function0Type function0, Function0Type function02, boolean z4, int i, int variant) {
+    public ModifierLambda(PreviewType previewType, Function0 function0, Function0 function02, boolean z4, int i, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = previewType;
@@ -59,18 +59,18 @@ public final class ModifierLambda extends LambdaBase implements BinaryAction {
         switch (this.variant) {
             case 0:
                 PreviewType previewType = (PreviewType) this.modifier;
-                MainScreenKt2.ModeSwitch(previewType, (Function0Type) this.value, (Function0Type) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MainScreenKt2.ModeSwitch(previewType, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 PreviewType previewType2 = (PreviewType) this.modifier;
-                MainScreenKt2.ModeSwitch(previewType2, (Function0Type) this.value, (Function0Type) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MainScreenKt2.ModeSwitch(previewType2, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.modifier;
                 HorizontalAlignment horizontalAlignment = (HorizontalAlignment) this.value;
                 // Both casts succeed only for objects built by the first constructor, which stores
                 // a ComposableLambda in onAction.
-                TernaryAction ternaryAction = (TernaryAction) this.onAction;
+                Function3 ternaryAction = (Function3) this.onAction;
                 int i = this.flags | 1;
                 ContainerKt.container(modifier, horizontalAlignment, this.enabled, (ComposableLambda) ternaryAction, composer, i);
                 return Unit.INSTANCE;

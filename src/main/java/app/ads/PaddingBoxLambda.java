@@ -2,23 +2,23 @@ package app.ads;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.core.Unit;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that runs ClockBadge again with the captured callbacks and sizes. OR-ing 1 into
  * the flags sets the force bit, so flags 0 become 1.
  */
-public final class PaddingBoxLambda extends LambdaBase implements BinaryAction {
-    public final Function0Type onClick;
-    public final Function0Type onLongClick;
+public final class PaddingBoxLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final float minWidth;
     public final float minHeight;
     public final int flags;
 
-    public PaddingBoxLambda(Function0Type function0, Function0Type function02, float f4, float f5, int i) {
+    public PaddingBoxLambda(Function0 function0, Function0 function02, float f4, float f5, int i) {
         super(2);
         this.onClick = function0;
         this.onLongClick = function02;

@@ -1,10 +1,10 @@
 package app.ads;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
-import core.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
@@ -16,7 +16,7 @@ import android.content.Context;
  * Serves two composables from shared untyped fields. Which casts hold depends on the constructor
  * used.
  */
-public final class PaywallActionContent extends LambdaBase implements BinaryAction {
+public final class PaywallActionContent extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Object primary;
@@ -37,9 +37,9 @@ public final class PaywallActionContent extends LambdaBase implements BinaryActi
                 // In the dialog form, primaryInt holds changed and gets bit 0 set. secondaryInt
                 // holds the defaults and is passed unchanged.
                 int updated = ComposerKt.Q(this.primaryInt | 1);
-                Function0Type fn = (Function0Type) this.callback;
+                Function0 fn = (Function0) this.callback;
                 Boolean b = (Boolean) this.extra;
-                GalleryHelpersKt.MessageDialog((Function0Type) this.target, (String) this.primary, (String) this.secondary, fn, b, composer, updated, this.secondaryInt);
+                GalleryHelpersKt.MessageDialog((Function0) this.target, (String) this.primary, (String) this.secondary, fn, b, composer, updated, this.secondaryInt);
                 return Unit.a;
             }
 
@@ -48,8 +48,8 @@ public final class PaywallActionContent extends LambdaBase implements BinaryActi
                 // the slider value.
                 int updated = ComposerKt.Q(this.secondaryInt | 1);
                 int value = this.primaryInt;
-                OneArgFunction third = (OneArgFunction) this.secondary;
-                MainScreenKt2.ColorSliders((PhotoEditorViewModel) this.target, (OneArgFunction) this.primary, value, third, (OneArgFunction) this.callback, (Context) this.extra, composer, updated);
+                Function1 third = (Function1) this.secondary;
+                MainScreenKt2.ColorSliders((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
                 return Unit.a;
             }
 
@@ -57,7 +57,7 @@ public final class PaywallActionContent extends LambdaBase implements BinaryActi
     }
 
 
-    public PaywallActionContent(PhotoEditorViewModel photoEditorViewModel, OneArgFunction oneArgFunction, int value, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, Context context, int changed) {
+    public PaywallActionContent(PhotoEditorViewModel photoEditorViewModel, Function1 oneArgFunction, int value, Function1 oneArgFunction2, Function1 oneArgFunction3, Context context, int changed) {
         super(2);
         this.variant = 0;
         this.target = photoEditorViewModel;
@@ -73,7 +73,7 @@ public final class PaywallActionContent extends LambdaBase implements BinaryActi
      * The title and text land in primary and secondary, and the callback must be a Function0Type
      * for the default branch's cast.
      */
-    public PaywallActionContent(Function0Type function0Type, String title, String text, Function0Type function0Type2, Boolean bool, int changed, int defaults) {
+    public PaywallActionContent(Function0 function0Type, String title, String text, Function0 function0Type2, Boolean bool, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.target = function0Type;

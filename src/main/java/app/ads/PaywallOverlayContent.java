@@ -1,9 +1,9 @@
 package app.ads;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
@@ -12,14 +12,14 @@ import app.compose.content.ComposerKt;
  * Recomposes PaywallOverlay with the captured link, close and action callbacks, view model and
  * selection.
  */
-public final class PaywallOverlayContent extends LambdaBase implements BinaryAction {
-    public final OneArgFunction onResult;
-    public final OneArgFunction onOpenLink;
-    public final Function0Type onClose;
-    public final Function0Type onFirstAction;
-    public final Function0Type onSecondAction;
-    public final Function0Type onThirdAction;
-    public final Function0Type onFourthAction;
+public final class PaywallOverlayContent extends Lambda implements Function2 {
+    public final Function1 onResult;
+    public final Function1 onOpenLink;
+    public final Function0 onClose;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
     public final PhotoEditorViewModel viewModel;
     public final Boolean selected;
     public final int changed;
@@ -40,7 +40,7 @@ public final class PaywallOverlayContent extends LambdaBase implements BinaryAct
         return Unit.a;
     }
 
-    public PaywallOverlayContent(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Function0Type function0Type, Function0Type function0Type2, Function0Type function0Type3, Function0Type function0Type4, Function0Type function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int changed, int defaults) {
+    public PaywallOverlayContent(Function1 oneArgFunction, Function1 oneArgFunction2, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int changed, int defaults) {
         super(2);
         this.onResult = oneArgFunction;
         this.onOpenLink = oneArgFunction2;

@@ -1,11 +1,11 @@
 package app.ads;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
-import functions.TernaryAction;
-import runtime.AppUsageStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import layout.PaddingValues;
 import layout.BoxMeasurePolicy;
@@ -38,25 +38,25 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Body of a three-argument slot taking padding, composer and change flags. It builds a box with a
  * nested column, then the panels below in call order.
  */
-public final class PaywallScreen extends LambdaBase implements TernaryAction {
+public final class PaywallScreen extends Lambda implements Function3 {
     public final boolean showToggle;
     public final boolean toolsEnabled;
-    public final OneArgFunction onToolSelected;
-    public final Function0Type onToolsDismiss;
+    public final Function1 onToolSelected;
+    public final Function0 onToolsDismiss;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
     public final int flags;
     public final boolean showHexInput;
-    public final OneArgFunction onHexAction;
-    public final Function0Type onPrimaryAction;
-    public final Function0Type onSecondaryAction;
+    public final Function1 onHexAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean actionsEnabled;
-    public final OneArgFunction onActionResult;
-    public final AppUsageStore tipState;
-    public final OneArgFunction onColorChange;
+    public final Function1 onActionResult;
+    public final Ref.ObjectRef tipState;
+    public final Function1 onColorChange;
     public final int sliderValue;
-    public final OneArgFunction onSliderChange;
-    public final OneArgFunction onSliderCommit;
+    public final Function1 onSliderChange;
+    public final Function1 onSliderCommit;
     public final Boolean enabled;
 
     @Override
@@ -155,7 +155,7 @@ public final class PaywallScreen extends LambdaBase implements TernaryAction {
             MainScreenKt2.ConditionalContent(photoEditorViewModel, context, this.enabled, composer, ((flags >> 15) & 7168) | 582);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
             MainScreenKt2.ToggleSection(0, composer, this.showToggle);
-            OneArgFunction hexCallback = this.onHexAction;
+            Function1 hexCallback = this.onHexAction;
             // hexCallback is shared with HexInputScreen. Through this variant 0 action it also
             // receives TRUE when settingChangedState is true.
             PlanSelectAction planSelectAction = new PlanSelectAction(photoEditorViewModel, hexCallback);
@@ -190,7 +190,7 @@ public final class PaywallScreen extends LambdaBase implements TernaryAction {
         return Unit.a;
     }
 
-    public PaywallScreen(boolean showToggle, boolean toolsEnabled, OneArgFunction onToolSelected, Function0Type onToolsDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int flags, boolean showHexInput, OneArgFunction onHexAction, Function0Type onPrimaryAction, Function0Type onSecondaryAction, boolean actionsEnabled, OneArgFunction onActionResult, AppUsageStore appUsageStore, OneArgFunction onColorChange, int sliderValue, OneArgFunction onSliderChange, OneArgFunction onSliderCommit, Boolean enabled) {
+    public PaywallScreen(boolean showToggle, boolean toolsEnabled, Function1 onToolSelected, Function0 onToolsDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int flags, boolean showHexInput, Function1 onHexAction, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean actionsEnabled, Function1 onActionResult, Ref.ObjectRef appUsageStore, Function1 onColorChange, int sliderValue, Function1 onSliderChange, Function1 onSliderCommit, Boolean enabled) {
         super(3);
         this.showToggle = showToggle;
         this.toolsEnabled = toolsEnabled;

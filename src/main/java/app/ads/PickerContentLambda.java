@@ -3,17 +3,17 @@ package app.ads;
 import android.content.Context;
 
 /** Composable content lambda; {@code kind} selects between the tool actions and the tools panel. */
-public final class PickerContentLambda extends J7.j_2 implements I7.e {
+public final class PickerContentLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final PhotoEditorViewModel viewModel;
     public final Context context;
     public final int kind;
-    public final I7.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
 
-    public final I7.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
     public final boolean enabled;
 
-    public final I7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class PickerContentLambda extends J7.j_2 implements I7.e {
      * Parameter order matches ToolActions. With kind 2 or higher, primaryAction must be an
      * ActionHolder, because invoke casts it for ToolsPanel.
      */
-    public PickerContentLambda(I7.a_2 primaryAction, I7.a_2 secondaryAction, boolean enabled, I7.c_2 onSelect, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
+    public PickerContentLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean enabled, kotlin.jvm.functions.Function1 onSelect, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
         super(2);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -37,7 +37,7 @@ public final class PickerContentLambda extends J7.j_2 implements I7.e {
      * Parameter order matches ToolsPanel. The ActionHolder is stored as primaryAction, so the cast
      * in invoke always holds for objects built here.
      */
-    public PickerContentLambda(boolean enabled, I7.c_2 onSelect, ActionHolder actionHolder, I7.a_2 secondaryAction, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
+    public PickerContentLambda(boolean enabled, kotlin.jvm.functions.Function1 onSelect, ActionHolder actionHolder, kotlin.jvm.functions.Function0 secondaryAction, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
                 super(2);
                 this.kind = kind;
 this.enabled = enabled;
@@ -72,7 +72,7 @@ this.enabled = enabled;
                 H.C_2 composer2 = (H.C_2) composerObj;
                 ((Number) changedObj).intValue();
                 int intValue = H.D_2.Q(this.flags | 1);
-                I7.a_2 secondary = this.secondaryAction;
+                kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
                 // This throws ClassCastException when the first constructor was given a plain
                 // I7.a_2 together with a kind of 2 or higher.
                 ActionHolder actionHolder = (ActionHolder) this.primaryAction;

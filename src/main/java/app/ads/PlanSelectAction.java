@@ -1,20 +1,20 @@
 package app.ads;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import core.Unit;
-import options.PreviewType;
-import options.ProductType;
+import settings.PreviewType;
+import app.model.PlanType;
 import billing.PurchaseResult;
 
 /**
  * Handles plan and hex-input selection. Variant 0 routes between the hex input and onResult.
  */
-public final class PlanSelectAction extends LambdaBase implements Function0Type {
+public final class PlanSelectAction extends Lambda implements Function0 {
     public final PhotoEditorViewModel viewModel;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final int variant;
 
     @Override
@@ -40,14 +40,14 @@ public final class PlanSelectAction extends LambdaBase implements Function0Type 
                 if (purchaseResult != null) {
                     this.viewModel.setPurchaseResult(purchaseResult);
                 }
-                this.onResult.invoke(ProductType.MonthlySubscription);
+                this.onResult.invoke(PlanType.MonthlySubscription);
                 return Unit.a;
             case 2:
                 PurchaseResult purchaseResult2 = (PurchaseResult) this.viewModel.errorEventState.d();
                 if (purchaseResult2 != null) {
                     this.viewModel.setPurchaseResult(purchaseResult2);
                 }
-                this.onResult.invoke(ProductType.YearlySubscription);
+                this.onResult.invoke(PlanType.YearlySubscription);
                 return Unit.a;
             default:
                 // Any variant above 2, or a negative one, selects OneTimePurchase from
@@ -56,12 +56,12 @@ public final class PlanSelectAction extends LambdaBase implements Function0Type 
                 if (purchaseResult3 != null) {
                     this.viewModel.setPurchaseResult(purchaseResult3);
                 }
-                this.onResult.invoke(ProductType.OneTimePurchase);
+                this.onResult.invoke(PlanType.OneTimePurchase);
                 return Unit.a;
         }
     }
 
-    public PlanSelectAction(OneArgFunction oneArgFunction, PhotoEditorViewModel photoEditorViewModel, int variant) {
+    public PlanSelectAction(Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, int variant) {
         super(0);
         this.variant = variant;
         this.onResult = oneArgFunction;
@@ -71,7 +71,7 @@ public final class PlanSelectAction extends LambdaBase implements Function0Type 
     /**
      * Always variant 0, whatever the argument order.
      */
-    public PlanSelectAction(PhotoEditorViewModel photoEditorViewModel, OneArgFunction oneArgFunction) {
+    public PlanSelectAction(PhotoEditorViewModel photoEditorViewModel, Function1 oneArgFunction) {
         super(0);
         this.variant = 0;
         this.viewModel = photoEditorViewModel;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class PlayerViewUpdateLambda extends J7.j_2 implements I7.c_2 {
+public final class PlayerViewUpdateLambda extends J7.j_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PhotoEditorViewModel editor;
 

@@ -9,12 +9,12 @@ import app.compose.modifier.ModifierUtilsKt;
 import app.compose.theme.AppTextKt;
 import app.compose.theme.ColorRoleSet;
 import app.compose.ui.EmptyProviders;
-import app.functions.TernaryAction;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.AppUtils;
 import app.util.ContextStrings;
-import app.editor.PreviewType;
+import settings.PreviewType;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * ordinals 0 to 4 have a string. Any other ordinal leaves the text empty, and an empty AppText is
  * still drawn.
  */
-public final class PremiumFeatureText extends LambdaBase implements TernaryAction {
+public final class PremiumFeatureText extends Lambda implements Function3 {
     // 0 renders the feature title, anything else the feature description
     public final int variant;
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendLambdaBase;
-import functions.BinaryAction;
-import functions.OneArgFunction;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Intrinsics;
 import core.Unit;
 import options.FontSizeOption;
@@ -16,15 +16,15 @@ import android.graphics.Bitmap;
 /**
  * Coroutine body that reapplies the current font size option with the captured actions.
  */
-public final class PurchaseCoroutine extends SuspendLambdaBase implements BinaryAction {
+public final class PurchaseCoroutine extends SuspendLambdaBase implements Function2 {
     public final PhotoEditorViewModel viewModel;
     public final int flags;
-    public final OneArgFunction firstAction;
+    public final Function1 firstAction;
     public final Context context;
-    public final OneArgFunction secondAction;
+    public final Function1 secondAction;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         // Each start builds a fresh instance carrying the same captured values and the given
         // continuation.
         return new PurchaseCoroutine(this.viewModel, this.flags, this.firstAction, this.secondAction, this.context, coroutineContinuation);
@@ -49,10 +49,10 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away with Unit. It has no suspension points, so it finishes
         // within this call.
-        return ((PurchaseCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
-    public PurchaseCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Context context, CoroutineContinuation coroutineContinuation) {
+    public PurchaseCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = photoEditorViewModel;
         this.flags = flags;

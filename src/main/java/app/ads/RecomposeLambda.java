@@ -3,9 +3,9 @@ package app.ads;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 import app.compose.content.MutableState;
-import app.core.Unit;
-import app.functions.BinaryAction;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import android.content.Context;
  * the same call. Setting bit 0 of the flags forces the callee to recompose; for example, flags 8
  * become 9.
  */
-public final class RecomposeLambda extends LambdaBase implements BinaryAction {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int variant;
     public final MutableState layoutState;
     public final PhotoEditorViewModel state;

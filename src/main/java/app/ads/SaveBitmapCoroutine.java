@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.compose.runtime.CompositionContext;
-import app.coroutines.CoroutineContinuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
-import app.functions.BinaryAction;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,26 +17,26 @@ import kotlin.Unit;
  * Saves the current single bitmap and returns its Uri. The recent color is saved only when shadow
  * and outline are both off.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements BinaryAction {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
 
     public final Context context;
     public final PhotoEditorViewModel viewModel;
 
-    public SaveBitmapCoroutine(PhotoEditorViewModel photoEditorViewModel, Context context, CoroutineContinuation coroutineContinuation) {
+    public SaveBitmapCoroutine(PhotoEditorViewModel photoEditorViewModel, Context context, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = photoEditorViewModel;
         this.context = context;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         // Each start gets a fresh instance carrying the same view model and context.
         return new SaveBitmapCoroutine(this.viewModel, this.context, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBitmapCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.functions.BinaryAction;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeUtils;
 import app.ui.settings.SettingsScreensKt;
 import app.ui.toolbar.ToolbarScreenKt;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-invokes one composable with the stored context and flags. The second argument is read as a
  * number and then ignored.
  */
-public final class ScreenContentLambda extends LambdaBase implements BinaryAction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // selects which composable this lambda re-invokes
     public final int variant;
 

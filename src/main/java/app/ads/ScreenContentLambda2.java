@@ -6,15 +6,15 @@ import android.content.Context;
  * Calls screenContent again with the captured arguments; the composer and flags arrive as plain
  * Objects.
  */
-public final class ScreenContentLambda2 extends J7.j_2 implements I7.e {
+public final class ScreenContentLambda2 extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean hasImageFromShare;
-    public final I7.c_2 onAlphaChanged;
+    public final kotlin.jvm.functions.Function1 onAlphaChanged;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
     public final int changed;
 
-    public ScreenContentLambda2(boolean hasImageFromShare, I7.c_2 onAlphaChanged, PhotoEditorViewModel photoEditorViewModel, Context context, int changed, int variant) {
+    public ScreenContentLambda2(boolean hasImageFromShare, kotlin.jvm.functions.Function1 onAlphaChanged, PhotoEditorViewModel photoEditorViewModel, Context context, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.hasImageFromShare = hasImageFromShare;

@@ -2,8 +2,8 @@ package app.ads;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.functions.BinaryAction;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeUtils;
 import app.util.AlphaUtils;
 import app.util.FrameHelpersKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Re-invokes one argument-free composable chosen by id, passing only the stored flags. The
  * incoming changed value is read and discarded.
  */
-public final class ScreenDispatchLambda extends LambdaBase implements BinaryAction {
+public final class ScreenDispatchLambda extends Lambda implements Function2 {
     public final int flags;
     // selects which composable this lambda re-invokes
     public final int id;

@@ -1,16 +1,16 @@
 package app.ads;
 
-import common.FeedbackType;
+import app.feedback.FeedbackType;
 
 /**
  * The callback's argument depends on variant: Boolean.FALSE for 0 and 1, a FeedbackType for 2 and
  * 3, and n0.U_2.B otherwise, so it must accept all three types.
  */
-public final class SelectTypeLambda extends J7.j_2 implements I7.a_2 {
+public final class SelectTypeLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final I7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SelectTypeLambda(int variant, I7.c_2 callback) {
+    public SelectTypeLambda(int variant, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.variant = variant;
         this.callback = callback;

@@ -50,7 +50,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        w7.k_2 unit = w7.k_2.a;
+        kotlin.Unit unit = w7.k_2.a;
         switch (this.branch) {
             case 0:
                 w.H_2 scope = (w.H_2) obj;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import functions.BinaryAction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
@@ -12,7 +12,7 @@ import android.content.Context;
 /**
  * Recomposes FirstRunTip with the stored state and context.
  */
-public final class StyleContent extends LambdaBase implements BinaryAction {
+public final class StyleContent extends Lambda implements Function2 {
     public final MutableState state;
     public final Context context;
     public final int changed;

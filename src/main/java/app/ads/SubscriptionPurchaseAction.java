@@ -1,8 +1,8 @@
 package app.ads;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import options.FontSizeOption;
 
@@ -11,10 +11,10 @@ import android.content.Context;
 /**
  * Applies a FontSizeOption picked by variant: 0 gives A, 1 gives B, and any other value gives C.
  */
-public final class SubscriptionPurchaseAction extends LambdaBase implements Function0Type {
+public final class SubscriptionPurchaseAction extends Lambda implements Function0 {
     public final PhotoEditorViewModel viewModel;
-    public final OneArgFunction firstAction;
-    public final OneArgFunction secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     public final Context context;
     public final int flags;
     public final int variant;
@@ -36,7 +36,7 @@ public final class SubscriptionPurchaseAction extends LambdaBase implements Func
         }
     }
 
-    public SubscriptionPurchaseAction(PhotoEditorViewModel photoEditorViewModel, int flags, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Context context, int variant) {
+    public SubscriptionPurchaseAction(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = photoEditorViewModel;

@@ -7,15 +7,15 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import app.functions.OneArgFunction;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a banner AdView whose unit id comes from a string resource; testFactory is the shared
  * instance.
  */
-public final class TestBannerAdFactory extends LambdaBase implements OneArgFunction {
+public final class TestBannerAdFactory extends Lambda implements Function1 {
 
     public static final TestBannerAdFactory testFactory = new TestBannerAdFactory(1);
 

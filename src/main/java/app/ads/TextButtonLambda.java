@@ -9,9 +9,9 @@ import app.compose.theme.AppThemeLocal;
 import app.compose.theme.AppThemeScope;
 import app.compose.theme.TextStyleHolder;
 import app.compose.theme.ThemeSizes;
-import app.functions.TernaryAction;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.AppUtils;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Content for a TextButton showing text. Variant 0 and every variant other than 1 render the same
  * way, with packed size 16.
  */
-public final class TextButtonLambda extends LambdaBase implements TernaryAction {
+public final class TextButtonLambda extends Lambda implements Function3 {
     public final int variant;
 
     public final String text;

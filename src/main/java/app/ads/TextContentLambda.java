@@ -4,9 +4,9 @@ import app.compose.content.Composer;
 import app.compose.content.ComposerEmpty;
 import app.compose.content.ComposerKt;
 import app.compose.theme.AppTextKt;
-import app.functions.BinaryAction;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Shows mode as plain AppText, with every other argument left at its default. All three variants
  * do the same, so variant only picks an identical branch.
  */
-public final class TextContentLambda extends LambdaBase implements BinaryAction {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final String mode;

@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.model.PreviewType;
+import settings.PreviewType;
 import app.util.GalleryHelpersKt;
 
-public final class ToastOrActionLambda extends J7.j_2 implements I7.a_2 {
+public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final PhotoEditorViewModel editor;
-    public final I7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int index;
 
     /**
      * Cases 1 to 3 stop the player before running onClick.
      */
-    public ToastOrActionLambda(PhotoEditorViewModel photoEditorViewModel, I7.a_2 onClick, Context context, int i) {
+    public ToastOrActionLambda(PhotoEditorViewModel photoEditorViewModel, kotlin.jvm.functions.Function0 onClick, Context context, int i) {
         super(0);
         this.index = i;
         this.editor = photoEditorViewModel;
@@ -28,7 +28,7 @@ public final class ToastOrActionLambda extends J7.j_2 implements I7.a_2 {
     /**
      * This constructor fixes index at 4, which reaches the default branch.
      */
-    public ToastOrActionLambda(I7.a_2 onClick, Context context, PhotoEditorViewModel photoEditorViewModel) {
+    public ToastOrActionLambda(kotlin.jvm.functions.Function0 onClick, Context context, PhotoEditorViewModel photoEditorViewModel) {
         super(0);
         this.index = 4;
         this.onClick = onClick;

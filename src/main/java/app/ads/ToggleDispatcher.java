@@ -3,7 +3,7 @@ package app.ads;
 import app.ui.ModifierUtilsKt;
 
 // Re-invokes one of two toggle composables selected by index.
-public final class ToggleDispatcher extends J7.j_2 implements I7.e {
+public final class ToggleDispatcher extends J7.j_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final boolean enabled;
     public final int flags;

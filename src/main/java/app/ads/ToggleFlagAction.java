@@ -3,7 +3,7 @@ package app.ads;
 /**
  * index 0 flips the stored Boolean. Every other index sets it to true, whatever it held before.
  */
-public final class ToggleFlagAction extends J7.j_2 implements I7.a_2 {
+public final class ToggleFlagAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final H.g0_2 mutableState1;
 

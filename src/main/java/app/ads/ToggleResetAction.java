@@ -4,7 +4,7 @@ package app.ads;
  * Closes the toggle and records which option was picked. index 0 writes 0 and index 1 writes 1.
  * Any other index, including negatives, writes 2.
  */
-public final class ToggleResetAction extends J7.j_2 implements I7.a_2 {
+public final class ToggleResetAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final H.g0_2 mutableState1;
     public final H.g0_2 mutableState2;

@@ -4,7 +4,7 @@ package app.ads;
  * Every instance returns the unit value and does nothing else, whatever its index. Passing any of
  * these constants gives a no-op callback.
  */
-public final class UnitLambda extends J7.j_2 implements I7.a_2 {
+public final class UnitLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda ResetAction = new UnitLambda(0, 0);
     public static final UnitLambda ClearAction = new UnitLambda(0, 1);
     public static final UnitLambda ApplyAction = new UnitLambda(0, 2);

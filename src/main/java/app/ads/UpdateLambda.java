@@ -2,16 +2,16 @@ package app.ads;
 
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
-import app.core.Unit;
-import app.functions.BinaryAction;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for composables that take only the view model. Variants 0 and 1 both run
  * ShowWatermarkBitmap again, 2 runs BitmapPreviewSlot and 3 runs ShowMainBitmap. Every other
  * value, negatives included, falls through to showLogo.
  */
-public final class UpdateLambda extends LambdaBase implements BinaryAction {
+public final class UpdateLambda extends Lambda implements Function2 {
     public final int variant;
     public final PhotoEditorViewModel state;
     public final int flags;

@@ -6,9 +6,9 @@ public final class UriCallbackRunnable implements Runnable {
     public final int index;
     public final PhotoEditorViewModel editor;
     public final Uri uri;
-    public final I7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UriCallbackRunnable(PhotoEditorViewModel editor, Uri uri, I7.c_2 callback, int idx) { 
+    public UriCallbackRunnable(PhotoEditorViewModel editor, Uri uri, kotlin.jvm.functions.Function1 callback, int idx) { 
         this.index = idx;
         this.editor = editor; 
         this.uri = uri; 

@@ -1,7 +1,7 @@
 package app.ads;
 
 // No-op callbacks that only check or unbox their argument.
-public final class ValueConsumer extends J7.j_2 implements I7.c_2 {
+public final class ValueConsumer extends J7.j_2 implements kotlin.jvm.functions.Function1 {
     public static final ValueConsumer INT_CONSUMER = new ValueConsumer(1, 0);
     public static final ValueConsumer BOOLEAN_CONSUMER = new ValueConsumer(1, 1);
     public static final ValueConsumer STRING_CONSUMER = new ValueConsumer(1, 2);

@@ -10,18 +10,18 @@ import com.belvavio.picfitter.MainActivity;
  * Coroutine body that sends one purchase token for acknowledgement through the activity's billing
  * client.
  */
-public final class AcknowledgePurchaseAction extends C7.j_2 implements I7.e {
+public final class AcknowledgePurchaseAction extends C7.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final G6.e params;
 
-    public AcknowledgePurchaseAction(MainActivity activity, G6.e params, A7.d_2 continuation) {
+    public AcknowledgePurchaseAction(MainActivity activity, G6.e params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.params = params;
     }
 
     @Override
-    public final A7.d_2 create(Object obj, A7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AcknowledgePurchaseAction(activity, params, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class AcknowledgePurchaseAction extends C7.j_2 implements I7.e {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body at once. The body never suspends, so invoke always
         // returns Unit.
-        AcknowledgePurchaseAction action = (AcknowledgePurchaseAction) create(obj, (A7.d_2) obj2);
-        w7.k_2 unit = w7.k_2.a;
+        AcknowledgePurchaseAction action = (AcknowledgePurchaseAction) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = w7.k_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

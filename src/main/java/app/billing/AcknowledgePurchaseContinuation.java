@@ -19,7 +19,7 @@ public final class AcknowledgePurchaseContinuation extends C7.c_2 {
     public int label;
     public final MainActivity activity;
 
-    public AcknowledgePurchaseContinuation(MainActivity activity, A7.d_2 continuation) {
+    public AcknowledgePurchaseContinuation(MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

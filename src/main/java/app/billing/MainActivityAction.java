@@ -14,7 +14,7 @@ import app.ads.PhotoEditorViewModel;
  * Zero-argument action selected by type. 0 picks a video, 1 picks an image, 2 picks a frame image,
  * 3 queries purchases, and any other value ends loading.
  */
-public final class MainActivityAction extends J7.j_2 implements I7.a_2 {
+public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class MainActivityAction extends J7.j_2 implements I7.a_2 {
 
     @Override
     public final Object invoke() {
-        w7.k_2 unit = w7.k_2.a;
+        kotlin.Unit unit = w7.k_2.a;
         MainActivity activity = this.activity;
         switch (type) {
             case 0:

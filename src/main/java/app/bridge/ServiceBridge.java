@@ -110,7 +110,7 @@ import org.json.JSONObject;
  */
 public final class ServiceBridge implements InstallCallback, Continuation, InstanceConstructor, SuccessContinuation,
         ValueSource, LoaderFactory, TransferObserver, SettingsParser, ExtractorSink, X_2, AdapterFactory, zzh,
-        Listener {
+        Listener, m6.f {
     public final int kind;
 
     public ServiceBridge(int kind) {

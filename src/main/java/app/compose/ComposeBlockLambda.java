@@ -14,19 +14,19 @@ import animation.AnimationState;
 import animation.FadeEasing;
 import animation.TweenSpec;
 
-import billing.PlanType;
+import app.model.PlanType;
 
 import buttons.MaterialWidgets;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.belvavio.picfitter.MainActivity;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.IndicationEffect;
 import effects.InteractionSource;
@@ -45,11 +45,11 @@ import foundation.SizeModifiers;
 
 import frames.FrameHelpersKt;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SpanTypefaceResolver;
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Color;
 
@@ -75,9 +75,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jvm.AppUsageStore;
+import kotlin.jvm.internal.Ref;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierState;
 
@@ -122,7 +122,7 @@ import runtime.SlotTable;
 import runtime.SlotWriter;
 import app.compose.content.StateValue;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.ads.AnalyticsClickAction;
 import app.ads.PhotoEditorViewModel;
@@ -157,7 +157,7 @@ import updates.LocalProviders;
 import app.ui.compose2.ComposeUtils;
 
 // 汎用ラムダ3引数
-public final class ComposeBlockLambda extends LambdaBase implements TernaryAction {
+public final class ComposeBlockLambda extends Lambda implements Function3 {
     /**
      * kind picks the branch of invoke2 to run, and the types expected in first and second depend
      * on it. For example, kind 1 expects a Spannable and a SpanTypefaceResolver. Any kind outside
@@ -181,7 +181,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
      * reverse of the parameter order. Case 2 passes second to derivedStateOf and calls first with
      * the remembered lambda.
      */
-    public ComposeBlockLambda(ClickLambda clickLambda, OneArgFunction onModifier) {
+    public ComposeBlockLambda(ClickLambda clickLambda, Function1 onModifier) {
         super(3);
         this.kind = 2;
         this.second = clickLambda;
@@ -191,14 +191,14 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
      * Fixes kind 12. First and second become the two row actions that case 12 wraps in
      * ActionLambda.
      */
-    public ComposeBlockLambda(Function0Type firstAction, int flags, Function0Type secondAction) {
+    public ComposeBlockLambda(Function0 firstAction, int flags, Function0 secondAction) {
         super(3);
         this.kind = 12;
         this.first = firstAction;
         this.second = secondAction;
     }
     @Override
-    public final Object invoke2(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         EmptyProviders emptyProviders = EmptyProviders.INSTANCE;
         int styleValue = 0;
         SlotPolicy empty = CompositionLocalsHolder.EMPTY;
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 MutableState mutableState2 = (MutableState) rememberedValue2;
                 // The pointer handler reads the newest first callback through this state and is
                 // not rebuilt when the callback changes.
-                MutableState rememberUpdatedState = ComposerKt.rememberUpdatedState((OneArgFunction) first, composer2);
+                MutableState rememberUpdatedState = ComposerKt.rememberUpdatedState((Function1) first, composer2);
                 composer2.startReplaceGroup(511388516);
                 // The single | makes both changed() calls run every time. Each call records its
                 // argument in the slot table, so short-circuiting would leave the slots out of
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     composer2.updateValue(rememberedValue3);
                 }
                 composer2.endGroup(false);
-                ComposerKt.observe((MutableInteractionSource) second, (OneArgFunction) rememberedValue3, composer2);
+                ComposerKt.observe((MutableInteractionSource) second, (Function1) rememberedValue3, composer2);
                 Modifier composed = PointerInput.composed(emptyProviders, (MutableInteractionSource) second, new ImageEditorViewModel((ContextScope) coroutineScope, mutableState2, (MutableInteractionSource) second, rememberUpdatedState, null));
                 composer2.endGroup(false);
                 return composed;
@@ -290,7 +290,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 if (rememberedValue4 == empty) {
                     // This is remembered without a key, so the derived state built from the first
                     // second value is kept for as long as this group lives.
-                    rememberedValue4 = ComposerKt.derivedStateOf((Function0Type) second);
+                    rememberedValue4 = ComposerKt.derivedStateOf((Function0) second);
                     composer3.updateValue(rememberedValue4);
                 }
                 composer3.endGroup(false);
@@ -317,12 +317,12 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     composer3.updateValue(rememberedValue6);
                 }
                 composer3.endGroup(false);
-                Modifier modifier = (Modifier) ((OneArgFunction) first).invoke(rememberedValue6);
+                Modifier modifier = (Modifier) ((Function1) first).invoke(rememberedValue6);
                 composer3.endGroup(false);
                 return modifier;
 
             case 3:
-                BinaryAction children = (BinaryAction) arg1;
+                Function2 children = (Function2) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue5 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(children, "children");
@@ -342,7 +342,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     // gives 150 ms with a 75 ms delay.
                     boolean equal = Intrinsics.areEqual(null, null);
                     int duration = equal ? 150 : 75;
-                    int delay = (!equal || CollectionUtils.flatten((Iterable) ((List) first)).size() == 1) ? 0 : 75;
+                    int delay = (!equal || CollectionsKt.flatten((Iterable) ((List) first)).size() == 1) ? 0 : 75;
                     TweenSpec tweenSpec = new TweenSpec(duration, delay, FadeEasing.INSTANCE);
                     Easing easing = new Easing((ContentTransitionState) second, 2);
                     composer4.startReplaceGroup(1016418159);
@@ -427,7 +427,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(slotWriter, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter(changes, "<anonymous parameter 2>");
-                ((OneArgFunction) first).invoke(((Composer) second).state);
+                ((Function1) first).invoke(((Composer) second).state);
                 return unit;
 
             case 5:
@@ -481,7 +481,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     String str = (String) first;
                     // With null text no button is added to the bar.
                     if (str != null) {
-                        Function0Type onClick = (Function0Type) second;
+                        Function0 onClick = (Function0) second;
                         // Whenever text is present, onClick must be non-null; otherwise
                         // checkNotNull throws.
                         Intrinsics.checkNotNull(onClick);
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 } else {
                     Context context = (Context) second;
                     // first must be a ScreenAction and also pass the Function0Type cast.
-                    ScreenAction screenAction = (ScreenAction) (Function0Type) first;
+                    ScreenAction screenAction = (ScreenAction) (Function0) first;
                     SettingsScreenKt.settingsRow(new AnalyticsClickAction(screenAction, context, 2), composer8, 0);
                 }
                 return unit;
@@ -625,8 +625,8 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 if ((intValue11 & 81) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    OneArgFunction onLinkClick = (OneArgFunction) first;
-                    AppUsageStore usageStore = (AppUsageStore) second;
+                    Function1 onLinkClick = (Function1) first;
+                    Ref.ObjectRef usageStore = (Ref.ObjectRef) second;
                     // Unlike the remembered actions in case 12, this action and the style objects
                     // are rebuilt on every recomposition.
                     LinkClickAction linkClickAction = new LinkClickAction(onLinkClick, usageStore, 3);
@@ -651,7 +651,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     FrameHelpersKt.sectionDivider(0, composer12);
                     String firstLabel = android.support.v4.media.session.b_2.S(2131886547, composer12);
                     composer12.startReplaceGroup(1157296644);
-                    Function0Type firstAction = (Function0Type) first;
+                    Function0 firstAction = (Function0) first;
                     // The wrapper is rebuilt only when firstAction changes identity. The row
                     // therefore gets the same lambda across recompositions and need not recompose
                     // for it.
@@ -662,10 +662,10 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                         composer12.updateValue(rememberedValue10);
                     }
                     composer12.endGroup(false);
-                    android.support.v4.media.session.b_2.f(firstLabel, (Function0Type) rememberedValue10, null, null, null, null, null, null, composer12, 0, 252);
+                    android.support.v4.media.session.b_2.f(firstLabel, (Function0) rememberedValue10, null, null, null, null, null, null, composer12, 0, 252);
                     String secondLabel = android.support.v4.media.session.b_2.S(2131886515, composer12);
                     composer12.startReplaceGroup(1157296644);
-                    Function0Type secondAction = (Function0Type) second;
+                    Function0 secondAction = (Function0) second;
                     // This is keyed on secondAction in the same way as the first row.
                     boolean changed5 = composer12.changed(secondAction);
                     Object rememberedValue11 = composer12.rememberedValue();
@@ -674,7 +674,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                         composer12.updateValue(rememberedValue11);
                     }
                     composer12.endGroup(false);
-                    android.support.v4.media.session.b_2.f(secondLabel, (Function0Type) rememberedValue11, null, null, null, null, null, null, composer12, 0, 252);
+                    android.support.v4.media.session.b_2.f(secondLabel, (Function0) rememberedValue11, null, null, null, null, null, null, composer12, 0, 252);
                     ComposeUtils.spacer(composer12, SizeModifiers.padding(emptyProviders, 28));
                 }
                 return unit;
@@ -689,7 +689,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                 } else {
                     FrameHelpersKt.sectionDivider(0, composer13);
                     String toggleLabel = android.support.v4.media.session.b_2.S(2131886519, composer13);
-                    AppUsageStore toggleStore = (AppUsageStore) second;
+                    Ref.ObjectRef toggleStore = (Ref.ObjectRef) second;
                     PhotoEditorViewModel viewModel = (PhotoEditorViewModel) first;
                     ToggleLambda toggleLambda = new ToggleLambda(17, viewModel, toggleStore);
                     // The toggle state must already hold a value when this item first composes.
@@ -780,7 +780,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TernaryActio
                     Collections.addAll(arrayList, eventOnObjects);
                 }
                 Object[] effectKeys = arrayList.toArray(new Object[arrayList.size()]);
-                BinaryAction handler = (BinaryAction) second;
+                Function2 handler = (Function2) second;
                 // The handler runs inside this effect and is cancelled and restarted whenever a
                 // key changes.
                 ComposerKt.launchedEffectAll(effectKeys, new PointerInputHandler(densityHolder, handler, null), composer15);

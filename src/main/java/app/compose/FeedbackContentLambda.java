@@ -47,11 +47,11 @@ import app.compose.updates.NodeUpdates;
 import app.compose.util.LayoutUtils;
 import app.feedback.FeedbackButtonContent;
 import app.feedback.FeedbackClickLambda;
-import app.function.OneArgFunction;
-import app.function.TernaryAction;
-import app.lambda.LambdaBase;
-import app.lambda.ValueRef;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import app.model.FeedbackItem;
 import app.store.FeedbackStore;
 import app.theme.ThemeColors;
@@ -71,7 +71,7 @@ import android.content.Context;
  * <h3>其他 — 列表 item 体</h3>
  * 根据 {@code source} 中的值是否为 null 选择两种内容之一。
  */
-public final class FeedbackContentLambda extends LambdaBase implements TernaryAction {
+public final class FeedbackContentLambda extends Lambda implements Function3 {
 
 	public final int kind;
 	public final Object source;
@@ -184,7 +184,7 @@ public final class FeedbackContentLambda extends LambdaBase implements TernaryAc
 					com.google.android.recaptcha.internal.a_2.q(0, columnContent, NodeUpdates.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
 					// 标题
-					String title = (String) ((ValueRef) source).value;
+					String title = (String) ((Ref.ObjectRef) source).element;
 					// Title: 13sp, full width, padded by paddingLarge (16).
 					long titleSize = AppUtils.sp(13);
 					Modifier titleModifier = Sizes.fillMaxWidth(modifier);
@@ -211,7 +211,7 @@ public final class FeedbackContentLambda extends LambdaBase implements TernaryAc
 						composer.updateRememberedValue(onValueChange);
 					}
 					composer.endGroup(false);
-					TextFields.textField(value, (OneArgFunction) onValueChange, borderedModifier, false, false, null, null, null, null, null, false, null, null,
+					TextFields.textField(value, (Function1) onValueChange, borderedModifier, false, false, null, null, null, null, null, false, null, null,
 							null, false, 0, null, shape, null, composer, 0, 12582912, 393208);
 
 					// 提示文本所在的 Row
@@ -242,9 +242,9 @@ public final class FeedbackContentLambda extends LambdaBase implements TernaryAc
 					ComposerKt.set(composer, setDensity, noticeRowDensity);
 					ComposerKt.set(composer, setLayoutDirection, noticeRowDirection);
 					com.google.android.recaptcha.internal.a_2.q(0, noticeRowContent, NodeUpdates.update(composer, noticeRowConfiguration, setViewConfiguration, composer), composer, 2058660585);
-					ValueRef contextRef = (ValueRef) observableState;
+					Ref.ObjectRef contextRef = (Ref.ObjectRef) observableState;
 					// R.string.ui_feedback_notice
-					String notice = ((Context) contextRef.value).getResources().getString(2131886532);
+					String notice = ((Context) contextRef.element).getResources().getString(2131886532);
 					// Notice: 10sp, secondary color, emphasis weight on the theme text style,
 					// padded by 16 and 8.
 					long noticeSize = AppUtils.sp(10);
@@ -282,7 +282,7 @@ public final class FeedbackContentLambda extends LambdaBase implements TernaryAc
 					ComposerKt.set(composer, setLayoutDirection, buttonRowDirection);
 					buttonRowContent.invoke(NodeUpdates.update(composer, buttonRowConfiguration, setViewConfiguration, composer), composer, 0);
 					composer.startGroup(2058660585);
-					OneArgFunction onSubmit = (OneArgFunction) captured0;
+					Function1 onSubmit = (Function1) captured0;
 					// Button height 32, padded by paddingSmall; the click lambda gets the submit
 					// function and the context ref.
 					Buttons.button(new FeedbackClickLambda(onSubmit, contextRef, 2), LayoutUtils.paddingHorizontal(Sizes.height(modifier, 32), paddingSmall, 0.0F, 2), false, null, null,
@@ -302,20 +302,20 @@ public final class FeedbackContentLambda extends LambdaBase implements TernaryAc
 					OpaqueKey rootKey = ComposerKt.rootKey;
 					// Read on each composition; a null item selects the empty content.
 					FeedbackItem item = (FeedbackItem) ((MutableState) source).getValue();
-					ValueRef contextRef = (ValueRef) captured0;
+					Ref.ObjectRef contextRef = (Ref.ObjectRef) captured0;
 					if (item != null) {
 						// Both branches pass the same arguments and differ only in group key and
 						// callee, so switching between null and non-null replaces the group
 						// instead of updating it.
 						composer.startGroup(-1580981560);
-						Context context = (Context) contextRef.value;
+						Context context = (Context) contextRef.element;
 						MutableState secondState = (MutableState) dragAnimatable;
 						FeedbackStore store = (FeedbackStore) observableState;
 						ConstraintsKt.filledContent((MutableState) source, secondState, store, context, composer, 4662);
 						composer.endGroup(false);
 					} else {
 						composer.startGroup(-1580981423);
-						Context context = (Context) contextRef.value;
+						Context context = (Context) contextRef.element;
 						MutableState secondState = (MutableState) dragAnimatable;
 						FeedbackStore store = (FeedbackStore) observableState;
 						ConstraintsKt.emptyContent((MutableState) source, secondState, store, context, composer, 4662);

@@ -18,9 +18,9 @@ import app.compose.text.input.TextFieldValue;
 import app.compose.text.input.TextInputCommand;
 import app.compose.text.input.TextInputSession;
 import app.compose.util.LayoutUtils;
-import app.function.OneArgFunction;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.tasks.TaskExecutor;
 import java.util.List;
 import java.util.Objects;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * One-argument callbacks bound to a PositionState; kind picks the behavior, and the constructor
  * taking a DefaultMarker fixes kind 3.
  */
-public final class TextFieldCallbacks extends LambdaBase implements OneArgFunction {
+public final class TextFieldCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final PositionState owner;
 
@@ -116,7 +116,7 @@ public final class TextFieldCallbacks extends LambdaBase implements OneArgFuncti
                 int imeAction = ((ImeAction) arg).value;
                 TaskExecutor input = owner.keyboardActions;
 
-                OneArgFunction searchOrNull;
+                Function1 searchOrNull;
                 // 7 maps to onDone, 2 onGo, 6 onNext, 5 onPrevious, 3 onSearch, 4 onSend; 0 and 1
                 // have no handler; any other value throws.
                 if (ImeAction.matches(imeAction, 7)) {
@@ -177,7 +177,7 @@ public final class TextFieldCallbacks extends LambdaBase implements OneArgFuncti
                     owner.handleState.setValue(handleState);
                 }
 
-                OneArgFunction onValueChange = owner.onValueChange;
+                Function1 onValueChange = owner.onValueChange;
                 onValueChange.invoke(newValue);
                 RecomposeScope ctx = owner.recomposeScope;
                 ScopeOwner future = ctx.owner;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.font.FontFamilyResolverHolder;
 import app.compose.text.TextStyleHolder;
 import app.compose.text.paragraph.Paragraph;

@@ -4,7 +4,7 @@ import app.compose.animation.Animations;
 import app.compose.animation.KeyframesBuilder;
 import app.compose.animation.KeyframesSpec;
 import app.compose.animation.RepeatableSpec;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared animation spec and spacing defaults.
@@ -18,7 +18,7 @@ public abstract class ThemeDefaults {
     public static final float defaultSpacing;
 
     static {
-        OneArgFunction profileWriter = StyleLambdas.DEFAULT_PROFILE;
+        Function1 profileWriter = StyleLambdas.DEFAULT_PROFILE;
         KeyframesBuilder builder = new KeyframesBuilder();
         // The builder must be filled before the KeyframesSpec is built from it, so these steps
         // keep this order.

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import J7.i_2;
-import J7.o_2;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.belvavio.picfitter.R;
 
 import app.ads.PhotoEditorViewModel;
 
-import I7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Timer;
 
@@ -69,19 +69,19 @@ public final class ViewCallbackRunnable implements Runnable {
                 int selectionLimit = MainActivity.MAX_SELECTION_LIMIT;
                 MainActivity mainActivity = (MainActivity) receiver;
                 i_2.e(mainActivity, "this$0");
-                o_2 monthlyActive = (o_2) arg1;
+                Ref.BooleanRef monthlyActive = (Ref.BooleanRef) arg1;
                 i_2.e(monthlyActive, "$isActiveMonthlySubscription");
                 Context context = (Context) arg2;
                 i_2.e(context, "$context");
-                o_2 yearlyActive = (o_2) arg3;
+                Ref.BooleanRef yearlyActive = (Ref.BooleanRef) arg3;
                 i_2.e(yearlyActive, "$isActiveYearlySubscription");
-                o_2 yearlyOldActive = (o_2) arg4;
+                Ref.BooleanRef yearlyOldActive = (Ref.BooleanRef) arg4;
                 i_2.e(yearlyOldActive, "$isActiveYearlySubscriptionOld");
-                boolean monthly = monthlyActive.b;
+                boolean monthly = monthlyActive.element;
                 PhotoEditorViewModel photoEditorViewModel = mainActivity.viewModel;
                 photoEditorViewModel.setEditEnabled(context, monthly);
-                photoEditorViewModel.setCropEnabled(context, yearlyActive.b);
-                PhotoEditorViewModel.markFirstRun(context, yearlyOldActive.b);
+                photoEditorViewModel.setCropEnabled(context, yearlyActive.element);
+                PhotoEditorViewModel.markFirstRun(context, yearlyOldActive.element);
                 return;
             }
             case 2:
@@ -103,7 +103,7 @@ public final class ViewCallbackRunnable implements Runnable {
                 i_2.e(mainViewModel, "$mainViewModel");
                 Timer timer = (Timer) arg1;
                 i_2.e(timer, "$timer");
-                c_2 navigateToResult = (c_2) arg2;
+                Function1 navigateToResult = (Function1) arg2;
                 i_2.e(navigateToResult, "$navigateToResult");
                 Context context = (Context) arg4;
                 i_2.e(context, "$context");

@@ -3,6 +3,7 @@ package app.mutation;
 import g0.c_2;
 
 import m5.k_2;
+import f6.*;
 
 /**
  * Three top-level operations on one verify mutation: d() yields null, and both apply paths reject

@@ -4,24 +4,24 @@ import app.base.UnitValue;
 import app.common.GeneralHelpers;
 import app.compose.content.ComposeRuntime;
 import app.compose.content.UiComposer;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifiers.ModifierUtilsKt;
 import app.ui.alpha.AlphaUtils;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart and wrapper lambdas for several label and button composables. Variants 0 to 2 re-run a
  * composable with forced flags. Any other variant forwards with remapped flags.
  */
-public final class ComposableForwarder extends LambdaBase implements BinaryAction {
+public final class ComposableForwarder extends Lambda implements Function2 {
     // Selects which composable the call is forwarded to
     public final int variant;
-    public final Function0Type $onClick;
+    public final Function0 $onClick;
     public final String $oldAction;
     public final int $$changed;
 
-    public ComposableForwarder(Function0Type onClick, String oldAction, int changed, int variant) {
+    public ComposableForwarder(Function0 onClick, String oldAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;
@@ -32,7 +32,7 @@ public final class ComposableForwarder extends LambdaBase implements BinaryActio
     /**
      * This constructor takes the action text first and always selects variant 1.
      */
-    public ComposableForwarder(String oldAction, Function0Type onClick, int changed) {
+    public ComposableForwarder(String oldAction, Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.$oldAction = oldAction;

@@ -2,7 +2,7 @@ package app.subscription;
 
 import J7.j_2;
 
-import I7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import w7.k_2;
 
@@ -10,7 +10,7 @@ import w7.k_2;
  * Seven shared instances, variants 0 to 6. Every variant returns k_2.a with no other effect, so
  * they differ only by identity.
  */
-public final class NoOpAction extends j_2 implements a_2 {
+public final class NoOpAction extends j_2 implements Function0 {
    public static final NoOpAction emptyZero = new NoOpAction(0, 0);
    public static final NoOpAction emptyOne = new NoOpAction(0, 1);
    public static final NoOpAction emptyTwo = new NoOpAction(0, 2);
@@ -27,7 +27,7 @@ public final class NoOpAction extends j_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      k_2 result;
+      kotlin.Unit result;
       switch (this.variant) {
          case 0:
             result = k_2.a;

@@ -10,9 +10,9 @@ import app.compose.lambda.ContentLambda;
 import app.compose.update.NodeUpdates;
 import app.config.CommonUtils;
 import app.draw.ClipModifiers;
-import app.functions.Function0Type;
-import app.functions.OneArgFunction;
-import app.functions.TernaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BasicShapes;
 import app.graphics.ColorPalette;
 import app.layout.Arrangements;
@@ -37,8 +37,8 @@ import app.ui.core.UiModifier;
 import app.ui.toolbar.ToolbarScreenKt;
 import app.unit.LayoutDirectionValue;
 import app.unit.ScreenDensity;
-import app.util.AppUsageStore;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import app.util.NullChecks;
 
 import android.content.Context;
@@ -53,23 +53,23 @@ import com.google.android.recaptcha.internal.ComposeHelpers;
  * Composable body used in two places. Variant 0 is the rounded sheet emitted as a lazy-list item.
  * Any other variant is the outer content, which hosts the toolbar screen and the list.
  */
-public final class PaywallContent extends LambdaBase implements TernaryAction {
+public final class PaywallContent extends Lambda implements Function3 {
     // 0: sheet item inside the list, otherwise: screen content around the list
     public final int variant;
     public final PlanType $selectedPlan;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final ValueState $yearlyPrice;
     public final ValueState $monthlyPrice;
     public final ValueState $lifetimePrice;
     public final PhotoEditorViewModel $viewModel;
-    public final AppUsageStore $contextHolder;
-    public final Function0Type $onBack;
+    public final Ref.ObjectRef $contextHolder;
+    public final Function0 $onBack;
     public final int $$dirty;
-    public final OneArgFunction $onPlanSelected;
-    public final Function0Type $onDismiss;
+    public final Function1 $onPlanSelected;
+    public final Function0 $onDismiss;
 
-    public PaywallContent(PlanType selectedPlan, OneArgFunction onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, AppUsageStore contextHolder, Function0Type onBack, int dirty, OneArgFunction onPlanSelected,
-            Function0Type onDismiss, int variant) {
+    public PaywallContent(PlanType selectedPlan, Function1 onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, Ref.ObjectRef contextHolder, Function0 onBack, int dirty, Function1 onPlanSelected,
+            Function0 onDismiss, int variant) {
         super(3);
         this.variant = variant;
         this.$selectedPlan = selectedPlan;
@@ -87,7 +87,7 @@ public final class PaywallContent extends LambdaBase implements TernaryAction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         switch (variant) {
             case 0:
@@ -150,10 +150,10 @@ public final class PaywallContent extends LambdaBase implements TernaryAction {
                         ComposeRuntime.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
                         ComposeHelpers.invokeContentAndStartGroup(0, materializer, NodeUpdates.setAndWrap(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer), composer,
                                 2058660585);
-                        AppUsageStore contextHolder = this.$contextHolder;
-                        Context optionsContext = (Context) contextHolder.value;
+                        Ref.ObjectRef contextHolder = this.$contextHolder;
+                        Context optionsContext = (Context) contextHolder.element;
                         PlanType selectedPlan = this.$selectedPlan;
-                        OneArgFunction onSelect = this.$onSelect;
+                        Function1 onSelect = this.$onSelect;
                         ValueState yearlyPrice = this.$yearlyPrice;
                         ValueState monthlyPrice = this.$monthlyPrice;
                         ValueState lifetimePrice = this.$lifetimePrice;
@@ -162,13 +162,13 @@ public final class PaywallContent extends LambdaBase implements TernaryAction {
                         // than keeping a copy.
                         ComposeUtils.SubscriptionOptions(selectedPlan, onSelect, yearlyPrice, monthlyPrice, lifetimePrice, viewModel, optionsContext, composer, 2387328);
                         ComposeUtils.ShowSpacer(0, composer);
-                        Context paymentContext = (Context) contextHolder.value;
+                        Context paymentContext = (Context) contextHolder.element;
                         int dirty = this.$$dirty;
                         // Only the caller's change bits under mask 0x380 are forwarded. The
                         // remaining flags are fixed.
                         ComposeUtils.ShowPaymentSheet(selectedPlan, monthlyPrice, this.$onBack, viewModel, paymentContext, composer, dirty & 0x380 | 0x9030);
-                        ComposeUtils.ShowBillingItemNote(selectedPlan, (Context) contextHolder.value, composer, 64);
-                        Context screenContext = (Context) contextHolder.value;
+                        ComposeUtils.ShowBillingItemNote(selectedPlan, (Context) contextHolder.element, composer, 64);
+                        Context screenContext = (Context) contextHolder.element;
                         // Caller flag groups are shifted into the callee's parameter slots. For
                         // example, dirty bit 0x10 becomes 0x2 and bit 0x400 becomes 0x10.
                         ComposeUtils.PaywallScreen(this.$onPlanSelected, this.$onDismiss, screenContext, composer, dirty >> 6 & 0x70 | (dirty >> 3 & 0xe | 0x200));

@@ -4,32 +4,32 @@ import app.ads.PhotoEditorViewModel;
 import app.base.UnitValue;
 import app.compose.content.ValueState;
 import app.compose.factory.LambdaFactory;
-import app.functions.Function0Type;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListBuilder;
 import app.model.PlanType;
-import app.util.AppUsageStore;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import app.util.NullChecks;
 
 /**
  * Builds the paywall list: two fixed items first, then the sheet item.
  */
-public final class PaywallLazyColumnContent extends LambdaBase implements OneArgFunction {
+public final class PaywallLazyColumnContent extends Lambda implements Function1 {
     public final PlanType $selectedPlan;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final ValueState $yearlyPrice;
     public final ValueState $monthlyPrice;
     public final ValueState $lifetimePrice;
     public final PhotoEditorViewModel $viewModel;
-    public final AppUsageStore $contextHolder;
-    public final Function0Type $onBack;
+    public final Ref.ObjectRef $contextHolder;
+    public final Function0 $onBack;
     public final int $$dirty;
-    public final OneArgFunction $onPlanSelected;
-    public final Function0Type $onDismiss;
+    public final Function1 $onPlanSelected;
+    public final Function0 $onDismiss;
 
-    public PaywallLazyColumnContent(PlanType selectedPlan, OneArgFunction onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, AppUsageStore contextHolder, Function0Type onBack, int dirty, OneArgFunction onPlanSelected,
-            Function0Type onDismiss) {
+    public PaywallLazyColumnContent(PlanType selectedPlan, Function1 onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, Ref.ObjectRef contextHolder, Function0 onBack, int dirty, Function1 onPlanSelected,
+            Function0 onDismiss) {
         super(1);
         this.$selectedPlan = selectedPlan;
         this.$onSelect = onSelect;

@@ -5,20 +5,20 @@ import app.base.UnitValue;
 import app.compose.content.ComposeRuntime;
 import app.compose.content.UiComposer;
 import app.compose.content.ValueState;
-import app.functions.BinaryAction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.model.PlanType;
 import app.ui.compose2.ComposeUtils;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 /**
  * Restart lambda that re-runs SubscriptionOptions with the arguments it was first called with.
  */
-public final class PaywallScreenWrapper extends LambdaBase implements BinaryAction {
+public final class PaywallScreenWrapper extends Lambda implements Function2 {
     public final PlanType $selectedPlan;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final ValueState $yearlyPrice;
     public final ValueState $monthlyPrice;
     public final ValueState $lifetimePrice;
@@ -26,7 +26,7 @@ public final class PaywallScreenWrapper extends LambdaBase implements BinaryActi
     public final Context $context;
     public final int $$changed;
 
-    public PaywallScreenWrapper(PlanType selectedPlan, OneArgFunction onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, Context context, int changed) {
+    public PaywallScreenWrapper(PlanType selectedPlan, Function1 onSelect, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, PhotoEditorViewModel viewModel, Context context, int changed) {
         super(2);
         this.$selectedPlan = selectedPlan;
         this.$onSelect = onSelect;

@@ -11,16 +11,16 @@ import app.common.GeneralHelpers;
 import app.compose.content.OfferDetails;
 import app.compose.content.ValueState;
 import app.config.CommonUtils;
-import app.coroutines.CoroutineContinuation;
-import app.coroutines.CoroutineScopeRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendingLambdaBase;
-import app.functions.BinaryAction;
-import app.functions.Function0Type;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.PlanType;
 import app.paywall.PaywallScreenKt;
-import app.util.AppUsageStore;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 import app.util.NullChecks;
 
 import android.content.Context;
@@ -34,16 +34,16 @@ import java.util.regex.Pattern;
  * Coroutine body that fills the three price states from the view model, logs them, and then always
  * invokes the purchase callback with the yearly plan.
  */
-public final class PriceStateUpdater extends SuspendingLambdaBase implements BinaryAction {
-    public final AppUsageStore contextHolder;
-    public final Function0Type $onTermsOfService;
+public final class PriceStateUpdater extends SuspendingLambdaBase implements Function2 {
+    public final Ref.ObjectRef contextHolder;
+    public final Function0 $onTermsOfService;
     public final PhotoEditorViewModel $viewModel;
     public final ValueState $yearlyPrice;
     public final ValueState $monthlyPrice;
     public final ValueState $lifetimePrice;
-    public final OneArgFunction $onPurchase;
+    public final Function1 $onPurchase;
 
-    public PriceStateUpdater(AppUsageStore contextHolder, Function0Type onTermsOfService, PhotoEditorViewModel viewModel, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, OneArgFunction onPurchase, CoroutineContinuation continuation) {
+    public PriceStateUpdater(Ref.ObjectRef contextHolder, Function0 onTermsOfService, PhotoEditorViewModel viewModel, ValueState yearlyPrice, ValueState monthlyPrice, ValueState lifetimePrice, Function1 onPurchase, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation) below.
         super(2, continuation);
         this.contextHolder = contextHolder;
@@ -56,7 +56,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. Each run gets a fresh instance that shares the same
         // captured states and callbacks.
         return new PriceStateUpdater(this.contextHolder, this.$onTermsOfService, this.$viewModel, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$onPurchase, continuation);
@@ -66,8 +66,8 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a new instance right away. Its return value is dropped, so callers
         // always get the unit value back.
-        PriceStateUpdater updater = (PriceStateUpdater) create((CoroutineScopeRef) obj, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        PriceStateUpdater updater = (PriceStateUpdater) create((CoroutineScope) obj, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -78,7 +78,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
         // In maintenance mode the terms URL is opened and the callback fires, but nothing returns
         // here. The price updates and the purchase call below still run.
         if (CommonUtils.getRemoteConfig().getString("an_paid_version_screen_status").equals("maintenance")) {
-            PaywallScreenKt.openTermsOfServiceUrl((Context) this.contextHolder.value);
+            PaywallScreenKt.openTermsOfServiceUrl((Context) this.contextHolder.element);
             this.$onTermsOfService.invoke();
         }
         PhotoEditorViewModel viewModel = this.$viewModel;
@@ -99,7 +99,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
                 if (purchaseResult2 != null) {
                     List items2 = purchaseResult2.items;
                     if (items2 != null) {
-                        ProductDetails productDetails = (ProductDetails) ListUtils.firstOrNull(items2);
+                        ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(items2);
                         if (productDetails != null) {
                             ArrayList offers = productDetails.offers;
                             SubscriptionOffer subscriptionOffer;
@@ -108,10 +108,10 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
                             PricingPhase pricingPhase;
                             // Only the first offer's first phase is used. For example, phases
                             // ["Free", "$49.99"] give "Free".
-                            if (offers != null && (subscriptionOffer = (SubscriptionOffer) ListUtils.firstOrNull(offers)) != null
+                            if (offers != null && (subscriptionOffer = (SubscriptionOffer) CollectionsKt.firstOrNull(offers)) != null
                                     && (offerDetails = subscriptionOffer.offerDetails) != null
                                     && (pricingPhases = offerDetails.pricingPhases) != null
-                                    && (pricingPhase = (PricingPhase) ListUtils.firstOrNull(pricingPhases)) != null) {
+                                    && (pricingPhase = (PricingPhase) CollectionsKt.firstOrNull(pricingPhases)) != null) {
                                 price = pricingPhase.formattedPrice;
                             } else {
                                 price = null;
@@ -146,11 +146,11 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
                 if (purchaseResult4 != null) {
                     List items2 = purchaseResult4.items;
                     if (items2 != null) {
-                        ProductDetails productDetails = (ProductDetails) ListUtils.firstOrNull(items2);
+                        ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(items2);
                         if (productDetails != null) {
                             ArrayList offers = productDetails.offers;
                             if (offers != null) {
-                                SubscriptionOffer subscriptionOffer = (SubscriptionOffer) ListUtils.firstOrNull(offers);
+                                SubscriptionOffer subscriptionOffer = (SubscriptionOffer) CollectionsKt.firstOrNull(offers);
                                 if (subscriptionOffer != null) {
                                     OfferDetails offerDetails = subscriptionOffer.offerDetails;
                                     if (offerDetails != null) {
@@ -228,7 +228,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Bin
                 if (purchaseResult6 != null) {
                     List items2 = purchaseResult6.items;
                     if (items2 != null) {
-                        ProductDetails productDetails = (ProductDetails) ListUtils.firstOrNull(items2);
+                        ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(items2);
                         if (productDetails != null) {
                             PriceInfo priceInfo = productDetails.getPriceInfo();
                             if (priceInfo != null) {

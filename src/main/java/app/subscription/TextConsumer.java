@@ -3,11 +3,11 @@ package app.subscription;
 import J7.i_2;
 import J7.j_2;
 
-import I7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import w7.k_2;
 
-public final class TextConsumer extends j_2 implements c_2 {
+public final class TextConsumer extends j_2 implements Function1 {
    public static final TextConsumer instance = new TextConsumer(1);
 
    public TextConsumer(int arity) {

@@ -12,7 +12,7 @@ import app.ads.PhotoEditorViewModel;
 
 import J7.j_2;
 
-import I7.e;
+import kotlin.jvm.functions.Function2;
 
 import L7.a_2;
 
@@ -22,7 +22,7 @@ import w7.k_2;
  * Three top-bar bodies chosen by variant: 0 shows paywall content, 1 a back icon, and any other
  * value a settings item using emptyThree.
  */
-public final class TopBarContent extends j_2 implements e {
+public final class TopBarContent extends j_2 implements Function2 {
    public static final TopBarContent topBarAction = new TopBarContent(2, 0);
    public static final TopBarContent backIcon = new TopBarContent(2, 1);
    public static final TopBarContent settingsIcon = new TopBarContent(2, 2);

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.belvavio.picfitter.R
 import A5.w_2
 import C.h0_2
 import E.L0_2
@@ -25,7 +26,7 @@ import app.ads.PhotoEditorViewModel
 import app.ads.SettingsTopBar
 import app.nav.buildAppGraph
 import app.onboarding.OnboardingComposables
-import app.prefs.AppPreferences
+import prefs.AdCounter as AppPreferences
 import app.settings.ui.SettingsScreenBody
 import app.startup.StartupBranding
 import app.startup.StartupSplash
@@ -784,8 +785,8 @@ abstract class AppUtils {
             }
             val down = a1_2.c(scope, 2) as i0.n_2
             o8.b_2.q(velocityTracker, down)
-            val initialDelta = J7.r_2()
-            initialDelta.b = X.c_2.b
+            val initialDelta = kotlin.jvm.internal.Ref.LongRef()
+            initialDelta.element = X.c_2.b
             val onSlopPassed = H.B_2(7, velocityTracker, initialDelta)
             val axis = if (orientation == Z_2.Vertical) z_2.b else z_2.a
             val pointerId = down.a

@@ -14,7 +14,7 @@ import callbacks.IndexedSwitchLambda
 import composeutils.ComposeUtils
 import configs.SemanticsConfig
 import coroutines.CoroutineLaunch
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import draw.DrawModifiers
 import geometry.PackedOffset
 import gestures.AnimateScrollLambda

@@ -18,8 +18,8 @@ import app.client.ResultHolder
 import app.components.ComponentContainer
 import app.components.ExecutorKey
 import app.components.SupplierMarker
-import app.invitation.AdCounter
-import app.invitation.InvitationCode
+import prefs.AdCounter
+import invitation.InvitationCode
 import com.applovin.impl.a0_2
 import com.applovin.impl.dc
 import com.applovin.impl.ec
@@ -81,7 +81,7 @@ class InvitationTaskCallback(
             4 -> {
                 val isCommunicating = primary as MutableState<Boolean>
                 val context = secondary as Context
-                val storeAppUsage = tertiary as AppUsageStore
+                val storeAppUsage = tertiary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val invitationCodeToGive = quaternary as MutableState<InvitationCode?>
 
                 // Cleared before the success check so the flag resets on both success and failure.
@@ -104,7 +104,7 @@ class InvitationTaskCallback(
                         // The counter is stored on the usage store before it starts, and both
                         // happen before the code is published to the UI state.
                         AdCounter(context, true).also {
-                            storeAppUsage.adCounter = it
+                            storeAppUsage.element = it
                             it.start(invitationCode)
                         }
                         invitationCodeToGive.value = invitationCode

@@ -2,18 +2,18 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesjvm.SuspendLambda;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AdCounter;
 
@@ -25,25 +25,25 @@ import app.ads.PhotoEditorViewModel;
  * Coroutine body that builds a new AdCounter, reads isAdsEnabled, and stores the result in
  * adsEnabledState. There is no suspension point, so it finishes in a single step.
  */
-public final class ConductNoticeLoader extends SuspendLambda implements BinaryAction {
+public final class ConductNoticeLoader extends SuspendLambda implements Function2 {
     public final PhotoEditorViewModel $settingsViewModel;
-    public final AppUsageStore $contextHolder;
+    public final Ref.ObjectRef $contextHolder;
 
-    public ConductNoticeLoader(PhotoEditorViewModel photoEditorViewModel, AppUsageStore appUsageStore, CoroutineContinuation coroutineContinuation) {
+    public ConductNoticeLoader(PhotoEditorViewModel photoEditorViewModel, Ref.ObjectRef appUsageStore, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.$settingsViewModel = photoEditorViewModel;
         this.$contextHolder = appUsageStore;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         // Each launch gets a new instance bound to the same view model and context holder.
         return new ConductNoticeLoader(this.$settingsViewModel, this.$contextHolder, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConductNoticeLoader) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConductNoticeLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import prefs.SpecialCodeState;
+import invitation.SpecialCodeState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,7 +20,7 @@ import screens.ToolbarScreenKt;
  * Replays ToolbarScreenKt.ConsentDialog with the captured arguments and a new Composer. Both kind
  * branches make the identical call, so kind does not change the behaviour.
  */
-public final class ConsentDialogRecomposer extends LambdaBase implements BinaryAction {
+public final class ConsentDialogRecomposer extends Lambda implements Function2 {
     public final Context $context;
     public final boolean $isDark;
     public final SpecialCodeState $prefs;

@@ -1,5 +1,6 @@
 package app.settings.ui
 
+import com.belvavio.picfitter.R
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -7,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import c7.InvitationCode
+import invitation.InvitationCode
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class InvitationCodeAction(private val type: Int, private val invitationCodeState: MutableState<Any?>, private val isCommunicatingState: MutableState<Boolean>, private val context: Context) : Function0<Unit> {

@@ -1,11 +1,12 @@
 package app.settings.ui
 
+import com.belvavio.picfitter.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import c7.AdCounter
-import c7.InvitationCode
-import c7.SpecialCodeState
+import prefs.AdCounter
+import invitation.InvitationCode
+import invitation.SpecialCodeState
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Restart lambda that recomposes the invitation action composables with updated change flags.
  */
-public final class InviteActionContent extends J7.j_2 implements I7.e {
+public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.functions.Function2 {
    /**
     * Variants 0 and 1 both redraw IssueCodeButtons; variant 2 and every other value redraw
     * InquireCodeButtons.

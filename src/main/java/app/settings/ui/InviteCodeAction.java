@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import H.g0_2;
 
-import invitation.AdCounter;
+import prefs.AdCounter;
 import invitation.InvitationCode;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-public final class InviteCodeAction extends J7.j_2 implements I7.a_2 {
+public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final g0_2 codeState;
    public final g0_2 busyState;
@@ -39,10 +39,10 @@ public final class InviteCodeAction extends J7.j_2 implements I7.a_2 {
             if (!(Boolean)busyState.getValue()) {
                // The AdCounter is held in a J7.s_2 so the final continuation receives this same
                // instance.
-               J7.s_2 storeRef = new J7.s_2();
+               kotlin.jvm.internal.Ref.ObjectRef storeRef = new kotlin.jvm.internal.Ref.ObjectRef();
                Context context = this.context;
                AdCounter store = new AdCounter(context, true);
-               storeRef.b = store;
+               storeRef.element = store;
                InvitationCode code = store.getInvitationCode();
                busyState.setValue(Boolean.TRUE);
                String codeId;
@@ -51,7 +51,7 @@ public final class InviteCodeAction extends J7.j_2 implements I7.a_2 {
                if (code == null || (codeId = code.id) == null) {
                   codeId = "";
                }
-               HashMap data = x7.y_2.e(new w7.d_2("receivedInvitationCodeId", codeId));
+               HashMap data = x7.y_2.e(new kotlin.Pair("receivedInvitationCodeId", codeId));
                j6.f functions = this.functions;
                functions.getClass();
                j6.l_2 options = new j6.l_2();
@@ -78,11 +78,11 @@ public final class InviteCodeAction extends J7.j_2 implements I7.a_2 {
                g0_2 busyState = this.busyState;
                if (!(Boolean)busyState.getValue()) {
                   busyState.setValue(Boolean.TRUE);
-                  w7.d_2[] pairs = new w7.d_2[1];
+                  kotlin.Pair[] pairs = new kotlin.Pair[1];
                   Object value = codeState.getValue();
                   J7.i_2.b(value);
                   InvitationCode code = (InvitationCode)value;
-                  pairs[0] = new w7.d_2("id", code.id);
+                  pairs[0] = new kotlin.Pair("id", code.id);
                   HashMap data = x7.y_2.e(pairs);
                   j6.f functions = this.functions;
                   functions.getClass();

@@ -9,15 +9,15 @@ import app.ui2.OnboardingContent;
  * 0 pairs header 4 with InviteListContent variant 0 (InvitationCode). Any other variant pairs
  * header 5 with variant 2 (SpecialCodeState).
  */
-public final class InviteListBuilder extends J7.j_2 implements I7.c_2 {
+public final class InviteListBuilder extends J7.j_2 implements kotlin.jvm.functions.Function1 {
    public final int variant;
-   public final J7.s_2 contextRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
    public final g0_2 codeState;
    public final g0_2 auxiliaryState;
    public final g0_2 busyState;
    public final j6.f functions;
 
-   public InviteListBuilder(int variant, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, J7.s_2 contextRef, j6.f functions) {
+   public InviteListBuilder(int variant, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, kotlin.jvm.internal.Ref.ObjectRef contextRef, j6.f functions) {
       super(1);
       this.variant = variant;
       this.contextRef = contextRef;
@@ -33,9 +33,9 @@ public final class InviteListBuilder extends J7.j_2 implements I7.c_2 {
          case 0: {
             x.G_2 listScope = (x.G_2)receiver;
             J7.i_2.e(listScope, "$this$LazyColumn");
-            J7.s_2 contextRef = this.contextRef;
+            kotlin.jvm.internal.Ref.ObjectRef contextRef = this.contextRef;
             x.G_2.a(listScope, e2.f.u(1406129274, new OnboardingContent(contextRef, 4), true));
-            J7.s_2 itemContextRef = this.contextRef;
+            kotlin.jvm.internal.Ref.ObjectRef itemContextRef = this.contextRef;
             j6.f functions = this.functions;
             g0_2 codeState = this.codeState;
             g0_2 auxiliaryState = this.auxiliaryState;
@@ -49,9 +49,9 @@ public final class InviteListBuilder extends J7.j_2 implements I7.c_2 {
          default: {
             x.G_2 listScope = (x.G_2)receiver;
             J7.i_2.e(listScope, "$this$LazyColumn");
-            J7.s_2 contextRef = this.contextRef;
+            kotlin.jvm.internal.Ref.ObjectRef contextRef = this.contextRef;
             x.G_2.a(listScope, e2.f.u(920354260, new OnboardingContent(contextRef, 5), true));
-            J7.s_2 itemContextRef = this.contextRef;
+            kotlin.jvm.internal.Ref.ObjectRef itemContextRef = this.contextRef;
             j6.f functions = this.functions;
             g0_2 codeState = this.codeState;
             g0_2 auxiliaryState = this.auxiliaryState;

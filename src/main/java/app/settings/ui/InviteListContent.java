@@ -37,7 +37,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
     * Only this constructor takes the variant from the caller; InviteListBuilder passes 0 and 2.
     * The other constructors fix 1, 3 and 4 and are told apart by argument order.
     */
-   public InviteListContent(int variant, g0_2 currentState, g0_2 holder, g0_2 flagState, J7.s_2 contextRef, j6.f functions) {
+   public InviteListContent(int variant, g0_2 currentState, g0_2 holder, g0_2 flagState, kotlin.jvm.internal.Ref.ObjectRef contextRef, j6.f functions) {
       super(3);
       this.variant = variant;
       this.currentState = currentState;
@@ -47,7 +47,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
       this.dependency = functions;
    }
 
-   public InviteListContent(g0_2 currentState, J7.s_2 contextRef, g0_2 holder, g0_2 flagState, j6.f functions) {
+   public InviteListContent(g0_2 currentState, kotlin.jvm.internal.Ref.ObjectRef contextRef, g0_2 holder, g0_2 flagState, j6.f functions) {
       super(3);
       this.variant = 1;
       this.currentState = currentState;
@@ -57,7 +57,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
       this.dependency = functions;
    }
 
-   public InviteListContent(J7.s_2 contextRef, g0_2 currentState, g0_2 holder, g0_2 flagState, j6.f functions) {
+   public InviteListContent(kotlin.jvm.internal.Ref.ObjectRef contextRef, g0_2 currentState, g0_2 holder, g0_2 flagState, j6.f functions) {
       super(3);
       this.variant = 3;
       this.owner = contextRef;
@@ -81,7 +81,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
    public final Object p(Object receiver, Object composerObject, Object changedObject) {
       T.i_2 modifier = T.i_2.b;
       O0_2 currentState = this.currentState;
-      w7.k_2 unit = w7.k_2.a;
+      kotlin.Unit unit = w7.k_2.a;
       Object owner = this.owner;
       Object dependency = this.dependency;
       Object holder = this.holder;
@@ -99,17 +99,17 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                // In variant 0 currentState is an InvitationCode. A null code shows the issue form
                // and any other value shows the card.
                InvitationCode code = (InvitationCode)currentState.getValue();
-               J7.s_2 contextRef = (J7.s_2)owner;
+               kotlin.jvm.internal.Ref.ObjectRef contextRef = (kotlin.jvm.internal.Ref.ObjectRef)owner;
                if (code != null) {
                   composer.T(1437630753);
                   InvitationCode currentCode = (InvitationCode)currentState.getValue();
                   boolean flag = (Boolean)((g0_2)flagState).getValue();
-                  Context context = (Context)contextRef.b;
+                  Context context = (Context)contextRef.element;
                   SettingsScreensKt.InvitationCodeCard(currentCode, (g0_2)holder, flag, context, composer, 4152);
                   composer.q(false);
                } else {
                   composer.T(1437630900);
-                  Context context = (Context)contextRef.b;
+                  Context context = (Context)contextRef.element;
                   g0_2 flag = (g0_2)flagState;
                   j6.f functions = (j6.f)dependency;
                   SettingsScreensKt.IssueInvitationCodeContent((g0_2)holder, this.currentState, flag, functions, context, composer, 37302);
@@ -129,10 +129,10 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                // In variant 1 currentState holds a Boolean rather than a code, and it must not be
                // null because it is unboxed.
                boolean loaded = (Boolean)currentState.getValue();
-               J7.s_2 contextRef = (J7.s_2)owner;
+               kotlin.jvm.internal.Ref.ObjectRef contextRef = (kotlin.jvm.internal.Ref.ObjectRef)owner;
                if (!loaded) {
                   composer.T(-2018172013);
-                  ComposeUtils.UnavailableContent((Context)contextRef.b, composer, 8);
+                  ComposeUtils.UnavailableContent((Context)contextRef.element, composer, 8);
                   composer.q(false);
                } else {
                   composer.T(-2018171952);
@@ -160,17 +160,17 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                // Variant 2 follows variant 0, but with a SpecialCodeState and the m5.b_2 card and
                // form.
                SpecialCodeState code = (SpecialCodeState)currentState.getValue();
-               J7.s_2 contextRef = (J7.s_2)owner;
+               kotlin.jvm.internal.Ref.ObjectRef contextRef = (kotlin.jvm.internal.Ref.ObjectRef)owner;
                if (code != null) {
                   composer.T(-1532210221);
                   SpecialCodeState currentCode = (SpecialCodeState)currentState.getValue();
                   boolean flag = (Boolean)((g0_2)flagState).getValue();
-                  Context context = (Context)contextRef.b;
+                  Context context = (Context)contextRef.element;
                   m5.b_2.k(currentCode, (g0_2)holder, flag, context, composer, 4152);
                   composer.q(false);
                } else {
                   composer.T(-1532210089);
-                  Context context = (Context)contextRef.b;
+                  Context context = (Context)contextRef.element;
                   g0_2 flag = (g0_2)flagState;
                   j6.f functions = (j6.f)dependency;
                   m5.b_2.l((g0_2)holder, this.currentState, flag, functions, context, composer, 37302);
@@ -193,7 +193,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                T.b_2 alignment = T.a_2.k;
                g0_2 flag = (g0_2)flagState;
                j6.f functions = (j6.f)dependency;
-               J7.s_2 contextRef = (J7.s_2)owner;
+               kotlin.jvm.internal.Ref.ObjectRef contextRef = (kotlin.jvm.internal.Ref.ObjectRef)owner;
                g0_2 current = this.currentState;
                g0_2 holderState = (g0_2)holder;
                m5.b_2.d(paddedModifier, null, null, false, null, alignment, null, false, new InviteListBuilder(1, current, holderState, flag, contextRef, functions), composer,
@@ -257,7 +257,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                   composer.f0(remembered);
                }
                composer.q(false);
-               H.D_2.c(backStackEntry, (I7.c_2)remembered, composer);
+               H.D_2.c(backStackEntry, (kotlin.jvm.functions.Function1)remembered, composer);
             }
             return unit;
          }

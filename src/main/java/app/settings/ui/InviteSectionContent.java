@@ -8,13 +8,13 @@ import android.content.Context;
 
 public final class InviteSectionContent extends J7.j_2 implements I7.f {
    public final g0_2 availableState;
-   public final J7.s_2 contextRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
    public final g0_2 codeState;
    public final g0_2 auxiliaryState;
    public final g0_2 busyState;
    public final j6.f functions;
 
-   public InviteSectionContent(g0_2 availableState, J7.s_2 contextRef, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, j6.f functions) {
+   public InviteSectionContent(g0_2 availableState, kotlin.jvm.internal.Ref.ObjectRef contextRef, g0_2 codeState, g0_2 auxiliaryState, g0_2 busyState, j6.f functions) {
       super(3);
       this.availableState = availableState;
       this.contextRef = contextRef;
@@ -34,7 +34,7 @@ public final class InviteSectionContent extends J7.j_2 implements I7.f {
          composer.O();
       } else if (!(Boolean)this.availableState.getValue()) {
          composer.T(-1839297060);
-         SettingsScreensKt.InvitationUnavailableContent((Context)this.contextRef.b, composer, 8);
+         SettingsScreensKt.InvitationUnavailableContent((Context)this.contextRef.element, composer, 8);
          composer.q(false);
       } else {
          // Each branch passes its own T constant and ends in q(false). Keep that pairing if
@@ -44,7 +44,7 @@ public final class InviteSectionContent extends J7.j_2 implements I7.f {
          T.b_2 alignment = T.a_2.k;
          g0_2 busyState = this.busyState;
          j6.f functions = this.functions;
-         J7.s_2 contextRef = this.contextRef;
+         kotlin.jvm.internal.Ref.ObjectRef contextRef = this.contextRef;
          g0_2 codeState = this.codeState;
          g0_2 auxiliaryState = this.auxiliaryState;
          // InviteListBuilder variant 0 yields the invitation-code list, not the special-code one.

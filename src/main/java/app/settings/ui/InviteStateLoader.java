@@ -2,16 +2,16 @@ package app.settings.ui;
 
 import H.g0_2;
 
-import invitation.AdCounter;
+import prefs.AdCounter;
 
 import android.content.Context;
 
-public final class InviteStateLoader extends C7.j_2 implements I7.e {
-   public final J7.s_2 contextRef;
+public final class InviteStateLoader extends C7.j_2 implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
    public final g0_2 availableState;
    public final g0_2 codeState;
 
-   public InviteStateLoader(J7.s_2 contextRef, g0_2 availableState, g0_2 codeState, A7.d_2 completion) {
+   public InviteStateLoader(kotlin.jvm.internal.Ref.ObjectRef contextRef, g0_2 availableState, g0_2 codeState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.contextRef = contextRef;
       this.availableState = availableState;
@@ -19,7 +19,7 @@ public final class InviteStateLoader extends C7.j_2 implements I7.e {
    }
 
    @Override
-   public final A7.d_2 create(Object value, A7.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       g0_2 availableState = this.availableState;
       g0_2 codeState = this.codeState;
       return new InviteStateLoader(this.contextRef, availableState, codeState, completion);
@@ -29,8 +29,8 @@ public final class InviteStateLoader extends C7.j_2 implements I7.e {
    public final Object invoke(Object scope, Object completion) {
       // Every call builds a fresh loader bound to the given completion and runs it at once. The
       // result of invokeSuspend is not passed on, and Unit is always returned.
-      InviteStateLoader loader = (InviteStateLoader)this.create((T7.C_2)scope, (A7.d_2)completion);
-      w7.k_2 unit = w7.k_2.a;
+      InviteStateLoader loader = (InviteStateLoader)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = w7.k_2.a;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -39,7 +39,7 @@ public final class InviteStateLoader extends C7.j_2 implements I7.e {
    public final Object invokeSuspend(Object result) {
       g0.c_2.R(result);
       // Availability and code come from the same AdCounter instance and are written in that order.
-      AdCounter store = new AdCounter((Context)this.contextRef.b, true);
+      AdCounter store = new AdCounter((Context)this.contextRef.element, true);
       Boolean available = store.isAvailable;
       this.availableState.setValue(available);
       this.codeState.setValue(store.getInvitationCode());

@@ -1,20 +1,20 @@
 package app.settings.ui;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import prefs.FeedbackType;
+import app.feedback.FeedbackType;
 
 /**
  * Shared callbacks that only null-check their argument and return Unit. kind 0 casts to
  * FeedbackType and the other kinds cast to String, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class NoOpCallback extends LambdaBase implements OneArgFunction {
+public final class NoOpCallback extends Lambda implements Function1 {
     public static final NoOpCallback FIRST_CALLBACK = new NoOpCallback(1, 0);
     public static final NoOpCallback SECOND_CALLBACK = new NoOpCallback(1, 1);
     public static final NoOpCallback THIRD_CALLBACK = new NoOpCallback(1, 2);

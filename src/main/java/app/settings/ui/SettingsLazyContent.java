@@ -6,16 +6,16 @@ import app.ui.AppUtils;
 
 import components.ItemContentLambda;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryHelpersKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListScope;
 
@@ -33,21 +33,21 @@ import app.ads.PhotoEditorViewModel;
  * items are conditional: the conduct notice at the top, the separator when the banner is shown,
  * and the support row when ads are disabled.
  */
-public final class SettingsLazyContent extends LambdaBase implements OneArgFunction {
+public final class SettingsLazyContent extends Lambda implements Function1 {
     public final AdCounter $prefs;
-    public final AppUsageStore $contextHolder;
-    public final Function0Type onSupport;
-    public final OneArgFunction onConductNotice;
-    public final Function0Type onRate;
-    public final Function0Type onShare;
-    public final OneArgFunction onAccept;
-    public final Function0Type onBack;
+    public final Ref.ObjectRef $contextHolder;
+    public final Function0 onSupport;
+    public final Function1 onConductNotice;
+    public final Function0 onRate;
+    public final Function0 onShare;
+    public final Function1 onAccept;
+    public final Function0 onBack;
     public final UriHandler uriHandler;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final PhotoEditorViewModel $settingsViewModel;
     public final int $changed;
 
-    public SettingsLazyContent(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, OneArgFunction onAccept, AppUsageStore appUsageStore, Function0Type onBack, int i, Function0Type onShare, Function0Type onRate, OneArgFunction onConductNotice, OneArgFunction onDismiss, UriHandler uriHandler, Function0Type onSupport) {
+    public SettingsLazyContent(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, Function1 onAccept, Ref.ObjectRef appUsageStore, Function0 onBack, int i, Function0 onShare, Function0 onRate, Function1 onConductNotice, Function1 onDismiss, UriHandler uriHandler, Function0 onSupport) {
         super(1);
         this.$prefs = adCounter;
         this.$settingsViewModel = photoEditorViewModel;

@@ -18,15 +18,15 @@ import foundation.PaddingValues;
 import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
 
-import functions.Function0Type;
-import functions.OneArgFunction;
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -64,23 +64,23 @@ import app.ads.PhotoEditorViewModel;
  * lazy list, plus a full-size Column padded 16 at the bottom that ends with the startup-state
  * handling.
  */
-public final class SettingsScreenBody extends LambdaBase implements TernaryAction {
+public final class SettingsScreenBody extends Lambda implements Function3 {
 
     public final AdCounter $prefs;
     public final int $$dirty;
-    public final AppUsageStore $contextHolder;
-    public final Function0Type onBack;
-    public final Function0Type onRate;
-    public final Function0Type onShare;
-    public final Function0Type onSupport;
-    public final OneArgFunction onAccept;
-    public final OneArgFunction onConductNotice;
-    public final OneArgFunction onDismiss;
+    public final Ref.ObjectRef $contextHolder;
+    public final Function0 onBack;
+    public final Function0 onRate;
+    public final Function0 onShare;
+    public final Function0 onSupport;
+    public final Function1 onAccept;
+    public final Function1 onConductNotice;
+    public final Function1 onDismiss;
     public final UriHandler uriHandler;
     public final Boolean $showBanner;
     public final PhotoEditorViewModel $settingsViewModel;
 
-    public SettingsScreenBody(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, OneArgFunction onAccept, AppUsageStore appUsageStore, Function0Type onBack, int i, Function0Type onShare, Function0Type onRate, OneArgFunction onConductNotice, OneArgFunction onDismiss, UriHandler uriHandler, Function0Type onSupport, Boolean bool) {
+    public SettingsScreenBody(AdCounter adCounter, PhotoEditorViewModel photoEditorViewModel, Function1 onAccept, Ref.ObjectRef appUsageStore, Function0 onBack, int i, Function0 onShare, Function0 onRate, Function1 onConductNotice, Function1 onDismiss, UriHandler uriHandler, Function0 onSupport, Boolean bool) {
         super(3);
         this.$prefs = adCounter;
         this.$settingsViewModel = photoEditorViewModel;

@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import app.ui.AppUtils;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,22 +19,22 @@ import app.ads.PhotoEditorViewModel;
  * Holds all ten arguments of one AppUtils.MainScaffold call and replays it with a new Composer.
  * The int argument is unboxed and ignored.
  */
-public final class SettingsScreenPreviewWrapper extends LambdaBase implements BinaryAction {
+public final class SettingsScreenPreviewWrapper extends Lambda implements Function2 {
 
     public final int $$changed;
     public final int $$default;
     public final PhotoEditorViewModel $settingsViewModel;
-    public final Function0Type onRate;
-    public final Function0Type onConductNotice;
-    public final OneArgFunction onAccept;
-    public final OneArgFunction onDismiss;
-    public final Function0Type onShare;
-    public final Function0Type onSupport;
-    public final Function0Type onOpenLink;
-    public final OneArgFunction onOptionSelected;
+    public final Function0 onRate;
+    public final Function0 onConductNotice;
+    public final Function1 onAccept;
+    public final Function1 onDismiss;
+    public final Function0 onShare;
+    public final Function0 onSupport;
+    public final Function0 onOpenLink;
+    public final Function1 onOptionSelected;
     public final Boolean $showBanner;
 
-    public SettingsScreenPreviewWrapper(Function0Type onRate, Function0Type onConductNotice, OneArgFunction onAccept, OneArgFunction onDismiss, Function0Type onShare, Function0Type onSupport, Function0Type onOpenLink, OneArgFunction onOptionSelected, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int i, int i2) {
+    public SettingsScreenPreviewWrapper(Function0 onRate, Function0 onConductNotice, Function1 onAccept, Function1 onDismiss, Function0 onShare, Function0 onSupport, Function0 onOpenLink, Function1 onOptionSelected, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int i, int i2) {
         super(2);
         this.onRate = onRate;
         this.onConductNotice = onConductNotice;

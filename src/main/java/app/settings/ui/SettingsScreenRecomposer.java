@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import android.support.v4.media.session.b_2;
 
-import functions.BinaryAction;
-import functions.Function0Type;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -21,11 +21,11 @@ import text.TextWeight;
  * Holds every argument of one b_2.f call so that the same call can be replayed later with a fresh
  * Composer. The second invoke argument is unboxed and then ignored.
  */
-public final class SettingsScreenRecomposer extends LambdaBase implements BinaryAction {
-    public final OneArgFunction $onSelected;
+public final class SettingsScreenRecomposer extends Lambda implements Function2 {
+    public final Function1 $onSelected;
     public final int $$changed;
     public final int $$default;
-    public final Function0Type action;
+    public final Function0 action;
     public final String title;
     public final Boolean showDivider;
     public final Boolean enabled;
@@ -33,7 +33,7 @@ public final class SettingsScreenRecomposer extends LambdaBase implements Binary
     public final ColorValue $colors;
     public final ColorValue $textStyle;
 
-    public SettingsScreenRecomposer(String str, Function0Type function0Type, OneArgFunction oneArgFunction, Boolean showDivider, TextWeight modifier, ColorValue colors, ColorValue textStyle, Boolean enabled, int i, int i2) {
+    public SettingsScreenRecomposer(String str, Function0 function0Type, Function1 oneArgFunction, Boolean showDivider, TextWeight modifier, ColorValue colors, ColorValue textStyle, Boolean enabled, int i, int i2) {
         super(2);
         this.title = str;
         this.action = function0Type;

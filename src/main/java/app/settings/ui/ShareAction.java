@@ -6,24 +6,24 @@ import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the share rows. kind 0 shows the system chooser for a text/plain SEND intent.
  * Any other kind opens a line.me share URL built from a string resource.
  */
-public final class ShareAction extends LambdaBase implements Function0Type {
+public final class ShareAction extends Lambda implements Function0 {
 
-    public final AppUsageStore $contextHolder;
+    public final Ref.ObjectRef $contextHolder;
     public final int kind;
 
-    public ShareAction(AppUsageStore appUsageStore, int i) {
+    public ShareAction(Ref.ObjectRef appUsageStore, int i) {
         super(0);
         this.kind = i;
         this.$contextHolder = appUsageStore;

@@ -6,25 +6,25 @@ import androidx.compose.ui.platform.UriHandler;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the store rows. kind 0 opens the app page, kind 1 the developer page, and any
  * other value the iOS app page. Each branch sends its own analytics event name.
  */
-public final class StoreLinkAction extends LambdaBase implements Function0Type {
+public final class StoreLinkAction extends Lambda implements Function0 {
 
-    public final AppUsageStore $contextHolder;
+    public final Ref.ObjectRef $contextHolder;
     public final int kind;
     public final UriHandler uriHandler;
 
-    public StoreLinkAction(UriHandler uriHandler, AppUsageStore appUsageStore, int i) {
+    public StoreLinkAction(UriHandler uriHandler, Ref.ObjectRef appUsageStore, int i) {
         super(0);
         this.kind = i;
         this.uriHandler = uriHandler;

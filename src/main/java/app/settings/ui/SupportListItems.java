@@ -8,16 +8,16 @@ import foundation.SizeModifiers;
 
 import frames.Frames;
 
-import functions.OneArgFunction;
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.AppUsageStore;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -33,13 +33,13 @@ import uicore.ModifierCompanion;
  * List item content. kind 0 emits the app page, share sheet and LINE share rows, followed by a
  * 28-high spacer. Any other kind emits the developer page and iOS app page rows.
  */
-public final class SupportListItems extends LambdaBase implements TernaryAction {
+public final class SupportListItems extends Lambda implements Function3 {
 
-    public final AppUsageStore $contextHolder;
+    public final Ref.ObjectRef $contextHolder;
     public final int kind;
     public final UriHandler uriHandler;
 
-    public SupportListItems(UriHandler uriHandler, AppUsageStore appUsageStore, int i) {
+    public SupportListItems(UriHandler uriHandler, Ref.ObjectRef appUsageStore, int i) {
         super(3);
         this.kind = i;
         this.uriHandler = uriHandler;
@@ -65,9 +65,9 @@ public final class SupportListItems extends LambdaBase implements TernaryAction 
                     StoreLinkAction appPageAction = new StoreLinkAction(this.uriHandler, this.$contextHolder, 0);
                     // Every row passes the same nulls, 0 and 252. Only the title and the click
                     // action differ between rows.
-                    b_2.f(appPageTitle, appPageAction, (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
-                    b_2.f(b_2.S(2131886523, composer), new ShareAction(this.$contextHolder, 0), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
-                    b_2.f(b_2.S(2131886522, composer), new ShareAction(this.$contextHolder, 1), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(appPageTitle, appPageAction, (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886523, composer), new ShareAction(this.$contextHolder, 0), (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886522, composer), new ShareAction(this.$contextHolder, 1), (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
                     // Only the kind 0 group ends with a spacer. The second group is followed
                     // directly by the next list item.
                     LayoutBoxes.ShowLayoutBox(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 28));
@@ -82,8 +82,8 @@ public final class SupportListItems extends LambdaBase implements TernaryAction 
                     Frames.startFrame(0, composer);
                     String developerPageTitle = b_2.S(2131886577, composer);
                     UriHandler handler = this.uriHandler;
-                    b_2.f(developerPageTitle, new StoreLinkAction(handler, this.$contextHolder, 1), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
-                    b_2.f(b_2.S(2131886495, composer), new StoreLinkAction(handler, this.$contextHolder, 2), (OneArgFunction) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(developerPageTitle, new StoreLinkAction(handler, this.$contextHolder, 1), (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
+                    b_2.f(b_2.S(2131886495, composer), new StoreLinkAction(handler, this.$contextHolder, 2), (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }

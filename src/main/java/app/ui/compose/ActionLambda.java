@@ -16,8 +16,8 @@ import androidx.lifecycle.B_2;
 
 import app.ads.PhotoEditorViewModel;
 import app.gallery.GalleryHelpersKt;
-import app.margin.AdCounter;
-import app.margin.FontSizeOption;
+import prefs.AdCounter;
+import options.FontSizeOption;
 import app.margin.FontSizeOptions;
 import app.settings.ui.SlackMessageSender;
 
@@ -88,7 +88,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Always builds kind 1, which saves the margin for one font size option.
      */
-    public ActionLambda(String item, PhotoEditorViewModel viewModel, J7.s_2 contextRef, Function0 callback) { super(0);
+    public ActionLambda(String item, PhotoEditorViewModel viewModel, kotlin.jvm.internal.Ref.ObjectRef contextRef, Function0 callback) { super(0);
         this.kind = 1;
         this.primary = item;
         this.secondary = viewModel;
@@ -109,7 +109,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 1: {
                 String key = (String) this.primary;
                 // The Context is read from field b of the holder stored in tertiary.
-                Context context = (Context) ((J7.s_2) this.tertiary).b;
+                Context context = (Context) ((kotlin.jvm.internal.Ref.ObjectRef) this.tertiary).element;
                 FontSizeOption option = FontSizeOptions.fromKey(key);
                 PhotoEditorViewModel store = (PhotoEditorViewModel) this.secondary;
                 store.getClass();
@@ -226,10 +226,10 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4: {
                 // Kind 4 writes the feedback text to Firestore. Unless the body matches an entry
                 // in the list below, it also posts a message through SlackMessageSender.
-                String collectionPath = (String) ((J7.s_2) this.primary).b;
+                String collectionPath = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.primary).element;
                 String result = (String) ((g0_2) this.secondary).getValue();
-                Context context = (Context) ((J7.s_2) this.action).b;
-                J7.s_2 store = (J7.s_2) this.action;
+                Context context = (Context) ((kotlin.jvm.internal.Ref.ObjectRef) this.action).element;
+                kotlin.jvm.internal.Ref.ObjectRef store = (kotlin.jvm.internal.Ref.ObjectRef) this.action;
                 O0_2 error = (g0_2) this.tertiary;
                 g0_2 state = (g0_2) this.secondary;
                 H.t_2 flag = new H.t_2(store, error, state, 4);

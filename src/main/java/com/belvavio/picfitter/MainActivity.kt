@@ -68,8 +68,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import prefs.AppPreferences
-import viewmodel.MainViewModel
+import prefs.AdCounter as AppPreferences
+import app.ads.PhotoEditorViewModel as MainViewModel
 import java.io.IOException
 import java.util.Date
 

@@ -1,0 +1,27 @@
+package K5;
+
+import T.l_2;
+import standin.layout.L;
+import standin.layout.Mod;
+
+/**
+ * Merged holder: app composables with the border, spacer and modifier-chain helpers.
+ */
+public final class e0_2 {
+    private e0_2() {}
+
+    /** Modifier.border */
+    public static l_2 y(l_2 modifier, float width, long color, Object shape) {
+        return L.border(modifier, width, color, shape);
+    }
+
+    /** Spacer */
+    public static void h(Object composer, l_2 modifier) {
+        L.spacer(composer, modifier);
+    }
+
+    /** Modifier.then with inspector info */
+    public static l_2 D(l_2 modifier, Object inspectorInfo, l_2 element) {
+        return Mod.of(modifier).then(element);
+    }
+}

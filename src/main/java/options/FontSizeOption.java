@@ -1,0 +1,8 @@
+package options;
+
+/** The three margin presets of the frame: A small, B medium, C large. */
+public enum FontSizeOption {
+    A,
+    B,
+    C
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException (obfuscated Z5.h_2): a the code.
+package Z5;
+
+public class h_2 extends Exception {
+    public final g_2 a;
+
+    public h_2(String message) {
+        this(message, g_2.CANCELLED);
+    }
+
+    public h_2(String message, g_2 code) {
+        super(message);
+        this.a = code;
+    }
+}

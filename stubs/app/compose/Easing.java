@@ -1,0 +1,16 @@
+// Stand-in for a library easing lambda built from a menu's transition state (kind 2) under the name app.compose.Easing.
+package app.compose;
+
+public final class Easing {
+    public final Object state;
+    public final int kind;
+
+    public Easing(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public float transform(float fraction) {
+        return fraction;
+    }
+}

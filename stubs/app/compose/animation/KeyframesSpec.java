@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.
+package app.compose.animation;
+
+public final class KeyframesSpec implements s.C_2 {
+    public final KeyframesBuilder config;
+
+    public KeyframesSpec(KeyframesBuilder config) {
+        this.config = config;
+    }
+}

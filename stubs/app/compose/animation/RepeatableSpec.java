@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under the name app.compose.animation.RepeatableSpec.
+package app.compose.animation;
+
+public final class RepeatableSpec implements s.C_2 {
+    public final s.C_2 animation;
+
+    public RepeatableSpec(s.C_2 animation) {
+        this.animation = animation;
+    }
+}

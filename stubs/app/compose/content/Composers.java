@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name Composers: EMPTY.
+package app.compose.content;
+
+public final class Composers {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

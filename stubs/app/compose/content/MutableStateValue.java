@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableStateValue: implemented by StateCell.
+package app.compose.content;
+
+public interface MutableStateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

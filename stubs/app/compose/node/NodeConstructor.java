@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (alias); implemented by n0.m_2.
+package app.compose.node;
+
+public interface NodeConstructor {
+}

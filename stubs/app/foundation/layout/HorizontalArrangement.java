@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (alias); implemented by standin.layout.Arr.
+package app.foundation.layout;
+
+public interface HorizontalArrangement {
+}

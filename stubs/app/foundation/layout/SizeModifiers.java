@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (alias SizeModifiers).
+package app.foundation.layout;
+
+import standin.layout.L;
+import standin.layout.Mod;
+
+public final class SizeModifiers {
+    public static Mod height(Object m, float height) {
+        return L.size(m, Float.NaN, height);
+    }
+
+    public static Mod width(Object m, float width) {
+        return L.size(m, width, Float.NaN);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firestore's CustomClassMapper logger holder type (as app.logging.Logger).
+package app.logging;
+
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (alias); implemented by standin.layout.Align.
+package app.modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter (alias); implemented by n0.i_2.
+package app.node;
+
+public interface NodeSetter {
+}

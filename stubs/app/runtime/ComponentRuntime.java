@@ -1,0 +1,25 @@
+// Stand-in for com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck (as app.runtime.ComponentRuntime; v5.d_2 is the class).
+package app.runtime;
+
+import app.instance.AppInstanceProvider;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ComponentRuntime {
+    public final AppInstanceProvider app;
+    public final Object heartbeat;
+    public final Executor uiExecutor;
+    public final Executor liteExecutor;
+    public final Executor backgroundExecutor;
+    public final ScheduledExecutorService scheduler;
+
+    public ComponentRuntime(AppInstanceProvider app, Object heartbeat, Executor uiExecutor, Executor liteExecutor, Executor backgroundExecutor, ScheduledExecutorService scheduler) {
+        this.app = app;
+        this.heartbeat = heartbeat;
+        this.uiExecutor = uiExecutor;
+        this.liteExecutor = liteExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.protobuf.CodedOutputStream over a stream (as app.stream.BufferedStream).
+package app.stream;
+
+import java.io.BufferedOutputStream;
+import java.io.OutputStream;
+
+public class BufferedStream extends BufferedOutputStream {
+    public final int bufferSize;
+
+    public BufferedStream(OutputStream out, int bufferSize) {
+        super(out, bufferSize);
+        this.bufferSize = bufferSize;
+    }
+}

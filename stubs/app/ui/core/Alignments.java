@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (alias Alignments): alignment constants.
+package app.ui.core;
+
+import standin.layout.Align;
+
+public final class Alignments {
+    public static final Align center = Align.CENTER;
+    public static final Align start = Align.START;
+}

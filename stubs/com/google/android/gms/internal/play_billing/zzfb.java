@@ -1,0 +1,29 @@
+// Stand-in for the Play Billing library's logged failure event proto (obfuscated zzfb): type, result, statistics.
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfb {
+    public int type;
+    public zzfj result;
+    public zzfw stats;
+
+    public static zzbx m() {
+        return new zzbx(new zzfb());
+    }
+
+    public static void l(zzfb message, int type) {
+        message.type = type;
+    }
+
+    public static void p(zzfb message, zzfj result) {
+        message.result = result;
+    }
+
+    public static void q(zzfb message, zzfw stats) {
+        message.stats = stats;
+    }
+
+    @Override
+    public String toString() {
+        return "failure type " + type + ": " + result;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Play Billing library's logged statistics proto (obfuscated zzfw).
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfw {
+    public int value;
+
+    public static zzbx l() {
+        return new zzbx(new zzfw());
+    }
+
+    public static void n(zzfw message, int value) {
+        message.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (alias foundation.BoxMeasurePolicy).
+package foundation;
+
+import standin.layout.Policy;
+
+public final class BoxMeasurePolicy {
+    public static Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return Policy.box(alignment);
+    }
+}

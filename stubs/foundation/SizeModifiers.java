@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt / PaddingKt (alias SizeModifiers).
+package foundation;
+
+import standin.layout.L;
+import standin.layout.Mod;
+
+public final class SizeModifiers {
+    public static Mod fillMaxSize(Object m) {
+        return L.fill(m, true, true);
+    }
+
+    public static Mod fillMaxHeight(Object m) {
+        return L.fill(m, false, true);
+    }
+
+    public static Mod height(Object m, float height) {
+        return L.size(m, Float.NaN, height);
+    }
+
+    public static Mod size(Object m, float size) {
+        return L.size(m, size, size);
+    }
+
+    public static Mod padding(Object m, float all) {
+        return L.padding(m, all, all, all, all);
+    }
+}

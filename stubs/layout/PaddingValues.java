@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (alias); implemented by w.C_2.
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias); implemented by standin.layout.Policy.
+package measure;
+
+public interface MeasurePolicy {
+}

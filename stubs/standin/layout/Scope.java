@@ -1,0 +1,8 @@
+// Stand-in for the layout scopes (RowScope, ColumnScope, BoxScope, LazyItemScope...): one receiver object.
+package standin.layout;
+
+public class Scope implements w.H_2, foundation.ButtonScope, layout.ButtonScope, app.foundation.layout.ButtonScope,
+        lazy.LazyItemScope, lazylist.LazyItemScope, app.lazy.LazyItemScope, app.lazy.LazyItemReceiver,
+        app.compose.items.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, x.h_2 {
+    public static final Scope I = new Scope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (alias); implemented by F0.j_2.
+package unit;
+
+public interface LayoutDirection {
+}

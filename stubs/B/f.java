@@ -7,4 +7,9 @@ public final class f {
     public static Shape a(float radius) {
         return new Shape(radius, radius, radius, radius);
     }
+
+    /** RoundedCornerShape(percent) */
+    public static Shape a(int percent) {
+        return new Shape(-percent, -percent, -percent, -percent);
+    }
 }

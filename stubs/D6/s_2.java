@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (obfuscated D6.s_2): F() getInstance, a(key) getString, a context, c executor, d activated, f defaults, g fetch handler. R8 also put Modifier.background (o) here.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (obfuscated D6.s_2): F() getInstance, a(key) getString, a context, c executor, d activated, f defaults, g fetch handler. R8 also put Modifier.background (o), Button (g) and the lazy list's scroll-position updater (e) here.
 package D6;
 
 import com.google.android.gms.tasks.Task;
@@ -50,5 +50,14 @@ public class s_2 {
     /** Modifier.background(color, shape), merged here by R8. */
     public static T.l_2 o(T.l_2 m, long color, Object shape) {
         return standin.layout.L.background(m, color, shape);
+    }
+
+    /** LazyList ScrollPositionUpdater, merged here by R8: lists are composed whole, so there is no position to keep. */
+    public static void e(x.v_2 itemProvider, x.L_2 state, Object composer, int changed) {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, contentPadding, content: RowScope), merged here by R8; defaults bit 2 = enabled. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        standin.material.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, changed);
     }
 }

@@ -71,11 +71,6 @@ public class D_2 {
         }
     }
 
-    /** SideEffect: runs after every pass. */
-    public static void sideEffect(Object composer, Function0 effect) {
-        ((Composer) composer).afterPass(effect::invoke);
-    }
-
     /** rememberUpdatedState(value) */
     public static StateCell rememberUpdatedState(Object value, Object composer) {
         Composer c = (Composer) composer;
@@ -120,6 +115,7 @@ public class D_2 {
 
         @Override
         public Object getValue() {
+            Composer.noteRead(this);
             return data.d();
         }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements lambdas.ComposableLambda, Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements lambdas.ComposableLambda, Function4, I7.f, I7.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -41,7 +41,14 @@ public class b_2 implements lambdas.ComposableLambda, Function4<Object, Object, 
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public Object p(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object n(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -3,4 +3,6 @@ package T;
 
 public interface l_2 {
     l_2 S(l_2 other);
+
+    l_2 then(Object other);
 }

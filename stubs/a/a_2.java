@@ -2,7 +2,6 @@
 // Objects.equal.
 package a;
 
-import kotlin.jvm.functions.Function2;
 import standin.layout.L;
 import standin.layout.Mod;
 
@@ -17,9 +16,9 @@ public final class a_2 {
         return L.clip(modifier, shape);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
     public static void d(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        ((Function2) content).invoke(composer, changed & 0xE);
+        app.frame.FrameHelpersKt.layoutContent(entry, saveableStateHolder, content, composer, changed);
     }
 
     public static boolean z(Object a, Object b) {

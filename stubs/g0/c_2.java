@@ -11,11 +11,9 @@ public final class c_2 {
     public static void e(Object navController, String startDestination, Object modifier, String route, Object builder, Object composer, int changed) {
         Composer c = (Composer) composer;
         w1.x_2 nav = (w1.x_2) navController;
-        if (!nav.hasGraph()) {
-            w1.v_2 graph = new w1.v_2();
-            ((Function1) builder).invoke(graph);
-            nav.setGraph(graph, startDestination);
-        }
+        w1.v_2 graph = new w1.v_2();
+        ((Function1) builder).invoke(graph);
+        nav.setGraph(graph, startDestination);
         H.D_2.c(nav, (Function1<Object, Object>) scope -> {
             nav.t = true;
             nav.q();
@@ -30,7 +28,7 @@ public final class c_2 {
         }
         standin.layout.L.layout(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             c.startReusableGroup("entry:" + entry.h);
-            ((Function3) entry.c.content).invoke(entry, c, 0);
+            ((Function3) nav.contentOf(entry)).invoke(entry, c, 0);
             c.end(false);
             return kotlin.Unit.INSTANCE;
         });

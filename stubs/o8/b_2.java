@@ -1,4 +1,4 @@
-// Stand-in for the library helpers R8 merged into o8.b_2: ViewTreeSavedStateRegistryOwner (P get, s0 set), BuildCompat.isAtLeastT (V), coerceIn (I), TextRange (o), DropdownMenuItem (g), Modifier.padding (g0, i0, j0).
+// Stand-in for the library helpers R8 merged into o8.b_2: ViewTreeSavedStateRegistryOwner (P get, s0 set), BuildCompat.isAtLeastT (V), coerceIn (I), TextRange (o), DropdownMenuItem (g), VelocityTracker.addPointerInputChange (q), Modifier.padding (g0, i0, j0).
 package o8;
 
 import android.os.Build;
@@ -42,6 +42,11 @@ public final class b_2 {
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         standin.material.M.button(composer, onClick, modifier, enabled, standin.layout.Scope.I, content);
+    }
+
+    /** VelocityTracker.addPointerInputChange: the change's position, at now */
+    public static void q(j0.c_2 tracker, i0.n_2 change) {
+        tracker.add(android.os.SystemClock.uptimeMillis(), change.c);
     }
 
     /** Modifier.padding(all) */

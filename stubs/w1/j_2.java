@@ -4,7 +4,7 @@ package w1;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class j_2 {
+public class j_2 implements configs.SemanticsConfig {
     /** destination */
     public final s_2 c;
     /** arguments */
@@ -16,9 +16,5 @@ public class j_2 {
         c = destination;
         d = arguments;
         h = UUID.randomUUID().toString();
-    }
-
-    public Bundle getArguments() {
-        return d;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (obfuscated w1.s_2): a route pattern with {arg} names, its arguments and its content.
+// Stand-in for androidx.navigation.NavDestination (obfuscated w1.s_2; a ComposeNavigator.Destination): a route pattern with {arg} names, its arguments and its content.
 package w1;
 
 import android.net.Uri;
@@ -8,20 +8,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class s_2 {
+public class s_2 extends owners.SemanticsOwner {
     /** id */
     public final int i;
     public final String route;
     public final List<e> arguments;
-    public final Object content;
     private final Pattern pattern;
     private final List<String> names = new ArrayList<>();
 
     public s_2(String route, List<e> arguments, Object content) {
+        super((kotlin.jvm.functions.Function3) content);
         this.route = route;
         this.i = route.hashCode();
         this.arguments = arguments == null ? new ArrayList<>() : arguments;
-        this.content = content;
         StringBuilder re = new StringBuilder("^");
         Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
         int last = 0;

@@ -32,8 +32,14 @@ public class x_2 extends navigation.NavController {
         }
     }
 
-    public boolean hasGraph() {
-        return !graph.isEmpty();
+    /** The content the current graph gives the entry's route (the builder runs again on each pass). */
+    public Object contentOf(j_2 entry) {
+        for (s_2 d : graph) {
+            if (d.route.equals(entry.c.route)) {
+                return d.content;
+            }
+        }
+        return entry.c.content;
     }
 
     /** setGraph(builder's destinations, startDestination) */

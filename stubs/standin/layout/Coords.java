@@ -3,7 +3,7 @@ package standin.layout;
 
 import android.view.View;
 
-public class Coords {
+public class Coords implements app.compose.layout.LayoutCoordinates {
     public final View view;
 
     public Coords(View view) {

@@ -264,8 +264,16 @@ public final class L {
 
     /** Image(bitmap / painter, contentDescription, modifier...). */
     public static void image(Object composer, Object painter, String description, Object modifier) {
+        image(composer, painter, description, modifier, null);
+    }
+
+    /** Image(..., contentScale): an l0.C_2 content scale sets the ImageView's scale type. */
+    public static void image(Object composer, Object painter, String description, Object modifier, Object contentScale) {
         ImageView iv = new ImageView(context(composer));
         iv.setContentDescription(description);
+        if (contentScale instanceof l0.C_2) {
+            iv.setScaleType(((l0.C_2) contentScale).a);
+        }
         Paint.show(iv, painter);
         Ui.emit(composer, iv, modifier);
     }
@@ -281,7 +289,28 @@ public final class L {
 
     /** A layout (Box-like) node whose content(composer, changed) composes its children. */
     public static void layout(Object composer, Object modifier, Object content) {
-        container(composer, modifier, Policy.box(null), () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        box(composer, modifier, null, content);
+    }
+
+    /** Column(modifier, arrangement, alignment) { content }: content is (scope, composer, changed) or (composer, changed). */
+    public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
+        container(composer, modifier, Policy.column(arrangement, alignment), () -> children(composer, content));
+    }
+
+    public static void row(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
+        container(composer, modifier, Policy.row(arrangement, alignment), () -> children(composer, content));
+    }
+
+    public static void box(Object composer, Object modifier, Object alignment, Object content) {
+        container(composer, modifier, Policy.box(alignment), () -> children(composer, content));
+    }
+
+    static void children(Object composer, Object content) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(Scope.I, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 
     /** A container node filled by content(composer): Box/Row/Column called as functions. */

@@ -4,9 +4,9 @@ package standin.layout;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public class Shape {
+/** Corner sizes in dp; a negative size is a percent of the shorter side (CircleShape is -50). */
+public class Shape implements app.compose.shape.CornerShape {
     public static final Shape RECT = new Shape(0, 0, 0, 0);
-    public static final Shape CIRCLE = new Shape(-1, -1, -1, -1);
     final float ts, te, be, bs;
 
     public Shape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
@@ -21,7 +21,7 @@ public class Shape {
     }
 
     float r(View v, float dp) {
-        return dp < 0 ? Math.min(v.getWidth(), v.getHeight()) / 2f : L.px(v, dp);
+        return dp < 0 ? Math.min(v.getWidth(), v.getHeight()) * -dp / 100f : L.px(v, dp);
     }
 
     public float radiusPx(View v) {
@@ -29,10 +29,17 @@ public class Shape {
     }
 
     void applyTo(GradientDrawable d, View v) {
-        if (ts < 0) {
+        if (ts == -50 && te == -50 && be == -50 && bs == -50) {
             d.setShape(GradientDrawable.OVAL);
             return;
         }
+        radii(d, v);
+        if (ts < 0 || te < 0 || be < 0 || bs < 0) {
+            v.addOnLayoutChangeListener((x, l, t, r, b, ol, ot, or, ob) -> radii(d, x));
+        }
+    }
+
+    void radii(GradientDrawable d, View v) {
         float a = r(v, ts), b = r(v, te), c = r(v, be), e = r(v, bs);
         d.setCornerRadii(new float[] {a, a, b, b, c, c, e, e});
     }

@@ -12,6 +12,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +24,7 @@ public class Composer implements Ui.Host, ScopeOwner {
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 
     private static final WeakHashMap<Composer, Boolean> LIVE = new WeakHashMap<>();
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
     /** applier (H.a_2: the views this composer fills) */
     public Object a;
@@ -44,13 +47,14 @@ public class Composer implements Ui.Host, ScopeOwner {
     private final ArrayList<View> nodes = new ArrayList<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
-    private final HashMap<Object, Object> rootLocals = new HashMap<>();
     private String lastSlot;
     private Object content;
     private boolean composing;
     private boolean pending;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private Set<Object> passReads;
     private kotlinx.coroutines.CoroutineScope scope;
 
     private static final class Frame {
@@ -83,11 +87,6 @@ public class Composer implements Ui.Host, ScopeOwner {
         compose();
     }
 
-    /** Values given at the root (LocalContext...), as the platform view provides them. */
-    public void provideAtRoot(Object local, Object value) {
-        rootLocals.put(local, value);
-    }
-
     /** Clears the root view and composes the content again. */
     public void compose() {
         pending = false;
@@ -101,11 +100,17 @@ public class Composer implements Ui.Host, ScopeOwner {
         frames.add(new Frame("", false));
         provided.clear();
         seen = new HashSet<>();
+        passReads = ConcurrentHashMap.newKeySet();
         composing = true;
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             ((Function2) content).invoke(this, 1);
         } finally {
+            CURRENT.set(outer);
             composing = false;
+            reads = passReads;
+            passReads = null;
             Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
             ArrayList<Object> gone = new ArrayList<>();
             while (it.hasNext()) {
@@ -161,7 +166,29 @@ public class Composer implements Ui.Host, ScopeOwner {
         }
     }
 
-    /** A state changed somewhere: every live composition recomposes (posted, coalesced). */
+    /** A State read while composing: a later change of it recomposes this composition. */
+    public static void noteRead(Object state) {
+        Composer c = CURRENT.get();
+        if (c != null) {
+            c.reads.add(state);
+            c.passReads.add(state);
+        }
+    }
+
+    /** A State's value changed: the compositions that read it recompose (posted, coalesced). */
+    public static void stateChanged(Object state) {
+        ArrayList<Composer> all;
+        synchronized (LIVE) {
+            all = new ArrayList<>(LIVE.keySet());
+        }
+        for (Composer c : all) {
+            if (c.reads.contains(state)) {
+                c.invalidate();
+            }
+        }
+    }
+
+    /** Something every screen may show changed (the navigation back stack): every live composition recomposes. */
     public static void invalidateAll() {
         ArrayList<Composer> all;
         synchronized (LIVE) {
@@ -276,11 +303,6 @@ public class Composer implements Ui.Host, ScopeOwner {
         start(key, false);
     }
 
-    public Composer startRestartGroup(int key) {
-        start(key, false);
-        return this;
-    }
-
     /** startReplaceableGroup */
     public void T(int key) {
         start(key, false);
@@ -308,10 +330,6 @@ public class Composer implements Ui.Host, ScopeOwner {
     public H.p0_2 s() {
         endFrame(false);
         return new H.p0_2(this);
-    }
-
-    public H.p0_2 endRestartGroup() {
-        return s();
     }
 
     // never skips
@@ -449,14 +467,6 @@ public class Composer implements Ui.Host, ScopeOwner {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -490,9 +500,6 @@ public class Composer implements Ui.Host, ScopeOwner {
                 return p[1];
             }
         }
-        if (rootLocals.containsKey(local)) {
-            return rootLocals.get(local);
-        }
         return ((CompositionLocalKey) local).defaultFor(this);
     }
 
@@ -518,15 +525,5 @@ public class Composer implements Ui.Host, ScopeOwner {
                 return;
             }
         }
-    }
-
-    public Object getCompositionLocalMap() {
-        HashMap<Object, Object> map = new HashMap<>(rootLocals);
-        for (Object[] p : provided) {
-            if (p[0] != MARK) {
-                map.put(p[0], p[1]);
-            }
-        }
-        return map;
     }
 }

@@ -26,8 +26,4 @@ public class CompositionLocalKey {
     public H.o0 p0(Object value) {
         return new H.o0(this, value);
     }
-
-    public H.o0 provides(Object value) {
-        return p0(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (every State / MutableState name): holds a value; a changed write recomposes.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (every State / MutableState name): holds a value; a changed write recomposes the screens that read it.
 package app.compose.content;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public class StateCell implements H.g0_2, MutableState, androidx.compose.runtime
 
     public StateCell(Object value, Object policy) {
         this.value = value;
-        this.policy = policy instanceof SlotPolicy && !(policy instanceof ComposerEmpty) ? (SlotPolicy) policy : SlotPolicy.DEFAULT_POLICY;
+        this.policy = policy instanceof SlotPolicy ? (SlotPolicy) policy : SlotPolicy.DEFAULT_POLICY;
         this.derived = null;
     }
 
@@ -22,6 +22,7 @@ public class StateCell implements H.g0_2, MutableState, androidx.compose.runtime
 
     @Override
     public Object getValue() {
+        Composer.noteRead(this);
         return derived != null ? derived.invoke() : value;
     }
 
@@ -30,7 +31,7 @@ public class StateCell implements H.g0_2, MutableState, androidx.compose.runtime
         Object old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
-            Composer.invalidateAll();
+            Composer.stateChanged(this);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (alias).
+package gestures;
+
+public interface ScrollableState {
+}

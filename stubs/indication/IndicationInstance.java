@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationInstance (alias).
+package indication;
+
+public interface IndicationInstance {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.IndicationModifier (alias IndicationNodeHolder).
+package indication;
+
+public final class IndicationNodeHolder extends standin.layout.Mod {
+    public final IndicationInstance a;
+
+    public IndicationNodeHolder(IndicationInstance instance) {
+        a = instance;
+    }
+}

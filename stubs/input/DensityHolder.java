@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilter (alias DensityHolder): the pointerInput modifier.
+package input;
+
+public final class DensityHolder extends standin.layout.Mod {
+    public final Object viewConfiguration, density;
+
+    public DensityHolder(Object viewConfiguration, Object density) {
+        this.viewConfiguration = viewConfiguration;
+        this.density = density;
+    }
+}

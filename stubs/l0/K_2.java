@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated l0.K_2).
+package l0;
+
+public interface K_2 {
+}

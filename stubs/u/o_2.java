@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (obfuscated u.o_2).
+package u;
+
+public final class o_2 {
+    public final long a;
+
+    public o_2(long delta) {
+        a = delta;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStarted (obfuscated u.p_2).
+package u;
+
+public final class p_2 {
+    public final long a;
+
+    public p_2(long startPoint) {
+        a = startPoint;
+    }
+}

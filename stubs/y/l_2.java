@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (obfuscated y.l_2).
+package y;
+
+public final class l_2 {
+    public final Object a;
+    public final Object b;
+
+    public l_2(Object saveableStateHolder, Object itemProvider) {
+        a = saveableStateHolder;
+        b = itemProvider;
+    }
+}

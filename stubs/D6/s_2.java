@@ -36,6 +36,10 @@ public class s_2 {
         return "";
     }
 
+    public String getString(String key) {
+        return a(key);
+    }
+
     /** activate: the fetched configs become the active ones when newer. */
     public Task<Boolean> b() {
         z6.d_2 fetched = g.f.a;

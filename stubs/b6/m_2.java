@@ -21,6 +21,12 @@ public final class m_2 {
 
     /** writeMutations: stored locally and acknowledged. */
     public void a(List<f6.h_2> mutations, TaskCompletionSource<Void> source) {
+        Exception failure = com.google.firebase.firestore.FirebaseFirestore.failNextWrite;
+        if (failure != null) {
+            com.google.firebase.firestore.FirebaseFirestore.failNextWrite = null;
+            source.setException(failure);
+            return;
+        }
         try {
             b.b(mutations);
             source.setResult(null);

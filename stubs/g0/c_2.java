@@ -1,4 +1,4 @@
-// Stand-in for the library functions R8 merged into g0.c_2: NavHost (e), Image (c, d), Modifier.semantics (L), Layout (m), kotlin.ResultKt.throwOnFailure (R), Firestore hardAssert (C) and fail (v).
+// Stand-in for the library functions R8 merged into g0.c_2: NavHost (e), BackHandler (g), PopulateVisibleList (h), Image (c, d), Modifier.semantics (L), Layout (m), kotlin.ResultKt.throwOnFailure (R), Firestore hardAssert (C) and fail (v).
 package g0;
 
 import app.compose.content.Composer;
@@ -36,12 +36,36 @@ public final class c_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void c(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        standin.layout.L.image(composer, painter, description, modifier);
+        standin.layout.L.image(composer, painter, description, modifier, contentScale);
     }
 
     /** Image(bitmap, contentDescription, modifier...) */
     public static void d(Object bitmap, Object modifier, Object description, Object composer, int changed, int defaults) {
         standin.layout.L.image(composer, bitmap, (String) description, modifier);
+    }
+
+    /** BackHandler(onBack) as NavHost uses it: while composed, addCallback holds a back callback running onBack; disposed, it gets null. */
+    public static void g(kotlin.jvm.functions.Function0 onBack, Function1 addCallback, Object composer, int changed) {
+        H.D_2.c(onBack, (Function1<Object, Object>) scope -> {
+            Runnable callback = onBack::invoke;
+            addCallback.invoke(callback);
+            return (H.Q_2) () -> addCallback.invoke(null);
+        }, composer);
+    }
+
+    /** PopulateVisibleList: each entry in transition shows in the visible list while its effect is composed. */
+    public static void h(R.r_2 visible, java.util.Collection transitionsInProgress, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        for (Object entry : transitionsInProgress) {
+            c.startReusableGroup(entry);
+            H.D_2.c(entry, (Function1<Object, Object>) scope -> {
+                if (!visible.contains(entry)) {
+                    visible.add(entry);
+                }
+                return (H.Q_2) () -> visible.remove(entry);
+            }, c);
+            c.end(false);
+        }
     }
 
     /** Modifier.semantics(mergeDescendants, properties) */

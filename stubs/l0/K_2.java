@@ -2,4 +2,6 @@
 package l0;
 
 public interface K_2 {
+    /** place(placeable, x, y) */
+    void place(L_2 placeable, int x, int y);
 }

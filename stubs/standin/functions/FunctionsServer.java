@@ -97,26 +97,8 @@ public final class FunctionsServer {
 
     private static synchronized Map<String, Object> call(String name, String uid, JSONObject data) throws CallError {
         switch (name) {
-            case "issueInvitationCode": {
-                String received = data.optString("receivedInvitationCodeId", "");
-                String id = codeOfUser.get(uid);
-                if (id == null) {
-                    do {
-                        id = newCode();
-                    } while (codes.containsKey(id));
-                    Map<String, Object> code = new LinkedHashMap<>();
-                    code.put("id", id);
-                    code.put("uid", uid);
-                    code.put("appliedCount", 0);
-                    code.put("remainingCountToAchieve", GOAL);
-                    code.put("receivedInvitationCodeId", received.isEmpty() ? null : received);
-                    codes.put(id, code);
-                    codeOfUser.put(uid, id);
-                } else if (!received.isEmpty() && codes.get(id).get("receivedInvitationCodeId") == null) {
-                    codes.get(id).put("receivedInvitationCodeId", received);
-                }
-                return new LinkedHashMap<>(codes.get(id));
-            }
+            case "issueInvitationCode":
+                return new LinkedHashMap<>(own(uid, data.optString("receivedInvitationCodeId", "")));
             case "inquireInvitationCode":
                 return new LinkedHashMap<>(existing(data));
             case "applyInvitationCode": {
@@ -130,7 +112,7 @@ public final class FunctionsServer {
                 int applied = (Integer) code.get("appliedCount") + 1;
                 code.put("appliedCount", applied);
                 code.put("remainingCountToAchieve", Math.max(0, GOAL - applied));
-                return new LinkedHashMap<>(code);
+                return new LinkedHashMap<>(own(uid, (String) code.get("id")));
             }
             case "applySpecialCode": {
                 String id = data.optString("id", "");
@@ -147,6 +129,29 @@ public final class FunctionsServer {
             default:
                 throw new CallError(404, "NOT_FOUND", "Function " + name + " does not exist");
         }
+    }
+
+    /** The caller's own code, issued on first use; received is the friend's code id it came with (kept once set). */
+    private static Map<String, Object> own(String uid, String received) {
+        String id = codeOfUser.get(uid);
+        if (id == null) {
+            do {
+                id = newCode();
+            } while (codes.containsKey(id));
+            Map<String, Object> code = new LinkedHashMap<>();
+            code.put("id", id);
+            code.put("uid", uid);
+            code.put("appliedCount", 0);
+            code.put("remainingCountToAchieve", GOAL);
+            code.put("receivedInvitationCodeId", null);
+            codes.put(id, code);
+            codeOfUser.put(uid, id);
+        }
+        Map<String, Object> code = codes.get(id);
+        if (!received.isEmpty() && !received.equals(id) && code.get("receivedInvitationCodeId") == null) {
+            code.put("receivedInvitationCodeId", received);
+        }
+        return code;
     }
 
     private static JSONObject error(String status, String message) {

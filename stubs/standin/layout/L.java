@@ -289,10 +289,10 @@ public final class L {
 
     /** A layout (Box-like) node whose content(composer, changed) composes its children. */
     public static void layout(Object composer, Object modifier, Object content) {
-        box(composer, modifier, null, content);
+        container(composer, modifier, Policy.box(null), () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    /** Column(modifier, arrangement, alignment) { content }: content is (scope, composer, changed) or (composer, changed). */
+    /** Column(modifier, arrangement, alignment) { content }: content is a Function3 (scope, composer, changed). */
     public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
         container(composer, modifier, Policy.column(arrangement, alignment), () -> children(composer, content));
     }
@@ -306,10 +306,8 @@ public final class L {
     }
 
     static void children(Object composer, Object content) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(Scope.I, composer, 0);
-        } else if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 

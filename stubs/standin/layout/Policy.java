@@ -36,6 +36,7 @@ public class Policy implements l0.y_2, measure.MeasurePolicy, app.compose.layout
 
     void applyTo(Node n) {
         n.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        n.box = kind == BOX;
         n.setGravity(gravity == 0 ? Gravity.TOP | Gravity.START : gravity);
         if (space > 0) {
             GradientDrawable gap = new GradientDrawable();

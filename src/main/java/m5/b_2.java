@@ -7,6 +7,9 @@ import standin.layout.L;
  * Merged holder: the special-code card and form of the app, with Preconditions and the offset modifier.
  */
 public final class b_2 {
+    /** The cached Outlined.Share icon. */
+    public static c0.e a_5;
+
     private b_2() {}
 
     /** checkNotNull */

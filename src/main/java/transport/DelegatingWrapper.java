@@ -659,7 +659,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
     public void reportProgress() {
         Object owner = ((K_2) delegate).c;
         n2.TranscodeRequest transcodeRequest = (n2.TranscodeRequest) owner;
-        com.google.android.gms.internal.ads.S1_2 listener = transcodeRequest.progressListener;
+        com.google.android.gms.internal.ads.S1_2 listener = (com.google.android.gms.internal.ads.S1_2) transcodeRequest.progressListener;
         // With no listener set, no progress event is sent.
         if (listener != null) {
             app.ads.PhotoEditorViewModel photoEditor = ((app.ads.PhotoEditorViewModel) listener.f);
@@ -754,7 +754,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
         // delegate is null.
         switch (i) {
             case 4:
-                e2.f.K(3, n0.m_2.f);
+                app.ui.AppUtils.createLazy(3, n0.m_2.f);
                 n0.V_2 nodeOrder = new n0.V_2(1);
                 this.delegate = new n0.f0_2(nodeOrder);
                 break;

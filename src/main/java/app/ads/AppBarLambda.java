@@ -177,7 +177,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
                     // The fixed key lets the remembered icon content keep its identity across
                     // recompositions. The click goes through AnalyticsClickAction variant 5.
-                    ButtonLayout.iconButton(new AnalyticsClickAction(this.onAction, this.context, 5), null, false, null, AppUtils.rememberComposableLambda(composer3, 1765895732, new TopBarContentLambda(this.state, 10)), composer3, 24576, 14);
+                    ButtonLayout.iconButton(new AnalyticsClickAction(this.onAction, this.context, 5), null, false, null, AppUtils.composableLambda((H.C_2) composer3, 1765895732, new TopBarContentLambda(this.state, 10)), composer3, 24576, 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ internal suspend fun PhotoEditorViewModel.saveBitmapBatch(context: Context) {
     for (originalBitmap in (sourceState as List<Bitmap>)) {
         // Each bitmap is processed one at a time, so outputIndex matches source order.
         val processedBitmap = withContext(T7.L_2.b) {
-            DrawBlurredCoroutine(originalBitmap, context, false, 0f)
+            DrawBlurredCoroutine(this@saveBitmapBatch, originalBitmap, context, false, 0f)
         }
         updateBitmap(processedBitmap, isBatch = true, bitmapIndex = outputIndex, false)
         outputIndex++

@@ -53,7 +53,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Boolean enabled = this.enabled;
                 // Same arguments as the ConditionalContent cases, but the call goes to
                 // MainScreenKt.PreviewContent, not MainScreenKt2.
-                MainScreenKt.PreviewContent(this.viewModel, context, enabled, composer, updated);
+                MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
 
@@ -62,7 +62,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Context context = this.context;
                 Boolean enabled = this.enabled;
-                MainScreenKt.PreviewContent(this.viewModel, context, enabled, composer, updated);
+                MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
 
@@ -71,7 +71,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Context context = this.context;
                 Boolean enabled = this.enabled;
-                MainScreenKt.PreviewContent(this.viewModel, context, enabled, composer, updated);
+                MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
 
@@ -80,7 +80,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Context context = this.context;
                 Boolean enabled = this.enabled;
-                AppUtils.OptionsContent(this.viewModel, context, enabled, composer, updated);
+                AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
 
@@ -89,7 +89,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Context context = this.context;
                 Boolean enabled = this.enabled;
-                AppUtils.OptionsContent(this.viewModel, context, enabled, composer, updated);
+                AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
 
@@ -100,7 +100,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Context context = this.context;
                 Boolean enabled = this.enabled;
-                AppUtils.OptionsContent(this.viewModel, context, enabled, composer, updated);
+                AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.a;
             }
         }

@@ -7,8 +7,8 @@ package app.ads;
 public abstract class ColorPickerLambdas {
     public static final O.b_2 headerLambda = e2.f.u(-482202427, SettingsContentBuilder.spacerLarge, false);
     public static final O.b_2 sliderLambda = e2.f.u(189630467, SettingsContentBuilder.spacerExtraLarge, false);
-    public static final O.b_2 previewLambda = e2.f.u(-48297891, SettingsContentBuilder.privacyLink, false);
-    public static final O.b_2 confirmLambda = e2.f.u(829994054, SettingsContentBuilder.termsLink, false);
+    public static final O.b_2 previewLambda = e2.f.u(-48297891, SettingsContentBuilder.plainTextButton, false);
+    public static final O.b_2 confirmLambda = e2.f.u(829994054, SettingsContentBuilder.secondaryTextButton, false);
 
     static {
         // Instance is created but not kept.

@@ -1,11 +1,8 @@
 package app.ads;
 
 import app.compose.alpha.AlphaUtils;
-import app.compose.runtime.LabeledActionKt;
 import app.gallery.GalleryHelpersKt;
-import app.settings.SettingsScreensKt;
-import app.settings.ui.ComposeCacheA;
-import app.settings.ui.ComposeCacheC;
+import app.ui.settings.SettingsScreensKt;
 import app.subscription.ComposableSingletonsExtra;
 import app.ui.AppUtils;
 
@@ -66,7 +63,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 // exactly 2 and composer.x() returns true, in which case composer.O() runs
                 // instead. For example, 2 can skip, while 3 or 10 always emit.
                 if ((revisionVal & 11) != 2 || !composer.x()) {
-                    O.b_2 settingsLambdas = SettingsLambdas.iconContent;
+                    O.b_2 settingsLambdas = SettingsLambdas.backButtonLambda;
                     int slotFlag = 0x6000;
                     // This keeps bits 2, 4 and 8 of the stored flags, drops bit 1, and adds
                     // 0x6000; for example, flags 7 give 0x6006.
@@ -96,7 +93,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    O.b_2 chipLambdas = ChipLambdas.iconContent;
+                    O.b_2 chipLambdas = ChipLambdas.backNavLambda;
                     int slotFlag = 0x6000;
                     revisionVal = changed & 0xE | slotFlag;
                     E.e0_2.a(content, null, false, null, chipLambdas, composer, revisionVal, 14);
@@ -157,7 +154,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    O.b_2 cachedLambdaA = ComposeCacheA.cachedLambdaA;
+                    O.b_2 cachedLambdaA = BannerLambdas.settingButtonAltLambda;
                     int slotFlag = 0x6000;
                     revisionVal = changed & 0xE | slotFlag;
                     E.e0_2.a(content, null, false, null, cachedLambdaA, composer, revisionVal, 14);
@@ -183,7 +180,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 H.C_2 composer6 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags13 = H.D_2.Q(changed | 1);
-                SettingsScreensKt.ActionScreen(content, composer6, flags13);
+                SettingsScreensKt.SettingsScreen(content, composer6, flags13);
                 return div;
 
             case 14:
@@ -202,7 +199,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 H.C_2 composer7 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags15 = H.D_2.Q(changed | 1);
-                K5.e0_2.d(content, composer7, flags15);
+                app.ui.compose2.ComposeUtils.SubScreen(content, composer7, flags15);
                 return div;
 
             case 16:
@@ -211,7 +208,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 if ((revision1 & 11) != 2 || !composer.x()) {
                     String text = android.support.v4.media.session.b_2.S(2131886635, composer);
                     int maskedFlags = changed & 0xE;
-                    LabeledActionKt.LabeledAction(maskedFlags, composer, content, text);
+                    AlphaUtils.LabeledButton(maskedFlags, composer, content, text);
                 } else {
                     composer.O();
                 }
@@ -221,7 +218,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    O.b_2 cachedLambdaC = ComposeCacheC.cachedLambdaC;
+                    O.b_2 cachedLambdaC = BannerLambdas.settingsButtonLambda;
                     int slotFlag = 0x6000;
                     revisionVal = changed & 0xE | slotFlag;
                     E.e0_2.a(content, null, false, null, cachedLambdaC, composer, revisionVal, 14);
@@ -247,7 +244,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
                 H.C_2 composer8 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flagsDefault = H.D_2.Q(changed | 1);
-                m5.b_2.j(content, composer8, flagsDefault);
+                app.ui.toolbar.ToolbarScreenKt.SimpleToolbarScreen(content, composer8, flagsDefault);
                 return div;
         }
     }

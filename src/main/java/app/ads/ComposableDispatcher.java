@@ -32,7 +32,7 @@ public final class ComposableDispatcher extends J7.j_2 implements kotlin.jvm.fun
             case 0:
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
-                MainScreenKt2.ImageOrPlaceholder(this.state, this.context, (H.C_2) obj, updatedChanged);
+                MainScreenKt.showImageOrPlaceholder(this.state, this.context, (H.C_2) obj, updatedChanged);
                 return w7.k_2.a;
             case 1:
                 ((Number) obj2).intValue();

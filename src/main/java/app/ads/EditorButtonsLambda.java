@@ -59,7 +59,7 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
             switch (index) {
                 case 0: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.ColorCircle(EditorActionLambda.colorCircleAction, -3355444, null, $composer, 6, 4);
+                    MainScreenKt2.ColorCircle(ValueConsumer.INT_CONSUMER, -3355444, null, $composer, 6, 4);
                     break;
                 }
                 case 1: {
@@ -108,12 +108,12 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
                 case 9:
                     // The Context is read from the composer rather than stored, so it is always
                     // the one current at this call.
-                    MainScreenKt2.HexInputScreen(true, EditorActionLambda.hexInputAction, new PhotoEditorViewModel(), (Context) $composer.k(androidx.compose.ui.platform.J_2.b), $composer, 4662);
+                    MainScreenKt2.HexInputScreen(true, ValueConsumer.BOOLEAN_CONSUMER, new PhotoEditorViewModel(), (Context) $composer.k(androidx.compose.ui.platform.J_2.b), $composer, 4662);
                     break;
                 case 10: {
                     H.h0_2 marker = H.D_2.a;
                     PhotoEditorViewModel editor = new PhotoEditorViewModel();
-                    MainScreenKt2.MainScaffold(EditorActionLambda.primaryScaffoldAction, EditorActionLambda.secondaryScaffoldAction, null, UnitLambda.SnackbarAction, UnitLambda.PreviewAction, UnitLambda.SegmentAction, UnitLambda.SettingAction, editor, Boolean.TRUE, $composer, 119237686, 4);
+                    MainScreenKt2.MainScaffold(ValueConsumer.STRING_CONSUMER, ValueConsumer.OTHER_STRING_CONSUMER, null, UnitLambda.SnackbarAction, UnitLambda.PreviewAction, UnitLambda.SegmentAction, UnitLambda.SettingAction, editor, Boolean.TRUE, $composer, 119237686, 4);
                     break;
                 }
                 case 11:

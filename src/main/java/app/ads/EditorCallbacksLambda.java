@@ -141,8 +141,8 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 // Items are added in display order: the picker menu, then the two text rows.
                 x.G_2.a($this$LazyColumn, e2.f.u(-1110085393,
                     new PickerMenuLambda(this.editor, this.context, 4), true));
-                x.G_2.a($this$LazyColumn, TextLambdas.primaryText);
-                x.G_2.a($this$LazyColumn, TextLambdas.secondaryText);
+                x.G_2.a($this$LazyColumn, TextLambdas.spacerMediumDLambda);
+                x.G_2.a($this$LazyColumn, TextLambdas.purchaseSectionLambda);
                 return w7.k_2.a;
             }
             // Same as case 0.

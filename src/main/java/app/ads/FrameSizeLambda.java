@@ -146,9 +146,9 @@ public final class FrameSizeLambda extends Lambda implements Function2 {
                     // The width button goes through ToastOrActionLambda variant 1 with the view
                     // model. The height button uses onClick alone through AnalyticsClickAction
                     // variant 3. A 22-wide gap separates the two buttons.
-                    ButtonLayout.iconButton(new ToastOrActionLambda((PhotoEditorViewModel) this.stateHolder, (Function0) this.onAction, context, 1), null, false, null, FrameSizeButtonIcons.widthIcon, composer2, 24576, 14);
+                    ButtonLayout.iconButton(new ToastOrActionLambda((PhotoEditorViewModel) this.stateHolder, (Function0) this.onAction, context, 1), null, false, null, CardLambdas.settingButtonLambda, composer2, 24576, 14);
                     ComposeUtils.ShowLayoutBox(composer2, SizeModifiers.width(modifier, 22));
-                    ButtonLayout.iconButton(new AnalyticsClickAction((Function0) obj_f2, context, 3), null, false, null, FrameSizeButtonIcons.heightIcon, composer2, 24576, 14);
+                    ButtonLayout.iconButton(new AnalyticsClickAction((Function0) obj_f2, context, 3), null, false, null, CardLambdas.toolButtonLambda, composer2, 24576, 14);
                     // Everything opened above for the row must be closed in reverse order before
                     // returning.
                     com.google.android.recaptcha.internal.a_2.r(composer2, false, true, false, false);
@@ -165,7 +165,7 @@ public final class FrameSizeLambda extends Lambda implements Function2 {
                     SemanticsConfig semanticsConfig = (SemanticsConfig) obj_f;
                     // The fixed key keeps the remembered content lambda stable across
                     // recompositions.
-                    ComposableLambda composable2 = AppUtils.rememberComposableLambda(composer3, -819895998, new ComposeSwitchLambda(9, (SemanticsOwner) obj_f3, semanticsConfig));
+                    ComposableLambda composable2 = AppUtils.composableLambda((H.C_2) composer3, -819895998, new ComposeSwitchLambda(9, (SemanticsOwner) obj_f3, semanticsConfig));
                     FrameHelpersKt.layoutContent(semanticsConfig, (StateHolderImpl) (StateHolder) obj_f2, composable2, composer3, 456);
                     // The effect is keyed on semanticsConfig, so it is disposed and restarted
                     // whenever a different config is passed.

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import prefs.AdCounter;
-import screens.ScaffoldContentLambda;
+import app.billing.MainScreenLambda;
 import theme.AppColors;
 
 public abstract class MainScreenKt {
@@ -48,7 +48,7 @@ public abstract class MainScreenKt {
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(photoEditorViewModel, changed, 4);
+            scope.d = new UpdateLambda(photoEditorViewModel, changed, 4);
         }
     }
 
@@ -70,9 +70,9 @@ public abstract class MainScreenKt {
         // The key is the constant Boolean.TRUE, so it never differs between calls; the launcher
         // starts with a null continuation and gets one later through create.
         H.D_2.e(composer, new InterstitialAdLauncher(adCounter, mainViewModel, context, null), effectKey);
-        E.L0_2.a(null, scaffoldState, e2.f.t(composer, -2067299957, new TopBarLambda(onBackClicked, changed, 4)), null, null, null, 0, false, null, false, null,
+        E.L0_2.a(null, scaffoldState, e2.f.t(composer, -2067299957, new ComposableDispatchLambda(onBackClicked, changed, 4)), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L,
-                e2.f.t(composer, -339728334, new ScaffoldContentLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
+                e2.f.t(composer, -339728334, new MainScreenLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new E.k0_2(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
@@ -163,13 +163,13 @@ public abstract class MainScreenKt {
             H.D_2.N(composer, setLayoutDirection, innerLayoutDirection);
             com.google.android.recaptcha.internal.a_2.q(0, innerContent, r.f.e(composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             T.l_2 viewModifier = w.I_2.d(modifier);
-            H0.n_2.a(new ImageViewFactory(context, photoEditorViewModel, 6), viewModifier, new ImageViewUpdater(photoEditorViewModel, 1), composer, 48, 0);
+            H0.n_2.a(new EditorCallbacksLambda(context, photoEditorViewModel, 6), viewModifier, new PlayerViewUpdateLambda(photoEditorViewModel, 1), composer, 48, 0);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ViewModelContextRestartLambda(photoEditorViewModel, context, changed, 3);
+            scope.d = new ComposableDispatcher(photoEditorViewModel, context, changed, 3);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             H.p0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new BannerRestartLambda(photoEditorViewModel, context, bool, changed, 3);
+                scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 3);
             }
         } else {
             composer.q(false);
@@ -200,7 +200,7 @@ public abstract class MainScreenKt {
             if ((Boolean) adsRemoved) {
                 H.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new BannerRestartLambda(photoEditorViewModel, context, bool, changed, 4);
+                    scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 4);
                 }
             } else {
                 // The second argument is true when the screen is at least 735 dp tall: 780 gives
@@ -210,7 +210,7 @@ public abstract class MainScreenKt {
                         8);
                 H.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new BannerRestartLambda(photoEditorViewModel, context, bool, changed, 5);
+                    scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 5);
                 }
             }
         }
@@ -285,7 +285,7 @@ public abstract class MainScreenKt {
         // The effect object is rebuilt when any key changes or nothing is stored yet, then passed
         // to H.D_2.e with the constant key TRUE.
         if (keysChanged || rememberedEffect == empty) {
-            rememberedEffect = new FadeSequence(firstAlpha, messageVisible, secondAlpha, thirdAlpha, null);
+            rememberedEffect = (kotlin.jvm.functions.Function2) (scope, cont) -> FadeSequenceKt.FadeSequence((app.compose.content.MutableState) firstAlpha, (app.compose.content.MutableState) messageVisible, (app.compose.content.MutableState) secondAlpha, (app.compose.content.MutableState) thirdAlpha, (kotlin.coroutines.Continuation) cont);
             composer.f0(rememberedEffect);
         }
         composer.q(false);
@@ -414,7 +414,7 @@ public abstract class MainScreenKt {
             boolean showOpenLabel = hasSelectedImage;
             C.D_2 openAction = new C.D_2(3, context, linkUri, showOpenLabel);
             float buttonSize = 48;
-            E.e0_2.a(openAction, L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) secondAnimation.c.getValue()).floatValue()), false, null, MainScreenSingletons.openButtonIcon, composer,
+            E.e0_2.a(openAction, L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) secondAnimation.c.getValue()).floatValue()), false, null, IconLambdas.instagramButtonLambda, composer,
                     24576, 12);
             composer.T(-361182267);
             if (showOpenLabel) {
@@ -434,7 +434,7 @@ public abstract class MainScreenKt {
             if (!showOpenLabel) {
                 K5.e0_2.h(composer, w.I_2.i(modifier, 40));
                 E.e0_2.a(new C.j_2(10, context, linkUri),
-                        L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) thirdAnimation.c.getValue()).floatValue()), false, null, MainScreenSingletons.secondaryButtonIcon, composer,
+                        L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) thirdAnimation.c.getValue()).floatValue()), false, null, IconLambdas.shareButtonLambda, composer,
                         24576, 12);
             }
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
@@ -469,7 +469,7 @@ public abstract class MainScreenKt {
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ViewModelContextRestartLambda(photoEditorViewModel, context, changed, 2);
+            scope.d = new ComposableDispatcher(photoEditorViewModel, context, changed, 2);
         }
     }
 }

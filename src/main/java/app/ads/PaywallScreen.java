@@ -135,7 +135,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             com.google.android.recaptcha.internal.a_2.q(0, columnContent, LocalProviders.updateSkippable(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             PhotoEditorViewModel photoEditorViewModel = this.viewModel;
             Context context = this.context;
-            MainScreenKt2.ImageOrPlaceholder(photoEditorViewModel, context, composer, 72);
+            MainScreenKt.showImageOrPlaceholder(photoEditorViewModel, context, (H.C_2) composer, 72);
             // Divider colour is defaultColor at alpha 0.5.
             AlphaUtils.divider(null, ThemeSizes.withAlpha(ThemeSizes.defaultColor, 0.5f), 0.5f, 0.0f, composer, 432, 9);
             int flags = this.flags;

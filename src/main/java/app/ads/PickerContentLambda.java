@@ -37,7 +37,7 @@ public final class PickerContentLambda extends J7.j_2 implements kotlin.jvm.func
      * Parameter order matches ToolsPanel. The ActionHolder is stored as primaryAction, so the cast
      * in invoke always holds for objects built here.
      */
-    public PickerContentLambda(boolean enabled, kotlin.jvm.functions.Function1 onSelect, ActionHolder actionHolder, kotlin.jvm.functions.Function0 secondaryAction, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
+    public PickerContentLambda(boolean enabled, kotlin.jvm.functions.Function1 onSelect, PlanSelectAction actionHolder, kotlin.jvm.functions.Function0 secondaryAction, PhotoEditorViewModel viewModel, Context context, int flags, int kind) {
                 super(2);
                 this.kind = kind;
 this.enabled = enabled;
@@ -75,7 +75,7 @@ this.enabled = enabled;
                 kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
                 // This throws ClassCastException when the first constructor was given a plain
                 // I7.a_2 together with a kind of 2 or higher.
-                ActionHolder actionHolder = (ActionHolder) this.primaryAction;
+                PlanSelectAction actionHolder = (PlanSelectAction) this.primaryAction;
 
                 MainScreenKt2.ToolsPanel(this.enabled, this.onSelect, actionHolder, secondary, this.viewModel, this.context, composer2, intValue);
 

@@ -11,7 +11,7 @@ class PollingTimerTask(
     private val context: Context,
     private val viewModel: PhotoEditorViewModel,
     private val timer: Timer,
-    private val callback: (Uri?) -> Unit,
+    private val callback: (String) -> Unit,
     private val pollingKey: String
 ) : TimerTask() {
     /**

@@ -74,7 +74,7 @@ public final class PremiumFeatureText extends Lambda implements Function3 {
                         string = ContextStrings.getString(context, 2131886560, "context.resources.getStr\u2026mited_feature_remove_ads)");
                     }
                     // Title style: packed size 25 and the primary color role.
-                    AppTextKt.AppText(string, null, 0, AppUtils.packInt(25), null, ColorRoleSet.primary, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65494);
+                    AppTextKt.AppText(string, null, 0, AppUtils.sp(25), null, ColorRoleSet.primary, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65494);
                 }
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here and shows the description string for the same
@@ -92,8 +92,8 @@ public final class PremiumFeatureText extends Lambda implements Function3 {
                     // Uses the same ordinal order as the title branch, so a new PreviewType entry
                     // needs a string in both chains or it renders empty.
                     String string2 = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? "" : ContextStrings.getString(context2, 2131886551, "context.resources.getStr\u2026ure_desc_hex_color_input)") : ContextStrings.getString(context2, 2131886552, "context.resources.getStr\u2026ure_desc_image_for_frame)") : ContextStrings.getString(context2, 2131886553, "context.resources.getStr\u2026re_desc_image_preference)") : ContextStrings.getString(context2, 2131886554, "context.resources.getStr\u2026ature_desc_multiple_edit)") : ContextStrings.getString(context2, 2131886555, "context.resources.getStr\u2026_feature_desc_remove_ads)");
-                    long packInt = AppUtils.packInt(13);
-                    long packInt2 = AppUtils.packInt(20);
+                    long packInt = AppUtils.sp(13);
+                    long packInt2 = AppUtils.sp(20);
                     // Description style: packed sizes 13 and 20, plus 32 padding from
                     // modifierWithPadding.
                     AppTextKt.AppText(string2, ModifierUtilsKt.modifierWithPadding(EmptyProviders.value, 32, 0.0f, 2), 0, packInt, null, null, null, 0, null, null, packInt2, 0, false, 0, null, null, composer2, 3120, 6, 64500);

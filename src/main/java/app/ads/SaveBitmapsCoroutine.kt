@@ -12,7 +12,7 @@ suspend fun SaveBitmapsCoroutine(
 ): Uri? {
     // BitmapBatchSaver finishes before the list is read.
     withContext(Dispatchers.IO) {
-        BitmapBatchSaver(viewModel, context)
+        viewModel.saveBitmapBatch(context)
     }
 
     // With no list, null is returned and the recent color is not saved.

@@ -2,14 +2,14 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
-import android.net.Uri
+import app.ads.ViewModelFlagSetter as SaveStartRunnable
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SaveButtonClickAction(
     private val isSaveEnabled: Boolean,
-    private val onComplete: (Uri?) -> Unit,
+    private val onComplete: (String) -> Unit,
     private val viewModel: PhotoEditorViewModel,
     private val context: Context
 ) : () -> Unit {

@@ -3,13 +3,14 @@ package app.ads
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import app.ads.UriCallbackRunnable as SaveResultRunnable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SavePreviewCoroutine(
     viewModel: PhotoEditorViewModel,
     context: Context,
-    callback: (Uri?) -> Unit
+    callback: (String) -> Unit
 ) {
     // With no single bitmap nothing is saved, but SaveResultRunnable still runs on the UI thread
     // with a null result and mode 1.
@@ -17,7 +18,7 @@ suspend fun SavePreviewCoroutine(
         null
     } else {
         withContext(Dispatchers.IO) {
-            SaveBitmapCoroutine(viewModel, context)
+            (SaveBitmapCoroutine(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?)(this)
         }
     }
 

@@ -2,14 +2,14 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
-import android.net.Uri
+import app.ads.UriCallbackRunnable as SaveResultRunnable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SaveResultCoroutine(
     viewModel: PhotoEditorViewModel,
     context: Context,
-    callback: (Uri?) -> Unit
+    callback: (String) -> Unit
 ) {
     // Saves on the IO dispatcher, then delivers the result, which may be null, on the UI thread
     // with mode 0.

@@ -51,14 +51,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(i4 | 1);
-                SettingsScreensKt.SettingsSection(this.context, composer3, updateChangedFlags3);
+                SettingsScreensKt.InvitationUnavailableContent(this.context, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int i5 = this.flags;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(i5 | 1);
-                ComposeUtils.ShowErrorText(this.context, composer4, updateChangedFlags4);
+                ComposeUtils.UnavailableContent(this.context, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 3 shows ToolbarScreen.
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeUtils;
 import app.util.AlphaUtils;
 import app.util.FrameHelpersKt;
-import app.util.GalleryHelpersKt;
+import gallery.GalleryHelpersKt;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i2 | 1);
-                MainScreenKt2.BannerPlaceholder(updateChangedFlags2, composer2);
+                MainScreenKt2.bannerPlaceholder(updateChangedFlags2, composer2);
                 return Unit.INSTANCE;
             case 2:
                 int i3 = this.flags;

@@ -14,7 +14,7 @@ internal suspend fun PhotoEditorViewModel.saveSingleBitmap(
     val sourceState = if (heightLimitEnabledState.value!!) decodedBitmapState.value!! else scaledBitmapState.value!!
     val sourceBitmap = sourceState as Bitmap
     val processedBitmap = withContext(T7.L_2.b) {
-        DrawBlurredCoroutine(sourceBitmap, context, isPrimaryImage, zoomLevel)
+        DrawBlurredCoroutine(this@saveSingleBitmap, sourceBitmap, context, isPrimaryImage, zoomLevel)
     }
     updateBitmap(processedBitmap, isBatch = false, bitmapIndex = null, isPrimaryImage)
 }

@@ -11,13 +11,13 @@ import java.util.Timer
 suspend fun StartPollingCoroutine(
     viewModel: PhotoEditorViewModel,
     context: Context,
-    callback: (Uri?) -> Unit
+    callback: (String) -> Unit
 ) {
     val videoPath = if (viewModel.sourceUriState.value == null) {
         null
     } else {
         withContext(Dispatchers.IO) {
-            PickedVideoPathResolver(viewModel, context)
+            viewModel.resolvePickedVideoPath(context)
         }
     }
 

@@ -46,7 +46,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposerEmpty composerEmpty = ComposerKt.EMPTY;
-                    long packInt = AppUtils.packInt(16);
+                    long packInt = AppUtils.sp(16);
                     AppTextKt.AppText(this.text, null, 0, packInt, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long packInt2 = AppUtils.packInt(17);
+                    long packInt2 = AppUtils.sp(17);
                     long j = ThemeSizes.value;
                     // The text style is taken from the AppThemeLocal value at this point in
                     // composition.
@@ -79,7 +79,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposerEmpty composerEmpty2 = ComposerKt.EMPTY;
-                    long packInt3 = AppUtils.packInt(16);
+                    long packInt3 = AppUtils.sp(16);
                     AppTextKt.AppText(this.text, null, 0, packInt3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer3, 3072, 0, 65526);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import settings.PreviewType;
-import app.util.GalleryHelpersKt;
+import gallery.GalleryHelpersKt;
 
 public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -48,7 +48,7 @@ public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.func
                 if (value != null) {
                     String string = context.getResources().getString(2131886646);
                     J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
-                    GalleryHelpersKt.showMessage(context, string);
+                    GalleryHelpersKt.showToast(context, string);
                 } else {
                     Object value2 = photoEditorViewModel.settingChangedState.d();
                     J7.i_2.b(value2);

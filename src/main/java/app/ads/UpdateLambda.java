@@ -46,7 +46,7 @@ public final class UpdateLambda extends Lambda implements Function2 {
                 MainScreenKt2.ShowMainBitmap(photoEditorViewModel4, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                MainScreenKt.showLogo(this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MainScreenKt.showLogo(this.state, (H.C_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -47,29 +47,29 @@ public final class AcknowledgePurchaseAction extends C7.j_2 implements kotlin.jv
         }
         G6.e acknowledgeParams = new G6.e(12);
         acknowledgeParams.c = purchaseToken;
-        PurchaseCallbacks listener = activity.acknowledgePurchaseResponseListener;
+        PurchaseCallbacks listener = activity.purchaseListener;
         // Checks run in order: client ready, token non-empty, then billingClient.l set. The first
         // failing check logs its result, notifies the listener and sends no request.
         if (!billingClient.a()) {
             h5.b_2 logger = billingClient.f_3;
             M5.a_2 result = i2.l_2.j;
-            logger.w(e2.f.X(2, 3, result));
+            logger.w(app.ui.AppUtils.buildLogEvent(2, 3, result));
             listener.onAcknowledgeResult(result);
         } else if (TextUtils.isEmpty(acknowledgeParams.c)) {
             zzb.e("BillingClient", "Please provide a valid purchase token.");
             h5.b_2 logger = billingClient.f_3;
             M5.a_2 result = i2.l_2.g;
-            logger.w(e2.f.X(26, 3, result));
+            logger.w(app.ui.AppUtils.buildLogEvent(26, 3, result));
             listener.onAcknowledgeResult(result);
         } else if (!billingClient.l) {
             h5.b_2 logger = billingClient.f_3;
             M5.a_2 result = i2.l_2.b;
-            logger.w(e2.f.X(27, 3, result));
+            logger.w(app.ui.AppUtils.buildLogEvent(27, 3, result));
             listener.onAcknowledgeResult(result);
         } else if (billingClient.f(new i2.o_2(billingClient, acknowledgeParams, listener, 1), 30000L,
                 new Y7_2(29, billingClient, listener), billingClient.c()) == null) {
             M5.a_2 result = billingClient.e();
-            billingClient.f_3.w(e2.f.X(25, 3, result));
+            billingClient.f_3.w(app.ui.AppUtils.buildLogEvent(25, 3, result));
             listener.onAcknowledgeResult(result);
         }
         return w7.k_2.a;

@@ -31,6 +31,6 @@ public final class AcknowledgePurchaseContinuation extends C7.c_2 {
         label |= 0x80000000;
         // Re-enters acknowledgePurchase with this object so that it resumes at label instead of
         // starting over.
-        return MainActivity.acknowledgePurchase(activity, null, null, false, null, this);
+        return activity.handlePurchase(activity, null, null, false, null, this);
     }
 }

@@ -22,7 +22,7 @@ suspend fun fetchAllProductDetails(activity: MainActivity, viewModel: PhotoEdito
     val result = if (!billingClient.a()) { // If the client is not ready, log the result
         val result = l_2.j
         if (result.c != 0) { // If the result code is not 0, record the error
-            billingClient.f_3.w(AppUtils.buildBillingRecord(2, 5, result))
+            billingClient.f_3.w(AppUtils.buildLogEvent(2, 5, result))
         } else {
             // If the result code is 0, record a success entry
             val successLog = zzff.l()

@@ -19,7 +19,7 @@ suspend fun fetchProductDetailsAndQuery(mainActivity: MainActivity, activity: Ac
 
     // fetchAllProductDetails returns Unit, so this line logs "kotlin.Unit" rather than any product
     // details; it still runs only after the fetch finishes.
-    Log.d(mainActivity.tag, "fetchAllProductDetails $fetchResult")
+    Log.d(mainActivity.logTag, "fetchAllProductDetails $fetchResult")
 
     // Initialize the purchases result listener
     val purchasesResultListener = PurchasesCallback(

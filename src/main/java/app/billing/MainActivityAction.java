@@ -30,15 +30,15 @@ public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.funct
         MainActivity activity = this.activity;
         switch (type) {
             case 0:
-                MainActivity.pickVideo(activity, activity);
+                activity.launchVideoPicker(activity);
                 return unit;
             case 1:
-                MainActivity.pickImage(activity, activity);
+                activity.launchImagePicker(activity);
                 return unit;
             case 2:
                 {
-                    // The picker opens only when requestPermissionsIfNeeded returns false.
-                    if (!activity.requestPermissionsIfNeeded(false, activity)) {
+                    // The picker opens only when ensureStoragePermission returns false.
+                    if (!activity.ensureStoragePermission(false, activity)) {
                         Intent intent;
                         // API 33 and up use the system photo picker action. Older versions fall
                         // back to ACTION_PICK with multiple selection turned off.
@@ -54,7 +54,7 @@ public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.funct
                             launcher.launch(intent);
                         } catch (Exception e) {
                             // Report the failure, register the launchers again and retry once
-                            e2.f.B().a(e);
+                            app.ui.AppUtils.getCrashlytics().a(e);
                             // If the second launch fails, the exception is not caught and
                             // propagates out of invoke.
                             activity.registerLaunchers();

@@ -44,9 +44,9 @@ public final class MainScreenLambda extends Lambda implements Function3 {
      * Kind 0: three screen actions, the view model, caller flags, and in extra the nav controller
      * that every route callback below is built from.
      */
-    public MainScreenLambda(ScreenAction first,
-                            ScreenAction second,
-                            ScreenAction third,
+    public MainScreenLambda(MainActivityAction first,
+                            MainActivityAction second,
+                            MainActivityAction third,
                             PhotoEditorViewModel dependencies,
                             int flags,
                             w1.x_2 extra) {

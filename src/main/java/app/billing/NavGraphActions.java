@@ -41,9 +41,9 @@ public final class NavGraphActions extends Lambda implements Function3 {
     public final w1.x_2 navController;
     
     public NavGraphActions(final w1.x_2 navController, final int variant) {
+        super(3);
         this.variant = variant;
         this.navController = navController;
-        super(3);
     }
     
     @Override

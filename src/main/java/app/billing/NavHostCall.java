@@ -27,11 +27,11 @@ public final class NavHostCall extends Lambda implements Function2 {
     public final int flags;
 
     public NavHostCall(w1.x_2 navController,
-                       ScreenAction content1,
-                       ScreenAction content2,
-                       ScreenAction content3,
+                       MainActivityAction content1,
+                       MainActivityAction content2,
+                       MainActivityAction content3,
                        PaidScreenAction content4,
-                       ScreenAction content5,
+                       MainActivityAction content5,
                        PhotoEditorViewModel dependencies,
                        T.l_2 modifier,
                        int flags) {
@@ -56,16 +56,16 @@ public final class NavHostCall extends Lambda implements Function2 {
         int changed = D_2.Q(flags | 1);
         // The fields are stored as Function0, and these casts restore the concrete types the
         // constructor accepted.
-        ScreenAction content1 =
-                (ScreenAction) this.content1;
-        ScreenAction content2 =
-                (ScreenAction) this.content2;
-        ScreenAction content3 =
-                (ScreenAction) this.content3;
+        MainActivityAction content1 =
+                (MainActivityAction) this.content1;
+        MainActivityAction content2 =
+                (MainActivityAction) this.content2;
+        MainActivityAction content3 =
+                (MainActivityAction) this.content3;
         PaidScreenAction content4 =
                 (PaidScreenAction) this.content4;
-        ScreenAction content5 =
-                (ScreenAction) this.content5;
+        MainActivityAction content5 =
+                (MainActivityAction) this.content5;
         AppUtils.AppNavHost(
                 navController,
                 content1,

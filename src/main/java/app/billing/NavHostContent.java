@@ -31,13 +31,13 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final Function0 paidFallback;
 
     public NavHostContent(w1.x_2 navController,
-                          ScreenAction content1,
-                          ScreenAction content2,
-                          ScreenAction content3,
+                          MainActivityAction content1,
+                          MainActivityAction content2,
+                          MainActivityAction content3,
                           PhotoEditorViewModel dependencies,
                           int flags,
                           PaidScreenAction paidScreen,
-                          ScreenAction paidFallback) {
+                          MainActivityAction paidFallback) {
         super(1);
         this.navController = navController;
         this.content1 = content1;
@@ -58,17 +58,17 @@ public final class NavHostContent extends Lambda implements Function1 {
         // Each route gets its own composableLambda key. The trailing int is 6 when no argument
         // list is passed and 4 when one is.
         android.support.v4.media.session.b_2.x(navBuilder, "Onboarding1", null,
-                AppUtils.composableLambda(-660160647, new NavGraphActions(navController, 5), true), 6);
+                AppUtils.composableLambdaInstance(-660160647, new NavGraphActions(navController, 5), true), 6);
 
         android.support.v4.media.session.b_2.x(navBuilder, "Onboarding2", null,
-                AppUtils.composableLambda(202198832, new NavGraphActions(navController, 6), true), 6);
+                AppUtils.composableLambdaInstance(202198832, new NavGraphActions(navController, 6), true), 6);
 
         android.support.v4.media.session.b_2.x(navBuilder, "Onboarding3", null,
-                AppUtils.composableLambda(2017686321, new NavGraphActions(navController, 7), true), 6);
+                AppUtils.composableLambdaInstance(2017686321, new NavGraphActions(navController, 7), true), 6);
 
-        ScreenAction content1 = (ScreenAction) this.content1;
-        ScreenAction content2 = (ScreenAction) this.content2;
-        ScreenAction content3 = (ScreenAction) this.content3;
+        MainActivityAction content1 = (MainActivityAction) this.content1;
+        MainActivityAction content2 = (MainActivityAction) this.content2;
+        MainActivityAction content3 = (MainActivityAction) this.content3;
         PhotoEditorViewModel dependencies = this.dependencies;
         int flags = this.flags;
         w1.x_2 navController1 = this.navController;
@@ -76,7 +76,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         // Main is rendered by MainScreenLambda kind 0, which receives the nav controller as its
         // extra.
         android.support.v4.media.session.b_2.x(navBuilder, "Main", null,
-                AppUtils.composableLambda(-461793486,
+                AppUtils.composableLambdaInstance(-461793486,
                         new MainScreenLambda(content1, content2, content3, dependencies, flags, navController1), true),
                 6);
 
@@ -84,7 +84,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         DelegatingWrapper builder = new DelegatingWrapper(26);
         // A fresh builder is made for each argument route, so no argument type object is shared
         // between routes.
-        builder.prepare();
+        builder.resetInnerDelegate();
         D_2 storedRouteType = (D_2) ((DelegatingWrapper) builder.delegate).delegate;
         D_2 defaultType = D_2.a;
         D_2 routeType = storedRouteType == null ? defaultType : storedRouteType;
@@ -96,10 +96,10 @@ public final class NavHostContent extends Lambda implements Function1 {
         PhotoEditorViewModel dependencies1 = this.dependencies;
 
         android.support.v4.media.session.b_2.x(navBuilder, "EditFrameMargin/{layoutTypeStr}", defaultList,
-                AppUtils.composableLambda(1353694003, new NavRouteLambda(dependencies1, navController, 0), true), 4);
+                AppUtils.composableLambdaInstance(1353694003, new NavRouteLambda(dependencies1, navController, 0), true), 4);
 
         DelegatingWrapper builder2 = new DelegatingWrapper(26);
-        builder2.prepare();
+        builder2.resetInnerDelegate();
         D_2 storedResultType = (D_2) ((DelegatingWrapper) builder2.delegate).delegate;
         D_2 resultType = storedResultType == null ? defaultType : storedResultType;
         w1.f resultObj = new w1.f(resultType);
@@ -109,20 +109,20 @@ public final class NavHostContent extends Lambda implements Function1 {
         List listOf1 = CollectionsKt.listOf(new w1.e("fileUriStr", resultObj));
 
         android.support.v4.media.session.b_2.x(navBuilder, "Result/{fileUriStr}", listOf1,
-                AppUtils.composableLambda(-1125785804, new NavRouteLambda(dependencies1, navController, 1), true), 4);
+                AppUtils.composableLambdaInstance(-1125785804, new NavRouteLambda(dependencies1, navController, 1), true), 4);
 
         // Kind 2 falls into NavRouteLambda's default branch.
         android.support.v4.media.session.b_2.x(navBuilder, "Settings", null,
-                AppUtils.composableLambda(689701685, new NavRouteLambda(dependencies1, navController, 2), true), 6);
+                AppUtils.composableLambdaInstance(689701685, new NavRouteLambda(dependencies1, navController, 2), true), 6);
 
         android.support.v4.media.session.b_2.x(navBuilder, "InvitationCodeApplication", null,
-                AppUtils.composableLambda(-1789778122, new NavGraphActions(navController, 0), true), 6);
+                AppUtils.composableLambdaInstance(-1789778122, new NavGraphActions(navController, 0), true), 6);
 
         android.support.v4.media.session.b_2.x(navBuilder, "InvitationCodeCampaign", null,
-                AppUtils.composableLambda(25709367, new NavGraphActions(navController, 1), true), 6);
+                AppUtils.composableLambdaInstance(25709367, new NavGraphActions(navController, 1), true), 6);
 
         DelegatingWrapper builder3 = new DelegatingWrapper(26);
-        builder3.prepare();
+        builder3.resetInnerDelegate();
         D_2 storedFeedbackType = (D_2) ((DelegatingWrapper) builder3.delegate).delegate;
         D_2 feedbackType = storedFeedbackType == null ? defaultType : storedFeedbackType;
         w1.f feedbackObj = new w1.f(feedbackType);
@@ -131,10 +131,10 @@ public final class NavHostContent extends Lambda implements Function1 {
         List listOf2 = CollectionsKt.listOf(new w1.e("feedbackCollectionName", feedbackObj));
 
         android.support.v4.media.session.b_2.x(navBuilder, "Feedback/{feedbackCollectionName}", listOf2,
-                AppUtils.composableLambda(1841196856, new NavGraphActions(navController, 2), true), 4);
+                AppUtils.composableLambdaInstance(1841196856, new NavGraphActions(navController, 2), true), 4);
 
         PaidScreenAction paidScreen = (PaidScreenAction) this.paidScreen;
-        ScreenAction paidFallback = (ScreenAction) this.paidFallback;
+        MainActivityAction paidFallback = (MainActivityAction) this.paidFallback;
         PhotoEditorViewModel dep4 = this.dependencies;
         int f4 = this.flags;
         w1.x_2 nav4 = this.navController;
@@ -142,15 +142,15 @@ public final class NavHostContent extends Lambda implements Function1 {
         // PaidVersion passes both the paid screen action and its fallback, together with the
         // caller flags.
         android.support.v4.media.session.b_2.x(navBuilder, "PaidVersion", null,
-                AppUtils.composableLambda(-1610666698,
+                AppUtils.composableLambdaInstance(-1610666698,
                         new ScreenContent(f4, 0, paidScreen, paidFallback, dep4, nav4), true),
                 6);
 
         android.support.v4.media.session.b_2.x(navBuilder, "SpecialCodeApplication", null,
-                AppUtils.composableLambda(204820791, new NavGraphActions(navController, 3), true), 6);
+                AppUtils.composableLambdaInstance(204820791, new NavGraphActions(navController, 3), true), 6);
 
         DelegatingWrapper builder5 = new DelegatingWrapper(26);
-        builder5.prepare();
+        builder5.resetInnerDelegate();
         D_2 storedUrlType = (D_2) ((DelegatingWrapper) builder5.delegate).delegate;
         // This is the same fallback as for the other arguments, with the condition written the
         // other way round.
@@ -160,7 +160,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         List listOf3 = CollectionsKt.listOf(new w1.e("url", urlObj));
 
         android.support.v4.media.session.b_2.x(navBuilder, "WebView/{url}", listOf3,
-                AppUtils.composableLambda(2020308280, new NavGraphActions(navController, 4), true), 4);
+                AppUtils.composableLambdaInstance(2020308280, new NavGraphActions(navController, 4), true), 4);
 
         return Unit.INSTANCE;
     }

@@ -45,10 +45,10 @@ public final class PickerResultHandler implements ActivityResultCallback {
                     Boolean granted = (Boolean) p0;
                     if (granted) {
                         MainActivity activity = this.activity;
-                        if (activity.pickVideo) {
-                            MainActivity.launchVideoPicker(activity, activity);
+                        if (activity.pendingVideoRequest) {
+                            activity.launchVideoPicker(activity);
                         } else {
-                            MainActivity.launchImagePicker(activity, activity);
+                            activity.launchImagePicker(activity);
                         }
                     }
                     return;
@@ -91,7 +91,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                     // permission.
                                     Intrinsics.checkNotNull(uri);
                                     contentResolver.takePersistableUriPermission(uri, flags);
-                                    if (S7.k_2.Y(data.toString(), "video", false)) {
+                                    if (S7.k_2.Y(uri.toString(), "video", false)) {
                                         itemUris.add(uri);
                                     }
                                 }
@@ -164,7 +164,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                         bitmap = ImageDecoder.decodeBitmap(source);
                                     } catch (IOException e) {
                                         String title = activity.getString(2131886527);
-                                        j2.a_2.showErrorDialog(activity, title, e.getLocalizedMessage());
+                                        j2.a_2.showError(activity, title, e.getLocalizedMessage());
                                         continue;
                                     }
                                 }
@@ -201,10 +201,10 @@ public final class PickerResultHandler implements ActivityResultCallback {
                         MainActivity activity = this.activity;
                         // From API 33 on, the URI opens without the "image" check.
                         if (33 <= Build.VERSION.SDK_INT) {
-                            MainActivity.openImage(activity, data.getData(), activity);
+                            activity.loadSelectedMedia(activity, data.getData(), activity);
                         } else {
                             if (S7.k_2.Y(data.toString(), "image", false)) {
-                                MainActivity.openImage(activity, data.getData(), activity);
+                                activity.loadSelectedMedia(activity, data.getData(), activity);
                             }
                         }
                     }

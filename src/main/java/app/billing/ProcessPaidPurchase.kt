@@ -13,5 +13,5 @@ suspend fun processPaidPurchase(
 ) {
     val verifyingPurchases = context.resources.getString(2131886628)
     // Unlike processPurchase, this passes true and the caller's viewModel to handlePurchase.
-    mainActivity.handlePurchase(purchase, verifyingPurchases, true, viewModel)
+    mainActivity.handlePurchase(mainActivity, purchase, verifyingPurchases, true, viewModel)
 }

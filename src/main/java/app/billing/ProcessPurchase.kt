@@ -12,7 +12,7 @@ suspend fun processPurchase(
     // The view model comes from mainActivity, and false is passed where processPaidPurchase passes
     // true.
     val viewModel = mainActivity.viewModel
-    mainActivity.handlePurchase(
+    mainActivity.handlePurchase(mainActivity,
         purchase,
         verifyingSubscription,
         false,

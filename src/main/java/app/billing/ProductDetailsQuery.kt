@@ -73,14 +73,14 @@ suspend fun productDetailsQuery(
 
     // Use the billing client to query product details
     if (!billingClient.a()) {
-        billingClient.f_3.w(AppUtils.buildBillingRecord(2, 7, l_2.j))
+        billingClient.f_3.w(AppUtils.buildLogEvent(2, 7, l_2.j))
         productDetailsResponseListener.F(
             l_2.j,
             ArrayList<Any>()
         ) // Pass an empty list for productDetailsList
     } else if (!billingClient.p) {
         zzb.e("BillingClient", "Querying product details is not supported.")
-        billingClient.f_3.w(AppUtils.buildBillingRecord(20, 7, l_2.o))
+        billingClient.f_3.w(AppUtils.buildLogEvent(20, 7, l_2.o))
         productDetailsResponseListener.F(
             l_2.o,
             ArrayList<Any>()
@@ -96,7 +96,7 @@ suspend fun productDetailsQuery(
         // await still returns.
         if (task == null) {
             val result = billingClient.e()
-            billingClient.f_3.w(AppUtils.buildBillingRecord(25, 7, result))
+            billingClient.f_3.w(AppUtils.buildLogEvent(25, 7, result))
             productDetailsResponseListener.F(
                 result,
                 ArrayList<Any>()

@@ -14,7 +14,7 @@ import java.util.List;
  * Receives billing results for the activity. Acknowledgements are reported with a toast, and
  * purchase updates with logs under the activity's tag.
  */
-public final class PurchaseCallbacks {
+public final class PurchaseCallbacks implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final MainActivity activity;
 
     public PurchaseCallbacks(MainActivity activity) {
@@ -24,7 +24,7 @@ public final class PurchaseCallbacks {
     public void onAcknowledgeResult(M5.a_2 billingResult) {
         MainActivity activity = this.activity;
         String message = "On acknowledge purchase " + billingResult.c + " " + billingResult.d;
-        Log.d(activity.tag, message);
+        Log.d(activity.logTag, message);
         if (billingResult.c == 0) {
             // The toast is posted through runOnUiThread so this callback can be called from any
             // thread. Code 0 picks toast type 0, and any other code picks type 1.
@@ -37,7 +37,7 @@ public final class PurchaseCallbacks {
     public void onPurchasesResult(M5.a_2 billingResult, List<? extends Purchase> list) {
         MainActivity activity = this.activity;
         int responseCode = billingResult.c;
-        String tag = activity.tag;
+        String tag = activity.logTag;
         // If the code is 0 but the list is null, the error branch runs.
         if (responseCode == 0 && list != null) {
             for (Purchase purchase : list) {

@@ -29,9 +29,9 @@ public final class RouteCallback extends Lambda implements Function1 {
     public final w1.x_2 navController;
 
     public RouteCallback(w1.x_2 navController, int variant) {
+        super(1);
         this.variant = variant;
         this.navController = navController;
-        super(1);
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class RouteCallback extends Lambda implements Function1 {
             case 0: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                AppUtils.loadEncodedHtml(url, navController);
+                AppUtils.navigateToWebView(url, navController);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                AppUtils.loadEncodedHtml(url, navController);
+                AppUtils.navigateToWebView(url, navController);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                AppUtils.loadEncodedHtml(url, navController);
+                AppUtils.navigateToWebView(url, navController);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -83,13 +83,13 @@ public final class RouteCallback extends Lambda implements Function1 {
             case 6: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                AppUtils.loadEncodedHtml(url, navController);
+                AppUtils.navigateToWebView(url, navController);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                AppUtils.loadEncodedHtml(url, navController);
+                AppUtils.navigateToWebView(url, navController);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -21,10 +21,10 @@ public final class RouteNavigation extends Lambda implements Function0 {
     public final w1.x_2 navController;
 
     public RouteNavigation(w1.x_2 navController, int variant) {
-        this.variant = variant;
-        this.navController = navController;
         // The Lambda base takes arity 0.
         super(0);
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

@@ -38,13 +38,13 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final Object fourth;
     
     public ScreenContent(final int second, final int variant, final Object first, final Object owner, final Object third, final Object fourth) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.owner = owner;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
-        super(3);
     }
     
     @Override

@@ -58,7 +58,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 					composer.O();
 				}
 				else {
-					E.r2.a(((E.t2_2)target).i, e2.f.t(composer, 181426554, new E.e((O.b_2)argument, flags, 1)), composer, 48);
+					E.r2.a(((E.t2_2)target).i, app.ui.AppUtils.composableLambda(composer, 181426554, new E.e((O.b_2)argument, flags, 1)), composer, 48);
 				}
 				return unit;
 			}
@@ -176,7 +176,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				// Wraps argument in a kind-13 ComposableLambda carrying constraintsScope, so
 				// branch 13 sees the constraints built here. The resulting list goes to target
 				// along with the same constraints.
-				List measurables = scope.a(e2.f.u(-1945019079, new ComposableLambda((O.b_2)argument, constraintsScope, flags, 13), true), unit);
+				List measurables = scope.a(app.ui.AppUtils.composableLambdaInstance(-1945019079, new ComposableLambda((O.b_2)argument, constraintsScope, flags, 13), true), unit);
 				return ((l0.y_2)target).b(scope, measurables, constraints);
 			}
 			case 15: {

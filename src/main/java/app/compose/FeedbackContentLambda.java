@@ -45,8 +45,8 @@ import app.compose.unit.Density;
 import app.compose.unit.LayoutDirection;
 import app.compose.updates.NodeUpdates;
 import app.compose.util.LayoutUtils;
-import app.feedback.FeedbackButtonContent;
-import app.feedback.FeedbackClickLambda;
+import app.ui2.OnboardingContent;
+import app.ui2.LinkClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -285,8 +285,8 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					Function1 onSubmit = (Function1) captured0;
 					// Button height 32, padded by paddingSmall; the click lambda gets the submit
 					// function and the context ref.
-					Buttons.button(new FeedbackClickLambda(onSubmit, contextRef, 2), LayoutUtils.paddingHorizontal(Sizes.height(modifier, 32), paddingSmall, 0.0F, 2), false, null, null,
-							AppUtils.composableLambda(composer, -2100870012, new FeedbackButtonContent(contextRef, 3)), composer, 805306416, 508);
+					Buttons.button(new LinkClickAction(onSubmit, contextRef, 2), LayoutUtils.paddingHorizontal(Sizes.height(modifier, 32), paddingSmall, 0.0F, 2), false, null, null,
+							AppUtils.composableLambda(composer, -2100870012, new OnboardingContent(contextRef, 3)), composer, 805306416, 508);
 					com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
 					com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
 				}

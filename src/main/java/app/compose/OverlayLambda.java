@@ -66,7 +66,7 @@ public final class OverlayLambda extends Lambda implements Function1 {
 						// rect.
 						rect = new X.d_2(0f, 0f, 0f, 0f);
 					}
-					float width = drawScope.O(ShadowDefaults.b);
+					float width = drawScope.O(ThemeDefaults.defaultSpacing);
 					float halfWidth = width / 2;
 					// Caps left at the value from X.f.d minus half the width, so the full line
 					// width stays within that value. For example, 100 with width 4 caps left at
@@ -89,7 +89,7 @@ public final class OverlayLambda extends Lambda implements Function1 {
 				// ComposerApplyAction of kind 3 holds the same view.
 				overlayView.p.addView(overlayView, layoutParams);
 				overlayView.j(((Function0)second), ((I0.y_2)third), ((String)fourth), ((F0.j_2)fifth));
-				return new ComposerApplyAction(overlayView, 3);
+				return new CallbackRunnable(overlayView, 3);
 			}
 			default: {
 				w1.j_2 entry = (w1.j_2)input;

@@ -6,7 +6,7 @@ import app.compose.content.RecomposeScope;
 import app.compose.content.ScopeOwner;
 import app.compose.focus.FocusManager;
 import app.compose.focus.FocusManagerImpl;
-import app.compose.internal.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.compose.layout.LayoutCoordinates;
 import app.compose.text.AnnotatedString;
 import app.compose.text.edit.EditProcessor;
@@ -39,7 +39,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
         this.owner = owner;
     }
 
-    public TextFieldCallbacks(PositionState positionState, DefaultMarker marker) {
+    public TextFieldCallbacks(PositionState positionState, DefaultConstructorMarker marker) {
         this(positionState, 3);
     }
 
@@ -79,7 +79,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                 AnnotatedString annotatedString = (AnnotatedString) arg;
                 PositionState state = owner;
                 TextInputSession session = state.inputSession;
-                TextFieldCallbacks lambda = state.valueChangeCallback;
+                Function1 lambda = state.valueChangeCallback;
 
                 Boolean handled = null;
 

@@ -133,7 +133,7 @@ public final class ViewCallbackRunnable implements Runnable {
                 if (status.equals("onFailed")) {
                     String string = context.getString(R.string.ui_failed);
                     i_2.d(string, "context.getString(R.string.ui_failed)");
-                    j2.a_2.Q(context, string, "");
+                    j2.a_2.showError(context, string, "");
                     return;
                 }
                 return;

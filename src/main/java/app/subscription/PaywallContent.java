@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import app.util.NullChecks;
 
 import android.content.Context;
-import android.support.v4.media.session.LayoutHelpers;
+import android.support.v4.media.session.b_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -129,7 +129,7 @@ public final class PaywallContent extends Lambda implements Function3 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.constructor;
-                        ContentLambda materializer = LayoutHelpers.materializerOf(sheetModifier);
+                        ContentLambda materializer = b_2.L(sheetModifier);
                         // Layout nodes can only be applied through a NodeApplier. invalidApplier()
                         // is expected to throw, which leaves the throw null after it unreached.
                         if (!(composer.applier instanceof NodeApplier)) {
@@ -196,7 +196,7 @@ public final class PaywallContent extends Lambda implements Function3 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.constructor;
-                        ContentLambda materializer = LayoutHelpers.materializerOf(emptyModifier);
+                        ContentLambda materializer = b_2.L(emptyModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeRuntime.invalidApplier();
                             throw null;

@@ -3,7 +3,7 @@ package app.subscription;
 import app.ads.PhotoEditorViewModel;
 import app.base.UnitValue;
 import app.compose.content.ValueState;
-import app.compose.factory.LambdaFactory;
+import app.ui.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListBuilder;
@@ -50,11 +50,11 @@ public final class PaywallLazyColumnContent extends Lambda implements Function1 
         NullChecks.checkParameterNotNull(listScope, "$this$LazyColumn");
         // Item order sets the on-screen order. The sheet shifts itself up by 24 to overlap the
         // item before it.
-        LazyListBuilder.item(listScope, SubscriptionComposables.firstItemContent);
-        LazyListBuilder.item(listScope, SubscriptionComposables.secondItemContent);
+        LazyListBuilder.item(listScope, ComposableSingletons.firstItemComposable);
+        LazyListBuilder.item(listScope, ComposableSingletons.secondItemComposable);
         // The key identifies this composable lambda across recompositions and must stay unique and
         // stable. Variant 0 selects the sheet branch.
-        LazyListBuilder.item(listScope, LambdaFactory.composableLambda(1191350202, new PaywallContent(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$contextHolder, this.$onBack, this.$$dirty, this.$onPlanSelected, this.$onDismiss, 0), true));
+        LazyListBuilder.item(listScope, AppUtils.composableLambdaInstance(1191350202, new PaywallContent(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$contextHolder, this.$onBack, this.$$dirty, this.$onPlanSelected, this.$onDismiss, 0), true));
         return UnitValue.INSTANCE;
     }
 }

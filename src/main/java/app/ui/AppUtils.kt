@@ -24,12 +24,12 @@ import androidx.compose.ui.platform.J_2
 import androidx.compose.ui.platform.P_2
 import app.ads.PhotoEditorViewModel
 import app.ads.SettingsTopBar
-import app.nav.buildAppGraph
-import app.onboarding.OnboardingComposables
+import app.billing.NavHostContent
+import app.ui2.TermsButtonSingletons
 import prefs.AdCounter as AppPreferences
 import app.settings.ui.SettingsScreenBody
-import app.startup.StartupBranding
-import app.startup.StartupSplash
+import app.ads.MainScreenKt2.adBanner as StartupBranding
+import app.ads.MainScreenKt2.bannerPlaceholder as StartupSplash
 import app.theme.ThemeColors
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.firebase_auth_api.zzadk
@@ -66,7 +66,7 @@ abstract class AppUtils {
 
     companion object {
         /** Cached "Outlined.ArrowBack" vector, built on first use. */
-        var arrowBackIcon: c0.e? = null
+        private var arrowBackIcon: c0.e? = null
 
         /**
          * Maps a touch point onto the color wheel.
@@ -101,7 +101,7 @@ abstract class AppUtils {
             return searchColorWheelEdge(view, p, center)
         }
 
-        fun getCrashlytics(): E5.d_2 {
+        @JvmStatic fun getCrashlytics(): E5.d_2 {
             return m5.g_2.d().b(E5.d_2::class.java) as E5.d_2?
                 ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
         }
@@ -129,7 +129,7 @@ abstract class AppUtils {
             return pack(4294967296L, value.toFloat())
         }
 
-        fun sp(value: Int): Long {
+        @JvmStatic fun sp(value: Int): Long {
             return pack(4294967296L, value.toFloat())
         }
 
@@ -159,7 +159,7 @@ abstract class AppUtils {
         }
 
         /** Creates the lazy implementation that matches [mode]. */
-        fun createLazy(mode: Int, initializer: () -> Any?): w7.c_2 {
+        @JvmStatic fun createLazy(mode: Int, initializer: () -> Any?): w7.c_2 {
             return when (s.h_2.d(mode)) {
                 0 -> w7.h_2(initializer)
                 1 -> {
@@ -328,7 +328,7 @@ abstract class AppUtils {
             return result
         }
 
-        fun buildLogEvent(detailCode: Int, eventCode: Int, result: M5.a_2): zzfb {
+        @JvmStatic fun buildLogEvent(detailCode: Int, eventCode: Int, result: M5.a_2): zzfb {
             val eventBuilder: zzbx = zzfb.m()
             val detailsBuilder: zzbx = zzfj.l()
             val responseCode = result.c
@@ -399,7 +399,7 @@ abstract class AppUtils {
          * Second onboarding page: a background image, three lines of text, a framed photo and a
          * button at the bottom that calls [onNextClick].
          */
-        fun OnboardingContent(onNextClick: () -> Unit, composer: C_2, changed: Int) {
+        @JvmStatic fun OnboardingContent(onNextClick: () -> Unit, composer: C_2, changed: Int) {
             composer.U(-418348684)
             // Bits 1–3 of changed (mask 0xe) describe onNextClick. When they are 0, they are
             // computed here as 4 or 2 from composer.g. The body runs unless the masked value (and
@@ -585,7 +585,7 @@ abstract class AppUtils {
                 val buttonSizeModifier = o8.b_2.i0(w.I_2.f(w.I_2.e(modifier), 44f), 56f, 0.0f, 2)
                 val cornerRadius = 22f
                 val buttonModifier = D6.s_2.o(e0_2.y(a.a_2.m(buttonSizeModifier, B.f.a(cornerRadius)), 0.5f, Y.p_2.b, B.f.a(cornerRadius)), backgroundColor, backgroundShape)
-                D6.s_2.g({ onNextClick() }, buttonModifier, false, null, buttonPadding, OnboardingComposables.buttonContent, composer, 905969664, 252)
+                D6.s_2.g({ onNextClick() }, buttonModifier, false, null, buttonPadding, TermsButtonSingletons.termsButton, composer, 905969664, 252)
                 com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false)
                 com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false)
             }
@@ -601,7 +601,7 @@ abstract class AppUtils {
          * Sets up the navigation graph. The start destination is "Main" once onboarding has been
          * completed, otherwise "Onboarding1".
          */
-        fun AppNavHost(
+        @JvmStatic fun AppNavHost(
             navController: x_2,
             onSignIn: () -> Unit,
             onBackupDB: () -> Unit,
@@ -623,7 +623,7 @@ abstract class AppUtils {
                 modifier,
                 null,
                 { graph: Any? ->
-                    buildAppGraph(graph, navController, onSignIn, onBackupDB, onRestoreDB, mainViewModel, onQueryDB, onSignUp)
+                    NavHostContent(navController, onSignIn as app.billing.MainActivityAction, onBackupDB as app.billing.MainActivityAction, onRestoreDB as app.billing.MainActivityAction, mainViewModel, changed, onQueryDB as app.billing.PaidScreenAction, onSignUp as app.billing.MainActivityAction).invoke(graph)
                 },
                 composer,
                 ((changed shr 15) and 0x380) or 8
@@ -655,15 +655,15 @@ abstract class AppUtils {
          * MainScaffold wraps the settings UI in a Scaffold with a top bar.
          * Bits of [defaults] mark the arguments that take their default value.
          */
-        fun MainScaffold(
+        @JvmStatic fun MainScaffold(
             onNavigateBack: () -> Unit,
             onSignIn: () -> Unit,
-            onDarkTheme: (Boolean) -> Unit,
-            onMIMEChange: (Boolean) -> Unit,
+            onDarkTheme: (app.feedback.FeedbackType) -> Unit,
+            onMIMEChange: (String) -> Unit,
             onBackupDB: () -> Unit,
             onRestoreDB: () -> Unit,
             onQueryDB: () -> Unit,
-            onToggleTheme: (Boolean) -> Unit,
+            onToggleTheme: (String) -> Unit,
             mainViewModel: PhotoEditorViewModel,
             isSystemInDarkTheme: Boolean?,
             composer: C_2,
@@ -676,12 +676,12 @@ abstract class AppUtils {
             // isSystemInDarkTheme (which becomes false). onNavigateBack and mainViewModel have no
             // default bit.
             val signIn: () -> Unit = if ((defaults and 2) != 0) ({}) else onSignIn
-            val darkThemeChange: (Boolean) -> Unit = if ((defaults and 4) != 0) ({ _ -> }) else onDarkTheme
-            val mimeChange: (Boolean) -> Unit = if ((defaults and 8) != 0) ({ _ -> }) else onMIMEChange
+            val darkThemeChange: (app.feedback.FeedbackType) -> Unit = if ((defaults and 4) != 0) ({ _ -> }) else onDarkTheme
+            val mimeChange: (String) -> Unit = if ((defaults and 8) != 0) ({ _ -> }) else onMIMEChange
             val backup: () -> Unit = if ((defaults and 0x10) != 0) ({}) else onBackupDB
             val restore: () -> Unit = if ((defaults and 0x20) != 0) ({}) else onRestoreDB
             val query: () -> Unit = if ((defaults and 0x40) != 0) ({}) else onQueryDB
-            val toggleTheme: (Boolean) -> Unit = if ((defaults and 0x80) != 0) ({ _ -> }) else onToggleTheme
+            val toggleTheme: (String) -> Unit = if ((defaults and 0x80) != 0) ({ _ -> }) else onToggleTheme
             val darkTheme: Boolean? = if ((defaults and 0x200) != 0) false else isSystemInDarkTheme
 
             val context = composer.k(J_2.b) as Context
@@ -696,12 +696,12 @@ abstract class AppUtils {
                 }),
                 null, null, null, 0, false, null, false, null,
                 0.0f, 0L, 0L, 0L, 0L, 0L,
-                composableLambda(composer, 852805404, { _: Any?, contentComposer: Any?, _: Any? ->
+                composableLambda(composer, 852805404,
                     SettingsScreenBody(
-                        preferences, mainViewModel, toggleTheme, context, signIn, restore, backup,
-                        darkThemeChange, mimeChange, uriHandler, query, darkTheme, contentComposer as C_2, changed
+                        preferences, mainViewModel, toggleTheme, kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = context }, signIn, changed, restore, backup,
+                        darkThemeChange, mimeChange, uriHandler, query, darkTheme
                     )
-                }),
+                ),
                 composer, 384, 131067
             )
             val scope = composer.s()
@@ -721,7 +721,7 @@ abstract class AppUtils {
          * Shows the splash when [isDarkTheme] is true; otherwise shows the branding screen unless
          * the view model reports the user as signed in.
          */
-        fun handleStartupState(
+        @JvmStatic fun handleStartupState(
             mainViewModel: PhotoEditorViewModel,
             context: Context,
             isDarkTheme: Boolean?,
@@ -842,7 +842,7 @@ abstract class AppUtils {
                             // The second value is whatever initialDelta.b holds after
                             // onSlopPassed. It starts as X.c_2.b and is shared with onSlopPassed
                             // by reference.
-                            return Pair(change, X.c_2(initialDelta.b))
+                            return Pair(change, X.c_2(initialDelta.element))
                         }
                         // The totals restart from zero when the change stays unflagged after
                         // onSlopPassed. The next event must then cover the whole slop again before
@@ -905,7 +905,7 @@ abstract class AppUtils {
             }
         }
 
-        fun createNavController(context: Context): x_2 {
+        @JvmStatic fun createNavController(context: Context): x_2 {
             val navController = x_2(context)
             navController.u.a(x1.f())
             navController.u.a(x1.i_2())
@@ -913,7 +913,7 @@ abstract class AppUtils {
         }
 
         /** Navigates to the WebView route with [url] Base64-encoded as its argument. */
-        fun navigateToWebView(url: String, navController: x_2) {
+        @JvmStatic fun navigateToWebView(url: String, navController: x_2) {
             val encoder = Base64.getEncoder()
             // UTF-8 bytes encoded with the standard Base64 alphabet with padding. "a" becomes
             // "WebView/YQ==".
@@ -953,7 +953,7 @@ abstract class AppUtils {
             }
         }
 
-        fun withAspectRatio(modifier: T.l_2, ratio: Float): T.l_2 {
+        @JvmStatic fun withAspectRatio(modifier: T.l_2, ratio: Float): T.l_2 {
             return modifier.S(w.h_2(ratio, false))
         }
 
@@ -985,7 +985,7 @@ abstract class AppUtils {
         }
 
         /** Returns the lambda cached in the composition under [key], updated with [block]. */
-        fun composableLambda(composer: C_2, key: Int, block: Any): O.b_2 {
+        @JvmStatic fun composableLambda(composer: app.compose.content.Composer, key: Int, block: Any): O.b_2 {
             // The group opened with T(key) is always closed by q(false) below, whether the lambda
             // is new or cached. The same key must be used on every composition to find the cached
             // instance.
@@ -1005,7 +1005,7 @@ abstract class AppUtils {
             return lambda
         }
 
-        fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): O.b_2 {
+        @JvmStatic fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): O.b_2 {
             val lambda = O.b_2(key, tracked)
             lambda.f(block)
             return lambda
@@ -1071,7 +1071,7 @@ abstract class AppUtils {
             }
         }
 
-        fun getArrowBackIcon(): c0.e {
+        @JvmStatic fun getArrowBackIcon(): c0.e {
             // The icon is built only while the cache is null. It is stored after building, so a
             // failed build leaves the cache empty.
             val cached = arrowBackIcon

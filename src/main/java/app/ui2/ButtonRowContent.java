@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import android.support.v4.media.session.LayoutHelpers;
+import android.support.v4.media.session.b_2;
 
 import app.ui.AppUtils;
 
@@ -28,13 +28,13 @@ public final class ButtonRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Composer composer = (Composer) composerObject;
+        H.C_2 composer = (H.C_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         switch (this.variant) {
             case 0:
                 // Compose the content unless the inputs are unchanged and the composer may skip
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
-                    LayoutHelpers.ButtonRow(EmptyAction.PRIMARY, composer, 6);
+                    b_2.d(EmptyAction.PRIMARY, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

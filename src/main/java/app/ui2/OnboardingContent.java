@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import resources.ContextStrings;
 
-import settings.SettingsScreensKt;
+import app.ui.settings.SettingsScreensKt;
 
-import core.ToolbarScreenKt;
+import app.ui.toolbar.ToolbarScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -73,7 +73,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     String termsLabel = ((Context) contextRef.element).getResources().getString(2131886642);
                     // The label size comes from AppUtils.packInt: 11 for the terms label and 10
                     // for both policy labels.
-                    long termsSize = AppUtils.packInt(11);
+                    long termsSize = AppUtils.sp(11);
                     long termsColor = ThemeSizes.textSecondary;
                     TextStyleHolder termsStyle = ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle;
                     // Throws with this message if the lookup returned null, before anything is
@@ -88,7 +88,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     String policyLabel = ((Context) contextRef.element).getResources().getString(2131886612);
-                    long policySize = AppUtils.packInt(10);
+                    long policySize = AppUtils.sp(10);
                     long policyColor = ThemeSizes.textSecondary;
                     TextStyleHolder policyStyle = ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle;
                     Intrinsics.checkNotNullExpressionValue(policyLabel, "getString(R.string.ui_policy)");
@@ -101,7 +101,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     String mutedPolicyLabel = ((Context) contextRef.element).getResources().getString(2131886612);
-                    long mutedPolicySize = AppUtils.packInt(10);
+                    long mutedPolicySize = AppUtils.sp(10);
                     // Only this variant passes a ColorRoleSet. It also uses the disabled text
                     // color instead of the secondary one.
                     ColorRoleSet colorRoleSet = ColorRoleSet.DEFAULT;

@@ -9,6 +9,8 @@ import java.util.Map;
 public final class FirebaseFirestore {
     public static final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     public static final Map<String, e6.k_2> stored = new LinkedHashMap<>();
+    /** Set by a test only: the next write fails with it instead of being applied. */
+    public static volatile Exception failNextWrite;
 
     public final Context a;
     public final e6.f b;
@@ -47,5 +49,6 @@ public final class FirebaseFirestore {
     public static synchronized void clear() {
         documents.clear();
         stored.clear();
+        failNextWrite = null;
     }
 }

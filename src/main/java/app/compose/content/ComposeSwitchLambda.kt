@@ -38,7 +38,7 @@ import persistent.PersistentLocalMap
 import persistent.PersistentLocalMapBuilder
 import pointer.PointerEvent
 import app.ui.compose.LayoutMeasurePolicy
-import popup.PopupContentLambda
+import app.ui.compose.ComposableLambda as PopupContentLambda
 import popup.PopupLambdas
 import app.ui.compose.PositionCallback
 import app.ui.compose.PositionState
@@ -123,13 +123,13 @@ class ComposeSwitchLambda(
                   semanticsModifier.then(GraphicsLayerModifier(positionCallback)),
                   if (positionState.canCalculatePosition) 1.0f else 0.0f
                )
-               val content = AppUtils.compose(
+               val content = AppUtils.composableLambda(
                   composer,
                   606497925,
                   PopupContentLambda(secondary as StateValue as MutableStateValue, 2)
                )
                composer.startReplaceableGroup(1406149896)
-               val measurePolicy = LayoutMeasurePolicy.INSTANCE
+               val measurePolicy = LayoutMeasurePolicy.measurePolicyDefault
                composer.startReplaceableGroup(-1323940314)
                val density = composer.consume(Z_2.e) as PixelDensity
                val layoutDirection = composer.consume(Z_2.k) as ContentDirection
@@ -228,7 +228,7 @@ class ComposeSwitchLambda(
                   null,
                   false,
                   null,
-                  CardLambdas.cardActionLambda,
+                  CardLambdas.pickerButtonLambda,
                   composer,
                   24576,
                   14
@@ -379,7 +379,7 @@ class ComposeSwitchLambda(
                if (index < itemCount) {
                   val currentKey = items.getKey(index)
                   if (currentKey == key) {
-                     val itemContent = AppUtils.compose(composer, -1238863364, IndexedSwitchLambda(items, index, 9))
+                     val itemContent = AppUtils.composableLambda(composer, -1238863364, IndexedSwitchLambda(items, index, 9))
                      lazyListState.content.Item(currentKey, itemContent, composer, 568)
                   }
                }

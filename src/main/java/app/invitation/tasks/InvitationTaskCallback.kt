@@ -44,7 +44,6 @@ import app.remoteconfig.RemoteConfigClient
 import app.remoteconfig.RemoteConfigFetch
 import app.remoteconfig.RemoteConfigResult
 import app.remoteconfig.RemoteConfigSettings
-import app.usage.AppUsageStore
 import app.instance.AppInstanceProvider
 import app.instance.ProjectConfig
 import app.flags.BitFlags

@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import app.compose.content.MutableState;
 
-import screens.ToolbarScreenKt;
 
 /**
  * Replays ToolbarScreenKt.ConsentDialog with the captured arguments and a new Composer. Both kind
@@ -46,12 +45,12 @@ public final class ConsentDialogRecomposer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // $$changed is passed with bit 0 set through updateChangedFlags. The int argument
                 // is unboxed and then ignored.
-                ToolbarScreenKt.ConsentDialog(this.$prefs, this.$theme, this.$isDark, this.$context, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                m5.b_2.k(this.$prefs, (H.g0_2) this.$theme, this.$isDark, this.$context, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ToolbarScreenKt.ConsentDialog(this.$prefs, this.$theme, this.$isDark, this.$context, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                m5.b_2.k(this.$prefs, (H.g0_2) this.$theme, this.$isDark, this.$context, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -62,8 +62,8 @@ public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functio
                // The last step is added with continueWith and no executor, so Tasks runs it on the
                // main thread. The two earlier steps run on functions.d.
                task.continueWithTask(executor, continuation)
-                     .continueWithTask(executor, new b6.h_2(functions, "issueInvitationCode", data, options, 5))
-                     .continueWith(new b6.h_2(busyState, context, storeRef, this.codeState, 4));
+                     .continueWithTask(executor, new app.invitation.tasks.InvitationTaskCallback(functions, "issueInvitationCode", data, options, 5))
+                     .continueWith(new app.invitation.tasks.InvitationTaskCallback(busyState, context, storeRef, this.codeState, 4));
                // This is logged on every accepted click, before the request finishes and whatever
                // its outcome.
                FirebaseAnalytics.getInstance(context).a(null, "onClickIssueInvitationCodeButton");
@@ -93,7 +93,7 @@ public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functio
                   Executor executor = functions.d;
                   Context context = this.context;
                   task.continueWithTask(executor, continuation)
-                        .continueWithTask(executor, new b6.h_2(functions, "inquireInvitationCode", data, options, 5))
+                        .continueWithTask(executor, new app.invitation.tasks.InvitationTaskCallback(functions, "inquireInvitationCode", data, options, 5))
                         .continueWith(new InvitationCodeCallback(1, busyState, codeState, context));
                   FirebaseAnalytics.getInstance(context).a(null, "onClickInquireInvitationCodeButton");
                }

@@ -11,7 +11,7 @@ import app.ui.compose2.ComposeUtils;
 import invitation.InvitationCode;
 import invitation.SpecialCodeState;
 
-import settings.SettingsScreensKt;
+import app.ui.settings.SettingsScreensKt;
 
 import android.content.Context;
 

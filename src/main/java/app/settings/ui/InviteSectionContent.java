@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import H.g0_2;
 
-import settings.SettingsScreensKt;
+import app.ui.settings.SettingsScreensKt;
 
 import android.content.Context;
 

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.UriHandler;
 
 import app.ui.AppUtils;
 
-import components.ItemContentLambda;
+import app.compose.ComposeBlockLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gallery.GalleryHelpersKt;
+import app.gallery.GalleryHelpersKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import lazylist.LazyListScope;
 
 import prefs.AdCounter;
 
-import remoteconfig.SettingsScreensKt;
+import app.ui.settings.SettingsScreensKt;
 
 import runtime.ActionItemContent;
 import runtime.ChoiceItemContent;
@@ -71,7 +71,7 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
             // "enabled" exactly, gallery permission is granted, no ad has been shown, and the
             // notice has been neither seen nor closed. A missing preference key reads as false.
             if (SettingsScreensKt.remoteConfig().getString("an_conduct_notice_1").equals("enabled") && GalleryHelpersKt.hasGalleryPermission() && !this.$prefs.isAdShown() && !this.$prefs.preferences.getBoolean(this.$prefs.noticeSeenKey, false) && !this.$prefs.preferences.getBoolean(this.$prefs.noticeClosedKey, false)) {
-                LazyListScope.item(listScope, AppUtils.composableLambda(1784310033, new ItemContentLambda(11, this.onAccept, this.$contextHolder), true));
+                LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1784310033, new ComposeBlockLambda(11, this.onAccept, this.$contextHolder), true));
             }
 
         Object showBanner = this.$settingsViewModel.showBannerState.getValue();
@@ -81,15 +81,15 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
         if ((Boolean) showBanner) {
             LazyListScope.item(listScope, ComposableSingletons.separatorItem);
         }
-        LazyListScope.item(listScope, AppUtils.composableLambda(-1339844810, new ActionItemContent(this.onBack, this.$changed, 1), true));
-        LazyListScope.item(listScope, AppUtils.composableLambda(1656183021, new ItemContentLambda(this.onShare, this.$changed, this.onRate), true));
-        LazyListScope.item(listScope, AppUtils.composableLambda(1517397614, new ItemContentLambda(13, this.$settingsViewModel, this.$contextHolder), true));
-        LazyListScope.item(listScope, AppUtils.composableLambda(1378612207, new ChoiceItemContent(this.onConductNotice, this.$changed, this.onDismiss, this.$contextHolder), true));
-        LazyListScope.item(listScope, AppUtils.composableLambda(1239826800, new SupportListItems(this.uriHandler, this.$contextHolder, 0), true));
-        LazyListScope.item(listScope, AppUtils.composableLambda(1101041393, new SupportListItems(this.uriHandler, this.$contextHolder, 1), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(-1339844810, new ActionItemContent(this.onBack, this.$changed, 1), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1656183021, new ComposeBlockLambda(this.onShare, this.$changed, this.onRate), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1517397614, new ComposeBlockLambda(13, this.$settingsViewModel, this.$contextHolder), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1378612207, new ChoiceItemContent(this.onConductNotice, this.$changed, this.onDismiss, this.$contextHolder), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1239826800, new SupportListItems(this.uriHandler, this.$contextHolder, 0), true));
+        LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1101041393, new SupportListItems(this.uriHandler, this.$contextHolder, 1), true));
         // The support row is added only when isAdsEnabled() returns false.
-        if (!this.$prefs.isAdsEnabled()) {
-            LazyListScope.item(listScope, AppUtils.composableLambda(1648061833, new ActionItemContent(this.onSupport, this.$changed, 2), true));
+        if (this.$prefs.isAdsEnabled()) {
+            LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1648061833, new ActionItemContent(this.onSupport, this.$changed, 2), true));
         }
         // The spacer and footer are always added, and always last.
         LazyListScope.item(listScope, ComposableSingletons.spacerItem);

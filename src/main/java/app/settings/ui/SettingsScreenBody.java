@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
-import screens.ToolbarScreenKt;
+import app.ui.toolbar.ToolbarScreenKt;
 
 import spacing.LayoutBoxes;
 
@@ -181,7 +181,7 @@ public final class SettingsScreenBody extends Lambda implements Function3 {
             LayoutBoxes.ShowLayoutBox(composer, SizeModifiers.fillMaxHeight(companion));
             // The mask moves bits 28 to 30 of $$dirty down to bits 7 to 9, then 0x48 is ORed in.
             // For example, with only bit 28 set: 0x80 | 0x48 = 0xC8.
-            AppUtils.handleStartupState(this.$settingsViewModel, (Context) this.$contextHolder.element, this.$showBanner, composer, this.$$dirty >> 21 & 0x380 | 0x48);
+            AppUtils.handleStartupState(this.$settingsViewModel, (Context) this.$contextHolder.element, this.$showBanner, (H.C_2) composer, this.$$dirty >> 21 & 0x380 | 0x48);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
         } else {

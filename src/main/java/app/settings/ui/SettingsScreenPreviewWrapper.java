@@ -56,7 +56,7 @@ public final class SettingsScreenPreviewWrapper extends Lambda implements Functi
         ((Number) obj2).intValue();
         // $$changed is passed with bit 0 set through updateChangedFlags. $$default is forwarded
         // unchanged, so the same parameters stay defaulted on replay.
-        AppUtils.MainScaffold(this.onRate, this.onConductNotice, this.onAccept, this.onDismiss, this.onShare, this.onSupport, this.onOpenLink, this.onOptionSelected, this.$settingsViewModel, this.$showBanner, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppUtils.MainScaffold(this.onRate, this.onConductNotice, this.onAccept, this.onDismiss, this.onShare, this.onSupport, this.onOpenLink, this.onOptionSelected, this.$settingsViewModel, this.$showBanner, (H.C_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

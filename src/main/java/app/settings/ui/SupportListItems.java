@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import foundation.SizeModifiers;
 
-import frames.Frames;
+import frames.FrameHelpersKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class SupportListItems extends Lambda implements Function3 {
                 // The group is skipped only when the flags masked with 81 equal 16 and the
                 // composer reports skipping. Otherwise every row is emitted again.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Frames.startFrame(0, composer);
+                    FrameHelpersKt.sectionDivider(0, composer);
                     String appPageTitle = b_2.S(2131886521, composer);
                     // A new action is built for each row from the shared handler and context
                     // holder, so each click reads the context at that moment.
@@ -79,7 +79,7 @@ public final class SupportListItems extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Frames.startFrame(0, composer);
+                    FrameHelpersKt.sectionDivider(0, composer);
                     String developerPageTitle = b_2.S(2131886577, composer);
                     UriHandler handler = this.uriHandler;
                     b_2.f(developerPageTitle, new StoreLinkAction(handler, this.$contextHolder, 1), (Function1) null, (Boolean) null, (TextWeight) null, (ColorValue) null, (ColorValue) null, (Boolean) null, composer, 0, 252);

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.compose.ui.window.p_2;
+import androidx.compose.ui.window.s_2;
 import androidx.lifecycle.B_2;
 
 import app.ads.PhotoEditorViewModel;
@@ -286,8 +288,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 n6.g_2 statement = new n6.g_2(29, databaseKey, str);
                                 Context databaseInfo = firestore.a;
                                 Z5.i_2 provider = firestore.h;
-                                L7.a_2 firebaseApp = firestore.d;
-                                L7.a_2 firebaseFirestore = firestore.e;
+                                a6.d_2 firebaseApp = firestore.d;
+                                a6.b_2 firebaseFirestore = firestore.e;
                                 i6.f pClient = firestore.f;
                                 h6.p_2 pipeline = firestore.j;
                                 a6.d_2 authProvider = (a6.d_2) firebaseApp;

@@ -6,6 +6,7 @@ import H.O0_2;
 import H.T_2;
 import H.g0_2;
 import H.h0_2;
+import H.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // Nests a kind 0 instance that shares this state holder, so the inner content
                     // follows the same state.
                     g0.c_2.m(g0.c_2.L(T.i_2.b, false, SemanticsLambda.semanticsPrimary),
-                            e2.f.t(composer, -533674951, new ComposableLambda((g0_2) this.stateHolder, 0)), composer, 48);
+                            app.ui.AppUtils.composableLambda(composer, -533674951, new ComposableLambda((g0_2) this.stateHolder, 0)), composer, 48);
                 } else {
                     composer.O();
                 }

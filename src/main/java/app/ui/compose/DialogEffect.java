@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import H.S_2;
+import androidx.compose.ui.window.s_2;
 
 import android.app.Dialog;
 

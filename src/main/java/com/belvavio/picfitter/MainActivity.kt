@@ -51,17 +51,17 @@ import com.google.android.gms.internal.measurement.w_2
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
-import dialogs.Dialogs
-import app.ui.f
+import j2.a_2 as Dialogs
+import app.ui.AppUtils.Companion as f
 import e3.A_2
 import handlers.DialogClickHandler
-import handlers.PurchaseResultTask
+import app.dispatch.PurchaseRestoreRunnable as PurchaseResultTask
 import i2.n_2
-import main.AcknowledgeTask
+import app.billing.AcknowledgePurchaseAction as AcknowledgeTask
 import app.billing.AdsInitListener
-import main.BillingErrorTask
-import main.LauncherCallback
-import main.PurchaseListener
+import app.billing.ErrorToastRunnable as BillingErrorTask
+import app.billing.PickerResultHandler as LauncherCallback
+import app.billing.PurchaseCallbacks as PurchaseListener
 import main.ScreenContent
 import org.json.JSONArray
 import org.json.JSONException
@@ -90,26 +90,27 @@ class MainActivity : j_2() {
     /** Launcher for picking image media. */
     private lateinit var imageLauncher: c_2
 
-    private lateinit var fileLauncher: c_2
+    lateinit var frameImageLauncher: c_2
 
     /** Flag to handle pending video picks after permissions are granted */
-    private var pendingVideoRequest: Boolean = false
+    @JvmField var pendingVideoRequest: Boolean = false
 
-    private var stateHolder: a_2? = null
+    @JvmField var purchasesResponseListener: a_2? = null
 
     /** Listener created when a purchase has to be acknowledged. */
-    private var purchaseListener: PurchaseListener? = null
+    @JvmField var purchaseListener: PurchaseListener? = null
 
     /** Client for interacting with the Google Play Billing service. */
-    private lateinit var billingClient: i2.a_2
+    lateinit var billingClient: i2.a_2
 
     /** ViewModel responsible for managing the UI state of the main screen. */
-    private val viewModel: MainViewModel = MainViewModel()
+    @JvmField val viewModel: MainViewModel = MainViewModel()
 
     /** A tag for logging billing-related information for debugging purposes. */
-    private val logTag = "BILLING"
+    @JvmField val logTag = "BILLING"
 
-    val scope: e = e()
+    @JvmField val scope: e = e()
+    companion object { const val MAX_SELECTION_LIMIT = 100 }
 
     /**
      * Handles a purchase returned by Google Play.
@@ -163,7 +164,7 @@ class MainActivity : j_2() {
      * - On Android 13+ multiple selection is limited to 100 images.
      * - Reports picker errors to Crashlytics and retries once with fresh launchers.
      */
-    private fun launchImagePicker(activity: Activity) {
+    fun launchImagePicker(activity: Activity) {
         if (ensureStoragePermission(false, activity)) return
         viewModel.pickerActive.i(true)
         val isMultiSelectEnabled = viewModel.multiSelect.d() as Boolean
@@ -189,7 +190,7 @@ class MainActivity : j_2() {
         try {
             imageLauncher.W(intent)
         } catch (e: Exception) {
-            f.B().a(e)
+            f.getCrashlytics().a(e)
             registerLaunchers()
             imageLauncher.W(intent)
         }
@@ -201,7 +202,7 @@ class MainActivity : j_2() {
      * Shows the maintenance dialog while the video feature is in maintenance,
      * handles permission checks and reports picker errors to Crashlytics.
      */
-    private fun launchVideoPicker(activity: Activity) {
+    fun launchVideoPicker(activity: Activity) {
         if (D6.s_2.F().a("an_video_feature_status") == "maintenance") {
             Dialogs.showMaintenance(activity)
             return
@@ -225,7 +226,7 @@ class MainActivity : j_2() {
         try {
             videoLauncher.W(intent)
         } catch (e: Exception) {
-            f.B().a(e)
+            f.getCrashlytics().a(e)
             registerLaunchers()
             videoLauncher.W(intent)
         }
@@ -238,7 +239,7 @@ class MainActivity : j_2() {
      * @param uri Uri of the selected image.
      * @param context Context used for the ViewModel updates.
      */
-    private fun loadSelectedMedia(activity: MainActivity, uri: Uri, context: Context) {
+    fun loadSelectedMedia(activity: MainActivity, uri: Uri, context: Context) {
         with(activity.viewModel) {
             setVideoMode(context, false)
             setImageMode(context, true)
@@ -501,7 +502,7 @@ class MainActivity : j_2() {
             runOnUiThread(BillingErrorTask(this, e, 0))
             println(e)
         }
-        connectBillingService()
+        if (::billingClient.isInitialized) connectBillingService()
 
         val launchPrefs = AppPreferences(this, false)
         val launchPreferences = launchPrefs.preferences
@@ -521,8 +522,8 @@ class MainActivity : j_2() {
             }
         }
 
-        val content = f.u(1655021663, ScreenContent(this, 2), true)
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? Y_2
+        val content = f.composableLambdaInstance(1655021663, ScreenContent(this, 2), true)
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? Y_2
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)
@@ -622,7 +623,7 @@ class MainActivity : j_2() {
 
         imageLauncher = q(LauncherCallback(this, 2), x_2(3),)
 
-        fileLauncher = q(LauncherCallback(this, 3), x_2(3),)
+        frameImageLauncher = q(LauncherCallback(this, 3), x_2(3),)
     }
 
     fun connectBillingService() {
@@ -651,7 +652,7 @@ class MainActivity : j_2() {
                 )
                 val billingLogger = client.f_3
                 val result = i2.l_2.d
-                billingLogger.w(f.X(37, 6, result))
+                billingLogger.w(f.buildLogEvent(37, 6, result))
                 stateListener.y(result)
             } else if (client.a == 3) {
                 com.google.android.gms.internal.play_billing.zzb.e(
@@ -660,7 +661,7 @@ class MainActivity : j_2() {
                 )
                 val billingLogger = client.f_3
                 val result = i2.l_2.j
-                billingLogger.w(f.X(38, 6, result))
+                billingLogger.w(f.buildLogEvent(38, 6, result))
                 stateListener.y(result)
             } else {
                 client.a = 1
@@ -738,7 +739,7 @@ class MainActivity : j_2() {
                 )
                 val billingLogger = client.f_3
                 val result = i2.l_2.c
-                billingLogger.w(f.X(responseCode, 6, result))
+                billingLogger.w(f.buildLogEvent(responseCode, 6, result))
                 stateListener.y(result)
             }
         }

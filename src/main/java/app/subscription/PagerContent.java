@@ -50,7 +50,7 @@ public final class PagerContent extends J7.j_2 implements g_2 {
                // -1323940314. The default branch still calls T and q(false), so every branch makes
                // both calls.
                $composer.T(-1236350670);
-               T.l_2 boxModifier = e2.f.o(I_2.e(modifier), 1.0F);
+               T.l_2 boxModifier = app.ui.AppUtils.withAspectRatio(I_2.e(modifier), 1.0F);
                $composer.T(733328855);
                y_2 measurePolicy = n_2.c(center, false, $composer);
                $composer.T(-1323940314);
@@ -87,18 +87,18 @@ public final class PagerContent extends J7.j_2 implements g_2 {
                // passes 100 to I_2.g and -50 to M.
                g0.c_2.c(a.a_2.K(2131231132, $composer), null, m5.b_2.M(I_2.g(modifier, 100), 0.0F, -50, 1), null, contentScale, 0.0F, null, $composer, 25016, 104);
                String title = android.support.v4.media.session.b_2.S(2131886588, $composer);
-               long titleSize = e2.f.G(17);
+               long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                // On every page, title, subtitle and note pass 44, 88 and 124 to M, and subtitle
                // and note also pass 32.0F to i0. Change these values on all four pages together.
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String subtitle = android.support.v4.media.session.b_2.S(2131886580, $composer);
-               long subtitleSize = e2.f.G(12);
+               long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String note = android.support.v4.media.session.b_2.S(2131886584, $composer);
-               long noteSize = e2.f.G(10);
+               long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                // Pages 0 and 3 call q(false) before r with (true, false, false, false). Keep each
@@ -109,7 +109,7 @@ public final class PagerContent extends J7.j_2 implements g_2 {
             }
             case 1: {
                $composer.T(-1236348537);
-               T.l_2 boxModifier = e2.f.o(I_2.e(modifier), 1.0F);
+               T.l_2 boxModifier = app.ui.AppUtils.withAspectRatio(I_2.e(modifier), 1.0F);
                $composer.T(733328855);
                y_2 measurePolicy = n_2.c(center, false, $composer);
                $composer.T(-1323940314);
@@ -138,16 +138,16 @@ public final class PagerContent extends J7.j_2 implements g_2 {
                com.google.android.recaptcha.internal.a_2.q(0, materializer, r.f.e($composer, viewConfiguration, n0.j_2.g, $composer), $composer, 2058660585);
                g0.c_2.c(a.a_2.K(2131231129, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
                String title = android.support.v4.media.session.b_2.S(2131886589, $composer);
-               long titleSize = e2.f.G(17);
+               long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String subtitle = android.support.v4.media.session.b_2.S(2131886581, $composer);
-               long subtitleSize = e2.f.G(12);
+               long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String note = android.support.v4.media.session.b_2.S(2131886585, $composer);
-               long noteSize = e2.f.G(10);
+               long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                // This is the reverse of pages 0 and 3: r with (false, true, false, false) runs
@@ -158,7 +158,7 @@ public final class PagerContent extends J7.j_2 implements g_2 {
             }
             case 2: {
                $composer.T(-1236346768);
-               T.l_2 boxModifier = e2.f.o(I_2.e(modifier), 1.0F);
+               T.l_2 boxModifier = app.ui.AppUtils.withAspectRatio(I_2.e(modifier), 1.0F);
                $composer.T(733328855);
                y_2 measurePolicy = n_2.c(center, false, $composer);
                $composer.T(-1323940314);
@@ -187,16 +187,16 @@ public final class PagerContent extends J7.j_2 implements g_2 {
                com.google.android.recaptcha.internal.a_2.q(0, materializer, r.f.e($composer, viewConfiguration, n0.j_2.g, $composer), $composer, 2058660585);
                g0.c_2.c(a.a_2.K(2131231130, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
                String title = android.support.v4.media.session.b_2.S(2131886590, $composer);
-               long titleSize = e2.f.G(17);
+               long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String subtitle = android.support.v4.media.session.b_2.S(2131886582, $composer);
-               long subtitleSize = e2.f.G(12);
+               long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String note = android.support.v4.media.session.b_2.S(2131886586, $composer);
-               long noteSize = e2.f.G(10);
+               long noteSize = app.ui.AppUtils.sp(10);
                // Only page 2 derives its note colour from p_2.c at 0.4F; pages 0, 1 and 3 use
                // p_2.e.
                long noteColor = p_2.b(p_2.c, 0.4F);
@@ -207,7 +207,7 @@ public final class PagerContent extends J7.j_2 implements g_2 {
             }
             case 3: {
                $composer.T(-1236345010);
-               T.l_2 boxModifier = e2.f.o(I_2.e(modifier), 1.0F);
+               T.l_2 boxModifier = app.ui.AppUtils.withAspectRatio(I_2.e(modifier), 1.0F);
                $composer.T(733328855);
                y_2 measurePolicy = n_2.c(center, false, $composer);
                $composer.T(-1323940314);
@@ -237,16 +237,16 @@ public final class PagerContent extends J7.j_2 implements g_2 {
                g0.c_2.c(a.a_2.K(2131231131, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
                g0.c_2.c(a.a_2.K(2131231133, $composer), null, m5.b_2.M(I_2.g(modifier, 100), 0.0F, -50, 1), null, contentScale, 0.0F, null, $composer, 25016, 104);
                String title = android.support.v4.media.session.b_2.S(2131886591, $composer);
-               long titleSize = e2.f.G(17);
+               long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String subtitle = android.support.v4.media.session.b_2.S(2131886583, $composer);
-               long subtitleSize = e2.f.G(12);
+               long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                String note = android.support.v4.media.session.b_2.S(2131886587, $composer);
-               long noteSize = e2.f.G(10);
+               long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
                $composer.q(false);

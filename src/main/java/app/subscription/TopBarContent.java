@@ -57,7 +57,7 @@ public final class TopBarContent extends j_2 implements Function2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                composer.O();
             } else {
-               h0_2.b(e2.f.z(), "Back", null, ((l_2) composer.k(n_2.a)).c(), composer, 48, 4);
+               h0_2.b(app.ui.AppUtils.getArrowBackIcon(), "Back", null, ((l_2) composer.k(n_2.a)).c(), composer, 48, 4);
             }
 
             return k_2.a;

@@ -1,6 +1,7 @@
 package K5;
 
 import T.l_2;
+import android.content.Context;
 import standin.layout.L;
 import standin.layout.Mod;
 
@@ -9,6 +10,11 @@ import standin.layout.Mod;
  */
 public final class e0_2 {
     private e0_2() {}
+
+    /** changedToUp: the stand-in change keeps no previous pressed state */
+    public static boolean B(i0.n_2 change) {
+        return !change.d;
+    }
 
     /** Modifier.border */
     public static l_2 y(l_2 modifier, float width, long color, Object shape) {

@@ -29,6 +29,11 @@ public final class a_2 {
                 .show();
     }
 
+    /** Offset(x, y) */
+    public static long b(float x, float y) {
+        return X.c_2.pack(x, y);
+    }
+
     /** Logs a formatted message; level 1 is debug, higher levels warn. */
     public static void v(int level, String tag, String format, Object... args) {
         String message = String.format(format, args);

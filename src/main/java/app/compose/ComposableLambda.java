@@ -138,7 +138,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				H.C_2 composer = (H.C_2)first;
 				((Number)second).intValue();
 				int changed = H.D_2.Q(flags | 1);
-				K5.e0_2.q((c7.a_2)target, (Context)argument, composer, changed);
+				K5.e0_2.q((invitation.InvitationCode)target, (Context)argument, composer, changed);
 				return unit;
 			}
 			case 11: {

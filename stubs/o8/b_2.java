@@ -39,9 +39,9 @@ public final class b_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): this form carries no defaults mask, so enabled stays at its default, true (as the stand-in Switch does) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        standin.material.M.button(composer, onClick, modifier, enabled, standin.layout.Scope.I, content);
+        standin.material.M.button(composer, onClick, modifier, true, standin.layout.Scope.I, content);
     }
 
     /** VelocityTracker.addPointerInputChange: the change's position, at now */

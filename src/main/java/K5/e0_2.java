@@ -30,4 +30,15 @@ public final class e0_2 {
     public static l_2 D(l_2 modifier, Object inspectorInfo, l_2 element) {
         return Mod.of(modifier).then(element);
     }
+    /** Shows an invitation code. */
+    public static void q(invitation.InvitationCode code, Context context, H.C_2 composer, int changed) {
+        composer.U(-1093257516);
+        E.r2.b(code.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        H.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.ComposableLambda(code, context, changed, 10);
+        }
+    }
+
+
 }

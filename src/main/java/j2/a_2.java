@@ -29,6 +29,21 @@ public final class a_2 {
                 .show();
     }
 
+    /** SubcomposeLayout: the measure policy composes each slot's content into one box. */
+    public static void e(l0.T_2 state, T.l_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, H.C_2 composer, int changed) {
+        standin.layout.L.box(composer, modifier, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                measurePolicy.invoke(new l0.s_2() {
+                    public java.util.List a(Object content, Object slotId) {
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                        return java.util.Collections.emptyList();
+                    }
+
+                    public l0.z_2 k(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+                        return null;
+                    }
+                }, 0L));
+    }
+
     /** Offset(x, y) */
     public static long b(float x, float y) {
         return X.c_2.pack(x, y);

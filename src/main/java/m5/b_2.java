@@ -29,4 +29,57 @@ public final class b_2 {
     public static l_2 M(l_2 modifier, float x, float y, int defaults) {
         return L.offset(modifier, x, y, defaults);
     }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void d(l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.layout.Lazy.column(composer, (defaults & 1) != 0 ? null : modifier, (defaults & 16) != 0 ? null : arrangement,
+                (defaults & 32) != 0 ? null : alignment, content);
+    }
+
+    /** The special code applied on this device. */
+    public static void k(invitation.SpecialCodeState special, H.g0_2 input, boolean busy, android.content.Context context,
+            Object composerObject, int changed) {
+        H.C_2 composer = (H.C_2) composerObject;
+        composer.U(-1108460383);
+        app.ui.settings.SettingsScreensKt.column(composer);
+        app.ui.settings.SettingsScreensKt.text(context.getString(2131886499), Y.p_2.c, 15, composer);
+        if (special.id != null) {
+            E.r2.b(special.id, null, Y.p_2.b, app.ui.AppUtils.sp(20), null, y0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, composer, 0, 0, 65490);
+        }
+        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        H.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui.ConsentDialogRecomposer(special, (app.compose.content.MutableState) input, busy, context,
+                    changed, 0);
+        }
+    }
+
+    /** The special-code form: the code typed in input goes to applySpecialCode; the answer lands in special. */
+    public static void l(H.g0_2 input, H.g0_2 special, H.g0_2 busy, j6.f functions, android.content.Context context,
+            Object composerObject, int changed) {
+        H.C_2 composer = (H.C_2) composerObject;
+        composer.U(-1401953812);
+        app.ui.settings.SettingsScreensKt.column(composer);
+        app.ui.settings.SettingsScreensKt.codeField(input, context.getString(2131886516), composer);
+        buttons.MaterialWidgets.textButton(app.ui.settings.SettingsScreensKt.apply(functions, "applySpecialCode", input, busy,
+                new app.settings.ui.InvitationCodeCallback(2, (androidx.compose.runtime.MutableState) busy,
+                        (androidx.compose.runtime.MutableState) special, context)), null, !(Boolean) busy.getValue(), null, null,
+                app.ui.AppUtils.composableLambda(composer, -1093604218, new app.settings.ui.InviteButtonLabel(busy, 3)), composer, 0, 26);
+        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        composer.s();
+    }
+
+    /** BoxWithConstraints */
+    public static void a(l_2 modifier, I7.f content, H.C_2 composer, int changed) {
+        composer.U(1781813501);
+        L.box(composer, modifier, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                content.p(new w.p_2(0L, standin.layout.Units.density(standin.Ui.context(c))), c, 0));
+        H.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.ComposableLambda(modifier, content, changed, 4);
+        }
+    }
+
+
 }

@@ -90,7 +90,7 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
                 case 6:
                     // Case 18 runs exactly the same call, so a change here must be repeated there
                     // to keep both back icons alike.
-                    E.h0_2.b(e2.f.z(), "Back", null, ((E.l_2) $composer.k(E.n_2.a)).c(), $composer, 48, 4);
+                    E.h0_2.b(app.ui.AppUtils.getArrowBackIcon(), "Back", null, ((E.l_2) $composer.k(E.n_2.a)).c(), $composer, 48, 4);
                     break;
                 case 7: {
                     H.h0_2 marker = H.D_2.a;
@@ -100,7 +100,7 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
                 }
                 case 8: {
                     String text = android.support.v4.media.session.b_2.S(2131886542, $composer);
-                    long fontSize = e2.f.G(14);
+                    long fontSize = app.ui.AppUtils.sp(14);
                     r2.b(text, null, ThemeColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             3456, 0, 65522);
                     break;
@@ -207,7 +207,7 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
                     break;
                 }
                 case 18:
-                    E.h0_2.b(e2.f.z(), "Back", null, ((E.l_2) $composer.k(E.n_2.a)).c(), $composer, 48, 4);
+                    E.h0_2.b(app.ui.AppUtils.getArrowBackIcon(), "Back", null, ((E.l_2) $composer.k(E.n_2.a)).c(), $composer, 48, 4);
                     break;
                 case 19: {
                     H.h0_2 marker = H.D_2.a;

@@ -139,7 +139,7 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 x.G_2 $this$LazyColumn = (x.G_2) p1;
                 J7.i_2.e($this$LazyColumn, "$this$LazyColumn");
                 // Items are added in display order: the picker menu, then the two text rows.
-                x.G_2.a($this$LazyColumn, e2.f.u(-1110085393,
+                x.G_2.a($this$LazyColumn, app.ui.AppUtils.composableLambdaInstance(-1110085393,
                     new PickerMenuLambda(this.editor, this.context, 4), true));
                 x.G_2.a($this$LazyColumn, TextLambdas.spacerMediumDLambda);
                 x.G_2.a($this$LazyColumn, TextLambdas.purchaseSectionLambda);

@@ -1,16 +1,16 @@
 package app.ads;
 
 public abstract class EditorComposables {
-    public static final O.b_2 ToolbarLambda = e2.f.u(-894815086, SettingsContentBuilder.blankButtonA, false);
-    public static final O.b_2 HeaderLambda = e2.f.u(1890818336, SettingsContentBuilder.blankButtonB, false);
-    public static final O.b_2 FooterLambda = e2.f.u(-23284245, SettingsContentBuilder.blankButtonC, false);
+    public static final O.b_2 ToolbarLambda = app.ui.AppUtils.composableLambdaInstance(-894815086, SettingsContentBuilder.blankButtonA, false);
+    public static final O.b_2 HeaderLambda = app.ui.AppUtils.composableLambdaInstance(1890818336, SettingsContentBuilder.blankButtonB, false);
+    public static final O.b_2 FooterLambda = app.ui.AppUtils.composableLambdaInstance(-23284245, SettingsContentBuilder.blankButtonC, false);
 
     static {
         // These calls run once, when the class is first initialised, each with its own numeric
         // key.
-        e2.f.u(516904506, EditorButtonsLambda.GrayDividerContent, false);
-        e2.f.u(-187502680, EditorButtonsLambda.ColorSwatchContent, false);
-        e2.f.u(-542438486, EditorButtonsLambda.SliderContent, false);
-        e2.f.u(-767893707, EditorButtonsLambda.ToggleContent, false);
+        app.ui.AppUtils.composableLambdaInstance(516904506, EditorButtonsLambda.GrayDividerContent, false);
+        app.ui.AppUtils.composableLambdaInstance(-187502680, EditorButtonsLambda.ColorSwatchContent, false);
+        app.ui.AppUtils.composableLambdaInstance(-542438486, EditorButtonsLambda.SliderContent, false);
+        app.ui.AppUtils.composableLambdaInstance(-767893707, EditorButtonsLambda.ToggleContent, false);
     }
 }

@@ -62,7 +62,7 @@ public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
                     kotlin.jvm.functions.Function1 listItemKey = ((x.l_2) interval.c).a;
                     // With no key function, a null key is passed. The absolute itemIndex is still
                     // passed alongside it.
-                    y.r_2.a(listItemKey != null ? listItemKey.invoke(Integer.valueOf(i2)) : null, itemIndex, ((x.L_2) this.obj1).p, e2.f.t(composer3, 1210565839, new C.p_2(interval, (x.h_2) this.obj2, i2, 15)), composer3, (i & 112) | 3592);
+                    y.r_2.a(listItemKey != null ? listItemKey.invoke(Integer.valueOf(i2)) : null, itemIndex, ((x.L_2) this.obj1).p, app.ui.AppUtils.composableLambda(composer3, 1210565839, new app.compose.ComposableLambda(interval, (x.h_2) this.obj2, i2, 15)), composer3, (i & 112) | 3592);
                     return w7.k_2.a;
                 }
                 composer3.O();

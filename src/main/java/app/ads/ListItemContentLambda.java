@@ -51,7 +51,7 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                         composer3.f0(rememberedValue2);
                     }
                     composer3.q(false);
-                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, e2.f.t(composer3, -892505827, new OptionTextContent(this.context, 1)), composer3, 196608);
+                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, app.ui.AppUtils.composableLambda(composer3, -892505827, new OptionTextContent(this.context, 1)), composer3, 196608);
                     return w7.k_2.a;
                 }
                 composer3.O();
@@ -73,7 +73,7 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                         composer4.f0(rememberedValue4);
                     }
                     composer4.q(false);
-                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, e2.f.t(composer4, -971805498, new OptionTextContent(this.context, 2)), composer4, 196608);
+                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, app.ui.AppUtils.composableLambda(composer4, -971805498, new OptionTextContent(this.context, 2)), composer4, 196608);
                     return w7.k_2.a;
                 }
                 composer4.O();
@@ -95,7 +95,7 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                         composer5.f0(rememberedValue6);
                     }
                     composer5.q(false);
-                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, e2.f.t(composer5, -1656035803, new OptionTextContent(this.context, 3)), composer5, 196608);
+                    o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, app.ui.AppUtils.composableLambda(composer5, -1656035803, new OptionTextContent(this.context, 3)), composer5, 196608);
                     return w7.k_2.a;
                 }
                 composer5.O();

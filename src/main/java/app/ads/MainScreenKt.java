@@ -31,7 +31,7 @@ public abstract class MainScreenKt {
         } else {
             // This padding chain is repeated for the placeholder and in showSelectedImage; keep
             // all three identical so logo, placeholder and image share one frame.
-            T.l_2 paddedModifier = e2.f.o(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
+            T.l_2 paddedModifier = app.ui.AppUtils.withAspectRatio(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
             float cornerRadius = 2;
             T.l_2 framedModifier = K5.e0_2.y(a.a_2.m(paddedModifier, B.f.a(cornerRadius)), 0.5F, AppColors.border, B.f.a(cornerRadius));
             g0.c_2.d(new Y.d_2(bitmap), framedModifier, null, composer, 56, 248);
@@ -42,7 +42,7 @@ public abstract class MainScreenKt {
         composer.q(false);
         // Without a bitmap an empty framed placeholder is drawn instead.
         if (shown == null) {
-            T.l_2 paddedModifier = e2.f.o(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
+            T.l_2 paddedModifier = app.ui.AppUtils.withAspectRatio(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
             float cornerRadius = 2;
             w.n_2.a(D6.s_2.o(K5.e0_2.y(a.a_2.m(paddedModifier, B.f.a(cornerRadius)), 0.5F, AppColors.border, B.f.a(cornerRadius)), Y.p_2.e, Y.z_2.a), composer, 0);
         }
@@ -70,9 +70,9 @@ public abstract class MainScreenKt {
         // The key is the constant Boolean.TRUE, so it never differs between calls; the launcher
         // starts with a null continuation and gets one later through create.
         H.D_2.e(composer, new InterstitialAdLauncher(adCounter, mainViewModel, context, null), effectKey);
-        E.L0_2.a(null, scaffoldState, e2.f.t(composer, -2067299957, new ComposableDispatchLambda(onBackClicked, changed, 4)), null, null, null, 0, false, null, false, null,
+        E.L0_2.a(null, scaffoldState, app.ui.AppUtils.composableLambda(composer, -2067299957, new ComposableDispatchLambda(onBackClicked, changed, 4)), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L,
-                e2.f.t(composer, -339728334, new MainScreenLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
+                app.ui.AppUtils.composableLambda(composer, -339728334, new MainScreenLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new E.k0_2(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
@@ -87,7 +87,7 @@ public abstract class MainScreenKt {
         composer.U(1339813811);
         if ((Uri) m5.b_2.K(photoEditorViewModel.selectedImageUri, composer).getValue() != null) {
             T.i_2 modifier = T.i_2.b;
-            T.l_2 paddedModifier = e2.f.o(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
+            T.l_2 paddedModifier = app.ui.AppUtils.withAspectRatio(o8.b_2.i0(o8.b_2.j0(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 48, 0.0F, 2), 1.0F);
             float cornerRadius = 2;
             T.l_2 framedModifier = K5.e0_2.y(a.a_2.m(paddedModifier, B.f.a(cornerRadius)), 0.5F, AppColors.border, B.f.a(cornerRadius));
             composer.T(733328855);
@@ -353,7 +353,7 @@ public abstract class MainScreenKt {
             H.D_2.N(composer, setLayoutDirection, messageLayoutDirection);
             com.google.android.recaptcha.internal.a_2.q(0, messageContent, r.f.e(composer, messageViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             String message = android.support.v4.media.session.b_2.S(2131886629, composer);
-            long fontSize = e2.f.G(16);
+            long fontSize = app.ui.AppUtils.sp(16);
             y0.k_2 fontWeight = y0.k_2.h;
             long textColor = Y.p_2.c;
             r2.b(message, L7.a_2.k(modifier, ((Number) firstAnimation.c.getValue()).floatValue()), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -420,7 +420,7 @@ public abstract class MainScreenKt {
             if (showOpenLabel) {
                 K5.e0_2.h(composer, w.I_2.f(modifier, 12));
                 String string = context.getResources().getString(2131886576);
-                long fontSize = e2.f.G(11);
+                long fontSize = app.ui.AppUtils.sp(11);
                 long textColor = Y.p_2.d;
                 T.l_2 labelModifier = L7.a_2.k(modifier, ((Number) thirdAnimation.c.getValue()).floatValue());
                 J7.i_2.d(string, "getString(R.string.ui_open)");

@@ -91,7 +91,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     // Resources.getString, which throws Resources.NotFoundException for a missing
                     // id.
                     String string = this.context.getResources().getString(2131886632);
-                    long fontSize = e2.f.G(11);
+                    long fontSize = app.ui.AppUtils.sp(11);
                     y0.k_2 fontWeight = y0.k_2.i;
                     long color = Y.p_2.c;
                     // The text style is read from the composer on each non-skipped call rather
@@ -113,7 +113,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     composer6.O();
                 } else {
                     String string2 = this.context.getResources().getString(2131886642);
-                    long fontSize2 = e2.f.G(9);
+                    long fontSize2 = app.ui.AppUtils.sp(9);
                     long color2 = Y.p_2.c;
                     t0.z_2 textStyle2 = ((t2_2) composer6.k(u2_2.a)).k;
                     J7.i_2.d(string2, "getString(R.string.ui_terms)");
@@ -129,7 +129,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     composer7.O();
                 } else {
                     String string3 = this.context.getResources().getString(2131886612);
-                    long fontSize3 = e2.f.G(9);
+                    long fontSize3 = app.ui.AppUtils.sp(9);
                     long color3 = Y.p_2.c;
                     t0.z_2 textStyle3 = ((t2_2) composer7.k(u2_2.a)).k;
                     J7.i_2.d(string3, "getString(R.string.ui_policy)");
@@ -146,7 +146,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     composer8.O();
                 } else {
                     String string4 = this.context.getResources().getString(2131886627);
-                    long fontSize4 = e2.f.G(9);
+                    long fontSize4 = app.ui.AppUtils.sp(9);
                     long color4 = Y.p_2.c;
                     t0.z_2 textStyle4 = ((t2_2) composer8.k(u2_2.a)).k;
                     J7.i_2.d(string4, "getString(R.string.ui_restore_purchase)");

@@ -99,7 +99,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                     // Strings here come from b_2.S with the composer because this class holds no
                     // Context. That is what lets one static instance serve every caller.
                     String label = android.support.v4.media.session.b_2.S(2131886626, composer4);
-                    long labelSize = e2.f.G(10);
+                    long labelSize = app.ui.AppUtils.sp(10);
                     y0.k_2 labelWeight = y0.k_2.i;
                     // Both size 10 and a weight are set here. Change the trailing int literals
                     // together with this argument list.
@@ -207,7 +207,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                     composer13.O();
                 } else {
                     String headline = android.support.v4.media.session.b_2.S(2131886543, composer13);
-                    long headlineSize = e2.f.G(11);
+                    long headlineSize = app.ui.AppUtils.sp(11);
                     // No text style is passed here, unlike the button labels, and the trailing
                     // literals differ to match.
                     r2.b(headline, null, Y.p_2.d, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer13, 3456, 0, 65522);
@@ -293,16 +293,16 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                     // inside the column, so new children belong in that span.
                     com.google.android.recaptcha.internal.a_2.q(0, content, r.f.e(composer17, viewConfiguration, n0.j_2.g, composer17), composer17, 2058660585);
                     String firstLine = android.support.v4.media.session.b_2.S(2131886618, composer17);
-                    long lineSize = e2.f.G(11);
+                    long lineSize = app.ui.AppUtils.sp(11);
                     long lineColor = Y.p_2.d;
                     r2.b(firstLine, null, lineColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
                     // The second line repeats the size 11 and color of the first, so change both
                     // lines together.
-                    r2.b(android.support.v4.media.session.b_2.S(2131886619, composer17), null, lineColor, e2.f.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
+                    r2.b(android.support.v4.media.session.b_2.S(2131886619, composer17), null, lineColor, app.ui.AppUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
                     // An extra box of 4 separates the two lines from the note.
                     ComposeUtils.ShowLayoutBox(composer17, w.I_2.f(T.i_2.b, 4));
                     String noteLine = android.support.v4.media.session.b_2.S(2131886621, composer17);
-                    long noteSize = e2.f.G(10);
+                    long noteSize = app.ui.AppUtils.sp(10);
                     // The note is smaller (10) and uses Y.p_2.e instead of the line color.
                     r2.b(noteLine, null, Y.p_2.e, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
                     com.google.android.recaptcha.internal.a_2.r(composer17, false, true, false, false);

@@ -4,10 +4,10 @@ public abstract class SettingsLambdas {
     /**
      * Built once at class initialisation. The static block's value is built and thrown away.
      */
-    public static final O.b_2 backButtonLambda = e2.f.u(-1572707704, EditorButtonsLambda.BackButtonContent, false);
+    public static final O.b_2 backButtonLambda = app.ui.AppUtils.composableLambdaInstance(-1572707704, EditorButtonsLambda.BackButtonContent, false);
 
     static {
         // Instance is created but not kept.
-        e2.f.u(-961093310, EditorButtonsLambda.SizeButtonContent, false);
+        app.ui.AppUtils.composableLambdaInstance(-961093310, EditorButtonsLambda.SizeButtonContent, false);
     }
 }

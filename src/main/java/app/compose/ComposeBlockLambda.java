@@ -126,8 +126,8 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import app.ads.AnalyticsClickAction;
 import app.ads.PhotoEditorViewModel;
-import screens.ScreenAction;
-import screens.SettingsScreenKt;
+import app.billing.MainActivityAction;
+import app.ui.settings.SettingsScreensKt;
 import app.ads.TextButtonLambda;
 
 import semantics.CompositionContext;
@@ -501,8 +501,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 } else {
                     Context context = (Context) second;
                     // first must be a ScreenAction and also pass the Function0Type cast.
-                    ScreenAction screenAction = (ScreenAction) (Function0) first;
-                    SettingsScreenKt.settingsRow(new AnalyticsClickAction(screenAction, context, 2), composer8, 0);
+                    MainActivityAction screenAction = (MainActivityAction) (Function0) first;
+                    SettingsScreensKt.settingsRow(new AnalyticsClickAction(screenAction, context, 2), composer8, 0);
                 }
                 return unit;
 

@@ -82,9 +82,9 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
             this.$onTermsOfService.invoke();
         }
         PhotoEditorViewModel viewModel = this.$viewModel;
-        // Yearly prices come from loadErrorState. The state is read once here to test for a
+        // Monthly prices (state named yearlyPrice) come from loadSuccessState. The state is read once here to test for a
         // non-empty list and read again below, so the value set is the second read.
-        PurchaseResult purchaseResult = (PurchaseResult) viewModel.loadErrorState.getValue();
+        PurchaseResult purchaseResult = (PurchaseResult) viewModel.loadSuccessState.getValue();
         ValueState yearlyPrice = this.$yearlyPrice;
         String lifetimeText = "";
         String lifetimeValue = null;
@@ -94,7 +94,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
             // With a null result or an empty list the yearly state is not touched and keeps its
             // previous value. Any missing link further down gives "" instead.
             if (items != null && !items.isEmpty()) {
-                PurchaseResult purchaseResult2 = (PurchaseResult) viewModel.loadErrorState.getValue();
+                PurchaseResult purchaseResult2 = (PurchaseResult) viewModel.loadSuccessState.getValue();
                 String price;
                 if (purchaseResult2 != null) {
                     List items2 = purchaseResult2.items;
@@ -131,9 +131,9 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
                 yearlyPrice.setValue(price);
             }
         }
-        // Monthly prices come from loadSuccessState; the yearly state is the one later passed to
+        // Yearly prices (state named monthlyPrice) come from loadErrorState, the same state that is later passed to
         // setPurchaseResult.
-        PurchaseResult purchaseResult3 = (PurchaseResult) viewModel.loadSuccessState.getValue();
+        PurchaseResult purchaseResult3 = (PurchaseResult) viewModel.loadErrorState.getValue();
         ValueState monthlyPrice = this.$monthlyPrice;
         // Monthly price: first pricing phase whose formatted price contains a digit
         if (purchaseResult3 != null) {
@@ -141,7 +141,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
             // As with the yearly price, an absent or empty list leaves the monthly state
             // unchanged, and a missing link gives "".
             if (items != null && !items.isEmpty()) {
-                PurchaseResult purchaseResult4 = (PurchaseResult) viewModel.loadSuccessState.getValue();
+                PurchaseResult purchaseResult4 = (PurchaseResult) viewModel.loadErrorState.getValue();
                 String price;
                 if (purchaseResult4 != null) {
                     List items2 = purchaseResult4.items;

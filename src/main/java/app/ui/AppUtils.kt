@@ -689,6 +689,7 @@ abstract class AppUtils {
             val preferences = AppPreferences(context, false)
             // Runs once when the screen enters the composition.
             D_2.e(composer, { mainViewModel.refresh(context) }, true)
+            m5.b_2.K(mainViewModel.adsEnabledState, composer).getValue()
             L0_2.a(
                 null, null,
                 composableLambda(composer, -1513708189, { topBarComposer: Any?, _: Any? ->

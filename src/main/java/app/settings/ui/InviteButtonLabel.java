@@ -58,7 +58,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                }
                composer.q(false);
                // All variants pass 14 here, so the label size is the same across the buttons.
-               long fontSize = e2.f.G(14);
+               long fontSize = app.ui.AppUtils.sp(14);
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
@@ -81,7 +81,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                   text = android.support.v4.media.session.b_2.S(2131886548, composer);
                }
                composer.q(false);
-               long fontSize = e2.f.G(14);
+               long fontSize = app.ui.AppUtils.sp(14);
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
@@ -104,7 +104,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                   text = android.support.v4.media.session.b_2.S(2131886623, composer);
                }
                composer.q(false);
-               long fontSize = e2.f.G(14);
+               long fontSize = app.ui.AppUtils.sp(14);
                r2.b(text, null, AppColors.accent, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
@@ -127,7 +127,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                   text = android.support.v4.media.session.b_2.S(2131886503, composer);
                }
                composer.q(false);
-               long fontSize = e2.f.G(14);
+               long fontSize = app.ui.AppUtils.sp(14);
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }

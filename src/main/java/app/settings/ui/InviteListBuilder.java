@@ -34,7 +34,7 @@ public final class InviteListBuilder extends J7.j_2 implements kotlin.jvm.functi
             x.G_2 listScope = (x.G_2)receiver;
             J7.i_2.e(listScope, "$this$LazyColumn");
             kotlin.jvm.internal.Ref.ObjectRef contextRef = this.contextRef;
-            x.G_2.a(listScope, e2.f.u(1406129274, new OnboardingContent(contextRef, 4), true));
+            x.G_2.a(listScope, app.ui.AppUtils.composableLambdaInstance(1406129274, new OnboardingContent(contextRef, 4), true));
             kotlin.jvm.internal.Ref.ObjectRef itemContextRef = this.contextRef;
             j6.f functions = this.functions;
             g0_2 codeState = this.codeState;
@@ -43,20 +43,20 @@ public final class InviteListBuilder extends J7.j_2 implements kotlin.jvm.functi
             // The argument order matches InviteListContent's variant-taking constructor: the code
             // state becomes currentState, the auxiliary state becomes holder and the busy state
             // becomes flagState.
-            x.G_2.a(listScope, e2.f.u(891906609, new InviteListContent(0, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
+            x.G_2.a(listScope, app.ui.AppUtils.composableLambdaInstance(891906609, new InviteListContent(0, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
             return w7.k_2.a;
          }
          default: {
             x.G_2 listScope = (x.G_2)receiver;
             J7.i_2.e(listScope, "$this$LazyColumn");
             kotlin.jvm.internal.Ref.ObjectRef contextRef = this.contextRef;
-            x.G_2.a(listScope, e2.f.u(920354260, new OnboardingContent(contextRef, 5), true));
+            x.G_2.a(listScope, app.ui.AppUtils.composableLambdaInstance(920354260, new OnboardingContent(contextRef, 5), true));
             kotlin.jvm.internal.Ref.ObjectRef itemContextRef = this.contextRef;
             j6.f functions = this.functions;
             g0_2 codeState = this.codeState;
             g0_2 auxiliaryState = this.auxiliaryState;
             g0_2 busyState = this.busyState;
-            x.G_2.a(listScope, e2.f.u(-737980469, new InviteListContent(2, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
+            x.G_2.a(listScope, app.ui.AppUtils.composableLambdaInstance(-737980469, new InviteListContent(2, codeState, auxiliaryState, busyState, itemContextRef, functions), true));
             return w7.k_2.a;
          }
       }

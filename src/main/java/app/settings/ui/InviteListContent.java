@@ -238,7 +238,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
                }
                composer.T(1915606363);
                if (backStackEntry != null) {
-                  O.b_2 content = e2.f.t(composer, -819891757, new F0_2(backStackEntry, 13));
+                  O.b_2 content = app.ui.AppUtils.composableLambda(composer, -819891757, new F0_2(backStackEntry, 13));
                   a.a_2.d(backStackEntry, (Q.g_2)(Q.b_2)holder, content, composer, 456);
                }
                composer.q(false);

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ads.MainScreenKt2;
+import app.ads.ToggleDispatcher;
+import app.compose.content.Composer;
+
+/** Holds ToggleContent, the processing indicator of the editor's processing overlay (ToggleSection). */
+public final class ModifierUtilsKt {
+    private ModifierUtilsKt() {
+    }
+
+    public static void ToggleContent(int changed, Composer composer, boolean visible) {
+        composer.U(-1416457127);
+        if (visible) {
+            MainScreenKt2.ProgressIndicator((Context) composer.k(androidx.compose.ui.platform.J_2.b), composer, 0);
+        }
+        H.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleDispatcher(visible, changed, 1);
+        }
+    }
+}

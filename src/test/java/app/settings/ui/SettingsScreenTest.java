@@ -70,10 +70,12 @@ public class SettingsScreenTest {
                 {R.string.ui_report_issue, R.string.ui_feedback_title_issues},
                 {R.string.ui_terms, R.string.url_terms}, {R.string.ui_policy, R.string.url_policy}, {R.string.ui_faq, R.string.url_faq},
                 {NOTICE, R.string.url_notice_android_yearly_plan_jp}};
+        EditorScreen s = settings();
         for (Object[] row : rows) {
-            EditorScreen s = settings();
             s.click(row[0] instanceof String ? (String) row[0] : s.text((Integer) row[0]));
             EditorScreen.waitFor(() -> !s.all(s.text((Integer) row[1])).isEmpty());
+            s.activity.onBackPressed();
+            EditorScreen.waitFor(() -> !s.all(s.text(R.string.ui_settings)).isEmpty());
         }
     }
 

@@ -7,12 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class N0_2 extends Lambda<Object> implements Function1<Object, Object> {
     final l0.L_2 placeable;
-    final int kind;
 
     public N0_2(l0.L_2 placeable, int kind) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class j0_2 extends Lambda<Object> implements Function1<Object, Object> {
-    final int kind;
     final List placeables;
 
     public j0_2(int kind, List placeables) {
         super(1);
-        this.kind = kind;
         this.placeables = placeables;
     }
 

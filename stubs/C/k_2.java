@@ -6,18 +6,12 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 implements Function1<Object, Object> {
-    public final int kind;
-    public final H.g0_2 current;
     public final H.g0_2 entries;
     public final x1.f navigator;
-    public final boolean inPredictiveBack;
 
     public k_2(int kind, H.g0_2 current, H.g0_2 entries, x1.f navigator, boolean inPredictiveBack) {
-        this.kind = kind;
-        this.current = current;
         this.entries = entries;
         this.navigator = navigator;
-        this.inPredictiveBack = inPredictiveBack;
     }
 
     @Override

@@ -4,12 +4,10 @@ package C2;
 import android.content.Context;
 
 public final class l_2 implements app.client.ResultHolder {
-    public final n6.g_2 a;
     public final i6.f f;
     public b6.m_2 h;
 
     public l_2(Context context, n6.g_2 databaseInfo, Z5.i_2 settings, a6.d_2 authProvider, a6.b_2 appCheckProvider, i6.f asyncQueue, h6.i_2 metadataProvider) {
-        this.a = databaseInfo;
         this.f = asyncQueue;
         a6.e user = authProvider == null ? a6.e.b : authProvider.a();
         E6.l_2 remote = new E6.l_2();

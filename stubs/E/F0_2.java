@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class F0_2 implements Function2<Object, Object, Object> {
     public final w1.j_2 entry;
-    public final int kind;
 
     public F0_2(w1.j_2 entry, int kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

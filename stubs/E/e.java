@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class e extends Lambda implements Function2 {
     private final Object content;
     private final int flags;
-    private final int kind;
 
     public e(Object content, int flags, int kind) {
         super(2);
         this.content = content;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

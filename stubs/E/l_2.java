@@ -4,7 +4,6 @@ package E;
 import standin.material.M;
 
 public final class l_2 implements material.ColorValue {
-    public final long primary = M.color(0xFF6200EE);
     public final long background = M.color(0xFFFFFFFF);
     public final long onSurface = M.color(0xFF000000);
 

@@ -2,5 +2,4 @@
 package E;
 
 public final class u1_2 {
-    public Object currentSnackbarData;
 }

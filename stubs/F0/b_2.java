@@ -2,5 +2,4 @@
 package F0;
 
 public interface b_2 {
-    float getDensity();
 }

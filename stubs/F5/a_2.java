@@ -12,18 +12,13 @@ import java.util.Map;
 
 public final class a_2 implements Continuation<Object, Task<z6.d_2>> {
     private final z6.g_2 handler;
-    private final long minimumFetchIntervalSeconds;
-    private final Map<String, String> headers;
 
     public a_2(z6.g_2 handler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
         this.handler = handler;
-        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
-        this.headers = headers;
     }
 
     @Override
     public Task<z6.d_2> then(Task<Object> previous) throws Exception {
-        handler.lastHeaders = headers;
         z6.d_2 fetched = new z6.d_2(new JSONObject(new HashMap<>(handler.remote)), new Date(), null, null, 0L);
         return handler.f.c(fetched);
     }

@@ -2,10 +2,8 @@
 package G6;
 
 public final class e {
-    public final int kind;
     public String c;
 
     public e(int kind) {
-        this.kind = kind;
     }
 }

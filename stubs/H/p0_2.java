@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated H.p0_2): d = the restart lambda; invalidating it recomposes the screen.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated H.p0_2): d = the restart lambda.
 package H;
 
 public class p0_2 extends app.compose.content.RecomposeScope {
@@ -13,10 +13,6 @@ public class p0_2 extends app.compose.content.RecomposeScope {
         b = owner;
         this.owner = (app.compose.content.ScopeOwner) owner;
         c = new Anchor();
-    }
-
-    public void invalidate() {
-        ((app.compose.content.Composer) b).invalidate();
     }
 
     public static final class Anchor {

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 public class t_2 extends app.ui.compose.PositionState {
     public final WindowManager p;
     public final WindowManager.LayoutParams q = new WindowManager.LayoutParams();
-    public Function0 onDismissRequest;
-    public y_2 properties;
 
     public t_2(Context context) {
         super(context);
@@ -18,8 +16,6 @@ public class t_2 extends app.ui.compose.PositionState {
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
     public void j(Function0 onDismissRequest, y_2 properties, String testTag, F0.j_2 layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
         setTag(testTag);
         q.flags = properties != null && properties.focusable ? 0 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
     }

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class b_2 implements lambdas.ComposableLambda, Function4, I7.f, I7.g_2, app.compose.composable.ComposableContent {
-    public final int key;
-    public final boolean tracked;
     private Object block;
 
     public b_2(int key, boolean tracked) {
-        this.key = key;
-        this.tracked = tracked;
     }
 
     /** update(block) */

@@ -9,11 +9,9 @@ import java.util.List;
 
 public final class o_2 {
     private final zzej manager;
-    private final int kind;
 
     public o_2(zzej manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     public void a(List<?> adapterStatuses) {

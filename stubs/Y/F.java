@@ -2,10 +2,8 @@
 package Y;
 
 public final class F extends app.compose.graphics.SolidBrush {
-    public final long a;
 
     public F(long color) {
         super(color);
-        a = color;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException (obfuscated Z5.h_2): a the code.
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException (obfuscated Z5.h_2).
 package Z5;
 
 public class h_2 extends Exception {
-    public final g_2 a;
 
     public h_2(String message) {
         this(message, g_2.CANCELLED);
@@ -10,6 +9,5 @@ public class h_2 extends Exception {
 
     public h_2(String message, g_2 code) {
         super(message);
-        this.a = code;
     }
 }

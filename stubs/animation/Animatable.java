@@ -2,10 +2,8 @@
 package animation;
 
 public final class Animatable extends app.compose.animation.Animatable {
-    public final Object converter;
 
     public Animatable(Object initial, Object converter, Object threshold) {
         super(initial);
-        this.converter = converter;
     }
 }

@@ -3,8 +3,4 @@ package animation;
 
 public final class FadeEasing {
     public static final FadeEasing INSTANCE = new FadeEasing();
-
-    public float transform(float fraction) {
-        return fraction * fraction * (3f - 2f * fraction);
-    }
 }

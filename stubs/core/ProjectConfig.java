@@ -19,10 +19,6 @@ public class ProjectConfig implements Comparable {
         this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1000000);
     }
 
-    public Date toDate() {
-        return new Date(seconds * 1000L + nanos / 1000000);
-    }
-
     @Override
     public int compareTo(Object other) {
         ProjectConfig o = (ProjectConfig) other;

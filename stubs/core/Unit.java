@@ -1,7 +1,6 @@
-// Stand-in for kotlin.Unit (alias core.Unit): a and INSTANCE are the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit (alias core.Unit): a is the real Unit.INSTANCE.
 package core;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

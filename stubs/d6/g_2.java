@@ -43,7 +43,6 @@ public final class g_2 {
     }
 
     public static final class Queue {
-        public boolean a;
         public final List<f6.i_2> b = new ArrayList<>();
 
         /** getAllMutationBatches */
@@ -53,7 +52,6 @@ public final class g_2 {
     }
 
     public static final class Documents {
-        public boolean a;
 
         /** getDocuments: the stored data of each key that exists. */
         public Map<e6.h_2, Map<String, Object>> b(S5.g_2 keys) {

@@ -2,10 +2,8 @@
 package d6;
 
 public final class v_2 {
-    public String a;
 
     public void m(String name, Runnable work) {
-        a = name;
         work.run();
     }
 }

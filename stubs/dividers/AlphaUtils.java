@@ -1,12 +1,5 @@
 // Stand-in for androidx.compose.material.Divider under the name dividers.AlphaUtils.divider: a thin coloured view.
 package dividers;
 
-public final class AlphaUtils {
-    private AlphaUtils() {}
-
-    /** divider(modifier, color, thickness, startIndent, composer, changed, default) */
-    public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer,
-            int changed, int dm) {
-        standin.material.M.divider(composer, modifier, color, thickness, startIndent, dm);
-    }
+public final class AlphaUtils extends app.alpha.AlphaUtils {
 }

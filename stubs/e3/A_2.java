@@ -6,10 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class A_2 implements SuccessContinuation<Object, Object> {
-    public final int kind;
 
     public A_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,9 @@
-// Stand-in for com.google.firebase.firestore.model.MutableDocument (obfuscated e6.j_2): key, data, version; flag 1 = no remote version.
+// Stand-in for com.google.firebase.firestore.model.MutableDocument (obfuscated e6.j_2): key, data; flag 1 = no remote version.
 package e6;
 
 public final class j_2 implements app.version.NodeInfo {
     public final h_2 a;
     public k_2 b;
-    public Object c;
     public boolean d;
     public int flags;
 
@@ -27,6 +26,5 @@ public final class j_2 implements app.version.NodeInfo {
 
     @Override
     public void setVersion(Object version) {
-        c = version;
     }
 }

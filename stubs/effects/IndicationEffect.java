@@ -2,11 +2,7 @@
 package effects;
 
 public final class IndicationEffect extends standin.layout.Mod {
-    public final RippleState a;
-    public final InteractionSource b;
 
     public IndicationEffect(RippleState state, InteractionSource source) {
-        a = state;
-        b = source;
     }
 }

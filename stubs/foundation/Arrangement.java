@@ -3,7 +3,6 @@ package foundation;
 
 import standin.layout.Arr;
 
-public final class Arrangement {
-    public static final Arr TOP = Arr.TOP;
+public final class Arrangement extends app.compose.spacing.Arrangements {
     public static final Arr top = Arr.TOP;
 }

@@ -3,7 +3,7 @@ package foundation;
 
 import standin.layout.Policy;
 
-public final class BoxKt {
+public class BoxKt {
     public static Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return Policy.box(alignment);
     }

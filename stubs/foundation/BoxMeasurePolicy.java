@@ -1,10 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (alias foundation.BoxMeasurePolicy).
 package foundation;
 
-import standin.layout.Policy;
-
-public final class BoxMeasurePolicy {
-    public static Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return Policy.box(alignment);
-    }
+public final class BoxMeasurePolicy extends BoxKt {
 }

@@ -4,17 +4,13 @@ package foundation;
 import standin.layout.L;
 import standin.layout.Mod;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends app.compose.spacing.Sizes {
     public static Mod fillMaxSize(Object m) {
         return L.fill(m, true, true);
     }
 
     public static Mod fillMaxHeight(Object m) {
         return L.fill(m, false, true);
-    }
-
-    public static Mod height(Object m, float height) {
-        return L.size(m, Float.NaN, height);
     }
 
     public static Mod size(Object m, float size) {

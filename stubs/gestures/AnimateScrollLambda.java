@@ -6,14 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimateScrollLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final ScrollableState state;
-    public final float y, x;
 
     public AnimateScrollLambda(ScrollableState state, float y, float x, Object continuation) {
         super(2);
-        this.state = state;
-        this.y = y;
-        this.x = x;
     }
 
     @Override

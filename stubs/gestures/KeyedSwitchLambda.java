@@ -5,13 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyedSwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public final Object key;
-    public final int kind;
 
     public KeyedSwitchLambda(Object key, int kind) {
         super(1);
-        this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 import java.util.concurrent.Callable;
 
 public final class o_2 implements Callable<Object> {
-    private final a_2 client;
     private final Object params;
     private final Object listener;
     private final int kind;
 
     public o_2(a_2 client, Object params, Object listener, int kind) {
-        this.client = client;
         this.params = params;
         this.listener = listener;
         this.kind = kind;

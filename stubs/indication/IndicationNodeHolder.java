@@ -2,9 +2,7 @@
 package indication;
 
 public final class IndicationNodeHolder extends standin.layout.Mod {
-    public final IndicationInstance a;
 
     public IndicationNodeHolder(IndicationInstance instance) {
-        a = instance;
     }
 }

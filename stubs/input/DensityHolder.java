@@ -2,10 +2,7 @@
 package input;
 
 public final class DensityHolder extends standin.layout.Mod {
-    public final Object viewConfiguration, density;
 
     public DensityHolder(Object viewConfiguration, Object density) {
-        this.viewConfiguration = viewConfiguration;
-        this.density = density;
     }
 }

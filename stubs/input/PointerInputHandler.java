@@ -1,16 +1,12 @@
-// Stand-in for the pointerInput effect block (alias PointerInputHandler): pointer events come through Android's own listeners, so the handler is kept and not driven.
+// Stand-in for the pointerInput effect block (alias PointerInputHandler): pointer events come through Android's own listeners, so the handler is not driven.
 package input;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerInputHandler implements Function2<Object, Object, Object> {
-    public final DensityHolder holder;
-    public final Function2 handler;
 
     public PointerInputHandler(DensityHolder holder, Function2 handler, Object continuation) {
-        this.holder = holder;
-        this.handler = handler;
     }
 
     @Override

@@ -9,10 +9,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class d_2 implements Continuation<Object, Task<RemoteConfigFetch>> {
-    private final f functions;
 
     public d_2(f functions, int kind) {
-        this.functions = functions;
     }
 
     @Override

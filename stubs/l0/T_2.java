@@ -2,9 +2,7 @@
 package l0;
 
 public final class T_2 {
-    public final Object a;
 
     public T_2(Object state) {
-        a = state;
     }
 }

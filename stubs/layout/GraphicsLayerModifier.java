@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerElement (alias GraphicsLayerModifier): keeps its layer block; the view keeps its own layer.
+// Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerElement (alias GraphicsLayerModifier): the view keeps its own layer.
 package layout;
 
 public final class GraphicsLayerModifier extends standin.layout.Mod {
-    public final Object block;
 
     public GraphicsLayerModifier(Object block) {
-        this.block = block;
     }
 }

@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.material.LocalTypography under the name material.AppThemeLocal (the same local as E.u2_2.a).
 package material;
 
-public final class AppThemeLocal {
-    public static final H.P0_2 LOCAL = E.u2_2.a;
-
-    private AppThemeLocal() {}
+public final class AppThemeLocal extends app.compose.material.AppThemeLocal {
 }

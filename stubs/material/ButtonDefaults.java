@@ -14,12 +14,8 @@ public final class ButtonDefaults {
 
     /** androidx.compose.material.ButtonColors */
     public static final class ButtonColors {
-        public final long backgroundColor;
-        public final long contentColor;
 
         public ButtonColors(long backgroundColor, long contentColor) {
-            this.backgroundColor = backgroundColor;
-            this.contentColor = contentColor;
         }
     }
 }

@@ -2,5 +2,4 @@
 package material;
 
 public final class ContentTransitionState {
-    public final app.compose.content.StateCell current = new app.compose.content.StateCell(Boolean.FALSE, null);
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SizeConstraint extends Lambda implements Function1 {
-    public final int kind;
 
     public SizeConstraint(int a, int kind) {
         super(1);
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@
 package n0;
 
 public final class V_2 implements java.util.Comparator<Object> {
-    final int kind;
 
     public V_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

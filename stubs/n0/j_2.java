@@ -7,5 +7,4 @@ public final class j_2 {
     public static final i_2 d = new i_2(i_2.OTHER);
     public static final i_2 f = new i_2(i_2.OTHER);
     public static final i_2 g = new i_2(i_2.OTHER);
-    public static final i_2 c = new i_2(i_2.MODIFIER);
 }

@@ -39,10 +39,6 @@ public class e extends TranscodeRequest {
         progressListener = listener;
     }
 
-    public void cancel() {
-        canceled = true;
-    }
-
     /** The job body, run by transport.K_2 kind 10. */
     public void run() {
         l = this;

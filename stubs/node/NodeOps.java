@@ -5,7 +5,7 @@ import n0.i_2;
 import n0.j_2;
 import n0.m_2;
 
-public final class NodeOps {
+public class NodeOps {
     public static final m_2 nodeConstructor = j_2.b;
     public static final i_2 setMeasurePolicy = j_2.e;
     public static final i_2 setDensity = j_2.d;

@@ -2,9 +2,7 @@
 package p4;
 
 public final class c_2 {
-    public final Object b;
 
     public c_2(Object b) {
-        this.b = b;
     }
 }

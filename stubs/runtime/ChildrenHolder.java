@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater (runtime.ChildrenHolder): the composer a modifier materializer works on.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (runtime.ChildrenHolder).
 package runtime;
 
 public class ChildrenHolder {
-    public final Object composer;
 
     public ChildrenHolder(Object composer) {
-        this.composer = composer;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.Text under the name theme.AppTextKt.AppText (see E.r2.b).
 package theme;
 
-public final class AppTextKt {
-    private AppTextKt() {}
+public class AppTextKt {
+    protected AppTextKt() {}
 
     public static void AppText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

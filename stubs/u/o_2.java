@@ -2,9 +2,7 @@
 package u;
 
 public final class o_2 {
-    public final long a;
 
     public o_2(long delta) {
-        a = delta;
     }
 }

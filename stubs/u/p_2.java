@@ -2,9 +2,7 @@
 package u;
 
 public final class p_2 {
-    public final long a;
 
     public p_2(long startPoint) {
-        a = startPoint;
     }
 }

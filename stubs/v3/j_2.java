@@ -2,9 +2,7 @@
 package v3;
 
 public class j_2 {
-    public final String uri;
 
     public j_2(String uri) {
-        this.uri = uri;
     }
 }

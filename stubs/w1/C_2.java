@@ -2,10 +2,8 @@
 package w1;
 
 public class C_2 {
-    public final boolean nullable;
 
     public C_2(boolean nullable) {
-        this.nullable = nullable;
     }
 
     /** Puts the argument's text (from the route) into the entry's Bundle. */

@@ -2,11 +2,7 @@
 package y;
 
 public final class l_2 {
-    public final Object a;
-    public final Object b;
 
     public l_2(Object saveableStateHolder, Object itemProvider) {
-        a = saveableStateHolder;
-        b = itemProvider;
     }
 }

@@ -2,9 +2,7 @@
 package z5;
 
 public class d_2 {
-    public final m5.g_2 a;
 
     public d_2(m5.g_2 app) {
-        this.a = app;
     }
 }

@@ -19,7 +19,6 @@ public class g_2 {
     public final ConfigMetadataClient h;
     public final Map<String, String> i = new HashMap<>();
     public final Map<String, String> remote = new HashMap<>();
-    public Map<String, String> lastHeaders;
 
     public g_2(Context context) {
         this.h = new ConfigMetadataClient(context);

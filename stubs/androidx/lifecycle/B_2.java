@@ -45,10 +45,6 @@ public class B_2<T> {
         }
     }
 
-    public void postValue(T newValue) {
-        g(newValue);
-    }
-
     private void tell() {
         for (Runnable observer : observers) {
             observer.run();

@@ -2,15 +2,7 @@
 package app.compose;
 
 public final class Easing {
-    public final Object state;
-    public final int kind;
 
     public Easing(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    public float transform(float fraction) {
-        return fraction;
     }
 }

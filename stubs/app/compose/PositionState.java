@@ -34,10 +34,6 @@ public final class PositionState implements BoxOwner {
         return layoutHolder;
     }
 
-    public void setLayoutHolder(TextLayoutHolder holder) {
-        layoutHolder = holder;
-    }
-
     @Override
     public BoxHolder c() {
         return layoutHolder != null && layoutHolder.layoutResult instanceof t0.x_2

@@ -2,15 +2,7 @@
 package app.compose;
 
 public final class ScopeHolder {
-    public final boolean isDocked;
-    public final int left;
-    public final int width;
-    public final int height;
 
     public ScopeHolder(boolean isDocked, int left, int width, int height) {
-        this.isDocked = isDocked;
-        this.left = left;
-        this.width = width;
-        this.height = height;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's hoverable DisposableEffect block (under the name SlotReader): on dispose, a hover still in progress ends.
 package app.compose;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,6 @@ public final class StyleLambdas {
 
     public static final Function1 DEFAULT_PROFILE = config -> {
         app.compose.animation.KeyframesBuilder b = (app.compose.animation.KeyframesBuilder) config;
-        b.durationMillis = 1000;
         b.at(1f, 0);
         b.at(1f, 499);
         b.at(0f, 500);

@@ -3,7 +3,7 @@ package app.layout;
 
 import standin.layout.Policy;
 
-public final class ColumnLayouts {
+public class ColumnLayouts {
     public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return Policy.column(arrangement, alignment);
     }

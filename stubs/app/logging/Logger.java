@@ -2,9 +2,7 @@
 package app.logging;
 
 public final class Logger {
-    public final String tag;
 
     public Logger(String tag) {
-        this.tag = tag;
     }
 }

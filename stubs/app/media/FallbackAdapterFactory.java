@@ -8,10 +8,8 @@ import app.codec.CodecAdapter;
 import java.io.IOException;
 
 public class FallbackAdapterFactory implements AdapterFactory {
-    public final int kind;
 
     public FallbackAdapterFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

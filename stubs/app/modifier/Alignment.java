@@ -3,7 +3,7 @@ package app.modifier;
 
 import standin.layout.Align;
 
-public final class Alignment {
+public class Alignment {
     public static final Align topStart = Align.TOP_START;
     public static final Align top = Align.TOP;
     public static final Align centerVertically = Align.CENTER_V;

@@ -7,19 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ComponentRuntime {
-    public final AppInstanceProvider app;
-    public final Object heartbeat;
-    public final Executor uiExecutor;
-    public final Executor liteExecutor;
-    public final Executor backgroundExecutor;
-    public final ScheduledExecutorService scheduler;
 
     public ComponentRuntime(AppInstanceProvider app, Object heartbeat, Executor uiExecutor, Executor liteExecutor, Executor backgroundExecutor, ScheduledExecutorService scheduler) {
-        this.app = app;
-        this.heartbeat = heartbeat;
-        this.uiExecutor = uiExecutor;
-        this.liteExecutor = liteExecutor;
-        this.backgroundExecutor = backgroundExecutor;
-        this.scheduler = scheduler;
     }
 }

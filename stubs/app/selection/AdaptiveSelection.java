@@ -1,4 +1,4 @@
-// Stand-in for Media3's AdaptiveTrackSelection (app.selection.AdaptiveSelection): tracks, bandwidth meter, buffer durations and adaptation checkpoints.
+// Stand-in for Media3's AdaptiveTrackSelection (app.selection.AdaptiveSelection): adds the adaptation checkpoints.
 package app.selection;
 
 import app.collect.FrozenList;
@@ -7,23 +7,11 @@ import app.upstream.BandwidthEstimator;
 import java.util.List;
 
 public class AdaptiveSelection extends BaseSelection {
-    public final int type;
-    public final BandwidthEstimator bandwidthMeter;
-    public final long minDurationForQualityIncreaseMs;
-    public final long maxDurationForQualityDecreaseMs;
-    public final long minDurationToRetainAfterDiscardMs;
-    public final FrozenList checkpoints;
 
     public AdaptiveSelection(TrackGroup group, int[] tracks, int type, BandwidthEstimator bandwidthMeter,
             long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs,
             long minDurationToRetainAfterDiscardMs, FrozenList checkpoints) {
         super(group, tracks);
-        this.type = type;
-        this.bandwidthMeter = bandwidthMeter;
-        this.minDurationForQualityIncreaseMs = minDurationForQualityIncreaseMs;
-        this.maxDurationForQualityDecreaseMs = maxDurationForQualityDecreaseMs;
-        this.minDurationToRetainAfterDiscardMs = minDurationToRetainAfterDiscardMs;
-        this.checkpoints = checkpoints;
     }
 
     /** Adds to each non-null builder a checkpoint: the sum of all allocations -> that selection's own. */

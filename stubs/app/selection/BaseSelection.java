@@ -1,12 +1,7 @@
-// Stand-in for Media3's BaseTrackSelection (app.selection.BaseSelection): a group and the track indexes selectable in it.
+// Stand-in for Media3's BaseTrackSelection (app.selection.BaseSelection): made from a group and its track indexes.
 package app.selection;
 
 public abstract class BaseSelection implements TrackSelection {
-    public final TrackGroup group;
-    public final int[] tracks;
-
     protected BaseSelection(TrackGroup group, int[] tracks) {
-        this.group = group;
-        this.tracks = tracks.clone();
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Media3's AdaptiveTrackSelection.AdaptationCheckpoint (app.selection.Checkpoint): total bandwidth -> this track's allocation.
+// Stand-in for Media3's AdaptiveTrackSelection.AdaptationCheckpoint (app.selection.Checkpoint), made from the total bandwidth and this track's allocation.
 package app.selection;
 
 public final class Checkpoint {
-    public final long totalBandwidth;
-    public final long allocatedBandwidth;
 
     public Checkpoint(long totalBandwidth, long allocatedBandwidth) {
-        this.totalBandwidth = totalBandwidth;
-        this.allocatedBandwidth = allocatedBandwidth;
     }
 }

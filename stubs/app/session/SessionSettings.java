@@ -3,12 +3,8 @@ package app.session;
 
 public class SessionSettings {
     public final int maxCustomExceptionEvents;
-    public final int maxCompleteSessionsCount;
-    public final boolean flag;
 
     public SessionSettings(int maxCustomExceptionEvents, int maxCompleteSessionsCount, boolean flag) {
         this.maxCustomExceptionEvents = maxCustomExceptionEvents;
-        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
-        this.flag = flag;
     }
 }

@@ -5,10 +5,8 @@ import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 
 public class BufferedStream extends BufferedOutputStream {
-    public final int bufferSize;
 
     public BufferedStream(OutputStream out, int bufferSize) {
         super(out, bufferSize);
-        this.bufferSize = bufferSize;
     }
 }

@@ -46,13 +46,6 @@ public final class FunctionsServer {
         return url;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     /** Forgets every code and use (the shipped special codes stay known). */
     public static synchronized void reset() {
         codes.clear();

@@ -9,11 +9,8 @@ public class Align implements T.d_2, T.b_2, T.c_2, ui.HorizontalAlignment, ui.Ve
     public static final Align CENTER = new Align(Gravity.CENTER);
     public static final Align TOP = new Align(Gravity.TOP);
     public static final Align CENTER_V = new Align(Gravity.CENTER_VERTICAL);
-    public static final Align BOTTOM = new Align(Gravity.BOTTOM);
     public static final Align START = new Align(Gravity.START);
     public static final Align CENTER_H = new Align(Gravity.CENTER_HORIZONTAL);
-    public static final Align END = new Align(Gravity.END);
-    public static final Align BOTTOM_CENTER = new Align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public final int gravity;
 
     public Align(int gravity) {

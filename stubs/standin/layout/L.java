@@ -2,7 +2,6 @@
 package standin.layout;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -174,33 +173,6 @@ public final class L {
         });
     }
 
-    public static Mod toggleable(Object m, boolean value, boolean enabled, Object onValueChange) {
-        return Mod.add(m, v -> {
-            v.setActivated(value);
-            v.setClickable(true);
-            if (enabled && onValueChange != null) {
-                v.setOnClickListener(x -> ((Function1) onValueChange).invoke(!value));
-            }
-        });
-    }
-
-    public static Mod selectable(Object m, boolean selected, boolean enabled, Object onClick) {
-        return Mod.add(clickable(m, enabled, onClick), v -> v.setSelected(selected));
-    }
-
-    public static Mod tag(Object m, String tag) {
-        return Mod.add(m, v -> {
-            v.setTag(tag);
-            if (v.getContentDescription() == null) {
-                v.setContentDescription(tag);
-            }
-        });
-    }
-
-    public static Mod description(Object m, CharSequence text) {
-        return Mod.add(m, v -> v.setContentDescription(text));
-    }
-
     /** semantics { ... }: runs the block on a property map, then shows description / tag / role on the view. */
     public static Mod semantics(Object m, Object block) {
         return Mod.add(m, v -> {
@@ -295,10 +267,6 @@ public final class L {
     /** Column(modifier, arrangement, alignment) { content }: content is a Function3 (scope, composer, changed). */
     public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
         container(composer, modifier, Policy.column(arrangement, alignment), () -> children(composer, content));
-    }
-
-    public static void row(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
-        container(composer, modifier, Policy.row(arrangement, alignment), () -> children(composer, content));
     }
 
     public static void box(Object composer, Object modifier, Object alignment, Object content) {

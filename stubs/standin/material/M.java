@@ -1,7 +1,6 @@
 // Stand-in kernel shared by the material / text stand-ins: colours, text units, text views, clickable containers.
 package standin.material;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -240,9 +239,5 @@ public final class M {
             }
         }
         return null;
-    }
-
-    public static Context context(Object composer) {
-        return Ui.context(composer);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in facade for the material components the app's missing screens call (DropdownMenu, Slider, AlertDialog, progress, Checkbox, buttons, Surface, TopAppBar), in Compose's (args..., composer, changed) shape.
 package standin.material;
 
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -15,12 +14,6 @@ public final class Material {
 
     /** Button / TextButton / OutlinedButton: content takes a RowScope receiver (standin.layout.Scope.I). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed) {
-        M.button(composer, onClick, modifier, enabled, standin.layout.Scope.I, content);
-    }
-
-    /** DropdownMenuItem(onClick, modifier, enabled, content: RowScope) */
-    public static void dropdownMenuItem(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
-            int changed) {
         M.button(composer, onClick, modifier, enabled, standin.layout.Scope.I, content);
     }
 
@@ -98,18 +91,6 @@ public final class Material {
             }
         });
         return Ui.emit(composer, v, modifier);
-    }
-
-    /** Checkbox(checked, onCheckedChange, modifier, enabled): user toggles call onCheckedChange(Boolean). */
-    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer,
-            int changed) {
-        CheckBox v = new CheckBox(Ui.context(composer));
-        v.setChecked(checked);
-        v.setEnabled(enabled);
-        if (onCheckedChange != null) {
-            v.setOnCheckedChangeListener((b, isChecked) -> ((Function1) onCheckedChange).invoke(isChecked));
-        }
-        Ui.emit(composer, v, modifier);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled) */

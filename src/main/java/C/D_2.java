@@ -15,14 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * (an image's content Uri, or the path of a saved video) in the app the system picks for it.
  */
 public final class D_2 extends Lambda implements Function0 {
-    public final int kind;
     public final Context context;
     public final Uri uri;
     public final boolean isVideo;
 
     public D_2(int kind, Context context, Uri uri, boolean isVideo) {
         super(0);
-        this.kind = kind;
         this.context = context;
         this.uri = uri;
         this.isVideo = isVideo;

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 /** The app's restart lambda R8 put under this name (kind 10): composes the Result screen's message and buttons again. */
 public final class G_2 extends Lambda implements Function2 {
     public final int changed;
-    public final int kind;
     public final String fileUri;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
@@ -20,7 +19,6 @@ public final class G_2 extends Lambda implements Function2 {
     public G_2(int changed, int kind, String fileUri, PhotoEditorViewModel viewModel, Context context) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
         this.fileUri = fileUri;
         this.viewModel = viewModel;
         this.context = context;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.belvavio.picfitter.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class j_2 extends Lambda implements Function0 {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, (Uri) second)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
-                    context.startActivity(Intent.createChooser(send, context.getString(2131886635)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(Intent.createChooser(send, context.getString(R.string.ui_share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
@@ -45,7 +46,7 @@ public final class j_2 extends Lambda implements Function0 {
             }
             case 11: {
                 Context context = (Context) ((Ref.ObjectRef) first).element;
-                Toast.makeText(context, context.getString(2131886614), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, context.getString(R.string.ui_processing_failed), Toast.LENGTH_LONG).show();
                 ((H.g0_2) second).setValue(Boolean.FALSE);
                 break;
             }

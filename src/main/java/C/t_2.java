@@ -20,7 +20,6 @@ public final class t_2 extends Lambda implements Function1, Function3 {
     public final H.g0_2 busy;
     public final j6.f functions;
     public final Ref.ObjectRef contextRef;
-    public final int kind;
 
     public t_2(H.g0_2 code, H.g0_2 busy, j6.f functions, Ref.ObjectRef contextRef, int kind) {
         super(kind == 5 ? 1 : 3);
@@ -28,7 +27,6 @@ public final class t_2 extends Lambda implements Function1, Function3 {
         this.busy = busy;
         this.functions = functions;
         this.contextRef = contextRef;
-        this.kind = kind;
     }
 
     @Override

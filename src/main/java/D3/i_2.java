@@ -18,11 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class i_2 implements OnCompleteListener, OnSuccessListener, OnFailureListener {
     public final Object target;
-    public final int kind;
 
     public i_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

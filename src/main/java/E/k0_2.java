@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 /** The app's restart lambda R8 put under this name (kind 5): composes the Result screen (MainScreenKt.MainScaffold) again. */
 public final class k0_2 extends Lambda implements Function2 {
     public final int changed;
-    public final int kind;
     public final Function0 onBack;
     public final String fileUri;
     public final PhotoEditorViewModel viewModel;
@@ -20,7 +19,6 @@ public final class k0_2 extends Lambda implements Function2 {
     public k0_2(int changed, int kind, Function0 onBack, String fileUri, PhotoEditorViewModel viewModel, Boolean flag) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
         this.onBack = onBack;
         this.fileUri = fileUri;
         this.viewModel = viewModel;

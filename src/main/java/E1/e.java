@@ -14,11 +14,9 @@ import com.belvavio.picfitter.R;
  */
 public final class e implements Runnable {
     public final Context context;
-    public final int kind;
 
     public e(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class a_2 {
     /** The paywall's premium note, shown once premium (the observed premium state) is on. */
     public static void h(android.content.Context context, Boolean premium, H.C_2 composer, int changed) {
         if (Boolean.TRUE.equals(premium)) {
-            E.r2.b(context.getString(2131886617), o8.b_2.g0(T.i_2.b, 8f), Y.p_2.c, app.ui.AppUtils.sp(14), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65488);
+            E.r2.b(context.getString(com.belvavio.picfitter.R.string.ui_purchase_completed), o8.b_2.g0(T.i_2.b, 8f), Y.p_2.c, app.ui.AppUtils.sp(14), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65488);
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {
@@ -39,7 +39,7 @@ public class a_2 {
     /** The settings icon button; label is its content description. */
     public static void g(int changed, H.C_2 composer, kotlin.jvm.functions.Function0 onClick, String label) {
         E.e0_2.a(onClick, null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            E.h0_2.a(a.a_2.K(2131231077, c), label, null, 0L, c, 0, 12);
+            E.h0_2.a(a.a_2.K(com.belvavio.picfitter.R.drawable.ic_settings, c), label, null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
     }

@@ -12,10 +12,7 @@ import com.google.android.gms.tasks.Task;
  * 10 hears that the remote config fetch-and-activate finished. Both only log; nothing waits on them.
  */
 public final class b_2 implements AppLovinSdk.SdkInitializationListener, OnCompleteListener {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -15,12 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityAction extends Lambda implements Function0 {
     public final Activity activity;
-    public final int kind;
 
     public ActivityAction(Activity activity, int kind) {
         super(0);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
  * closes the pick menu (onSelect); each hands its setter the opposite of the value it was built with.
  */
 public final class FunctionAdapter extends Lambda implements Function0 {
-    public final int kind;
     public final Function1 setter;
     public final boolean value;
 
@@ -20,7 +19,6 @@ public final class FunctionAdapter extends Lambda implements Function0 {
 
     public FunctionAdapter(int kind, Function1 setter, boolean value) {
         super(0);
-        this.kind = kind;
         this.setter = setter;
         this.value = value;
     }

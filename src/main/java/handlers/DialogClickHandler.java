@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 /** A dialog button listener that runs its action (kind 3: the permission rationale's OK). */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final Function0 action;
-    public final int kind;
 
     public DialogClickHandler(Function0 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class b_2 {
             Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1108460383);
-        app.ui.settings.SettingsScreensKt.column(composer);
-        app.ui.settings.SettingsScreensKt.text(context.getString(2131886499), Y.p_2.c, 15, composer);
+        app.ui.settings.SettingsScreensKt.itemColumn(composer);
+        app.ui.settings.SettingsScreensKt.text(context.getString(com.belvavio.picfitter.R.string.ui_special_code_applied), Y.p_2.c, 15, composer);
         if (special.id != null) {
             E.r2.b(special.id, null, Y.p_2.b, app.ui.AppUtils.sp(20), null, y0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 0, 65490);
         }
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        app.ads.MainScreenKt2.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.settings.ui.ConsentDialogRecomposer(special, (app.compose.content.MutableState) input, busy, context,
@@ -60,13 +60,13 @@ public final class b_2 {
             Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1401953812);
-        app.ui.settings.SettingsScreensKt.column(composer);
-        app.ui.settings.SettingsScreensKt.codeField(input, context.getString(2131886516), composer);
+        app.ui.settings.SettingsScreensKt.itemColumn(composer);
+        app.ui.settings.SettingsScreensKt.codeField(input, context.getString(com.belvavio.picfitter.R.string.ui_special_code), composer);
         buttons.MaterialWidgets.textButton(app.ui.settings.SettingsScreensKt.apply(functions, "applySpecialCode", input, busy,
                 new app.settings.ui.InvitationCodeCallback(2, (androidx.compose.runtime.MutableState) busy,
                         (androidx.compose.runtime.MutableState) special, context)), null, !(Boolean) busy.getValue(), null, null,
                 app.ui.AppUtils.composableLambda(composer, -1093604218, new app.settings.ui.InviteButtonLabel(busy, 3)), composer, 0, 26);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        app.ads.MainScreenKt2.end(composer);
         composer.s();
     }
 

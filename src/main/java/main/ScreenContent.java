@@ -3,6 +3,7 @@ package main;
 import app.billing.MainActivityAction;
 import app.billing.PaidScreenAction;
 import app.ui.AppUtils;
+import app.ui.settings.SettingsScreensKt;
 
 import com.belvavio.picfitter.MainActivity;
 
@@ -19,33 +20,28 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final int kind;
 
     public ScreenContent(MainActivity activity, int kind) {
         super(2);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
-        C_2 composer = (C_2) value1;
-        ((Number) value2).intValue();
-        MainActivity activity = this.activity;
-        composer.T(-1183806349);
-        Object navController = composer.z();
-        if (navController == H.k_2.a) {
-            navController = AppUtils.createNavController(activity);
-            composer.f0(navController);
-        }
-        composer.q(false);
-        AppUtils.AppNavHost((w1.x_2) navController,
+    public final Object invoke(Object composerObject, Object changed) {
+        C_2 composer = (C_2) composerObject;
+        w1.x_2 navController = SettingsScreensKt.keep(composer, () -> AppUtils.createNavController(activity));
+        navHost(activity, navController, T.i_2.b, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** AppNavHost with the activity's actions and view model. */
+    public static void navHost(MainActivity activity, w1.x_2 navController, T.l_2 modifier, C_2 composer) {
+        AppUtils.AppNavHost(navController,
                 new MainActivityAction(activity, 0),
                 new MainActivityAction(activity, 1),
                 new MainActivityAction(activity, 2),
                 new PaidScreenAction(activity),
                 new MainActivityAction(activity, 3),
-                activity.viewModel, T.i_2.b, composer, 0);
-        return Unit.INSTANCE;
+                activity.viewModel, modifier, composer, 0);
     }
 }

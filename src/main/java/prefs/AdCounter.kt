@@ -81,7 +81,7 @@ class AdCounter(context: Context, enable: Boolean) {
     /** Interstitials have reached this user: ads are on and the Result screen was visited 6 times (the ad threshold). */
     fun isAdShown(): Boolean = isAdsEnabled() && preferences.getInt(countKey, 0) >= 6
 
-    /** Stores a subscription flag (monthly, yearly or old yearly key). */
+    /** Stores a flag (a subscription, the finished onboarding...) under key. */
     fun setFlag(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
     }

@@ -1,6 +1,8 @@
 package runtime;
 
-import android.support.v4.media.session.b_2;
+import app.ui.settings.SettingsScreensKt;
+
+import com.belvavio.picfitter.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
         if (kind == 1) {
             frames.FrameHelpersKt.sectionDivider(0, composer);
         }
-        b_2.f(b_2.S(kind == 1 ? 2131886578 : 2131886516, composer), action, null, null, null, null, null, null, composer, 0, 252);
+        SettingsScreensKt.row(kind == 1 ? R.string.ui_paid_version : R.string.ui_special_code, action, composer);
         return Unit.INSTANCE;
     }
 }

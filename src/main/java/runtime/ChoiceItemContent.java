@@ -1,7 +1,5 @@
 package runtime;
 
-import android.support.v4.media.session.b_2;
-
 import app.ads.SelectTypeLambda;
 import app.ui2.LinkClickAction;
 
@@ -12,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import static app.ui.settings.SettingsScreensKt.row;
 
 /** Settings list item: the two feedback rows (route Feedback/{type}), then terms, policy and FAQ (route WebView/{url}). */
 public final class ChoiceItemContent extends Lambda implements Function3 {
@@ -31,14 +31,10 @@ public final class ChoiceItemContent extends Lambda implements Function3 {
         frames.FrameHelpersKt.sectionDivider(0, composer);
         row(R.string.ui_feature_request, new SelectTypeLambda(2, onFeedback), composer);
         row(R.string.ui_report_issue, new SelectTypeLambda(3, onFeedback), composer);
-        row(2131886642, new LinkClickAction(onUrl, contextRef, 0), composer);
-        row(2131886612, new LinkClickAction(onUrl, contextRef, 1), composer);
+        row(R.string.ui_terms, new LinkClickAction(onUrl, contextRef, 0), composer);
+        row(R.string.ui_policy, new LinkClickAction(onUrl, contextRef, 1), composer);
         row(R.string.ui_faq, new LinkClickAction(onUrl, contextRef, 4), composer);
         app.ui.compose2.ComposeUtils.spacer(composer, w.I_2.f(T.i_2.b, 28));
         return Unit.INSTANCE;
-    }
-
-    private static void row(int title, kotlin.jvm.functions.Function0 action, Object composer) {
-        b_2.f(b_2.S(title, composer), action, null, null, null, null, null, null, composer, 0, 252);
     }
 }

@@ -2,9 +2,7 @@
 package androidx.fragment.app;
 
 public class D_2 extends androidx.lifecycle.U_2 {
-    public final boolean stateAutomaticallySaved;
 
     public D_2(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig: duration and (time -> value) keyframes.
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig: the (time -> value) keyframes.
 package app.compose.animation;
 
 import java.util.TreeMap;
 
 public final class KeyframesBuilder {
-    public int durationMillis = 300;
-    public int delayMillis;
     public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
 
     public void at(Object value, int timeMillis) {

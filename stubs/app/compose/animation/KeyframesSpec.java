@@ -2,9 +2,7 @@
 package app.compose.animation;
 
 public final class KeyframesSpec implements s.C_2 {
-    public final KeyframesBuilder config;
 
     public KeyframesSpec(KeyframesBuilder config) {
-        this.config = config;
     }
 }

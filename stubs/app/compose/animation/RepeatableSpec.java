@@ -2,9 +2,7 @@
 package app.compose.animation;
 
 public final class RepeatableSpec implements s.C_2 {
-    public final s.C_2 animation;
 
     public RepeatableSpec(s.C_2 animation) {
-        this.animation = animation;
     }
 }

@@ -59,13 +59,11 @@ public class Composer implements Ui.Host, ScopeOwner {
 
     private static final class Frame {
         final String path;
-        final boolean node;
         int slot;
         HashMap<String, Integer> kids;
 
         Frame(String path, boolean node) {
             this.path = path;
-            this.node = node;
         }
     }
 
@@ -219,11 +217,6 @@ public class Composer implements Ui.Host, ScopeOwner {
     @Override
     public void push(ViewGroup group) {
         parent().addView(group);
-        nodes.add(group);
-    }
-
-    /** Makes a detached group (a dialog's content) the parent of what follows; pop ends it. */
-    public void enter(ViewGroup group) {
         nodes.add(group);
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion under the name Composers: EMPTY.
 package app.compose.content;
 
-public final class Composers {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+public final class Composers extends CompositionLocalsHolder {
 }

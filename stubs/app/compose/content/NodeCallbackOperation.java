@@ -3,11 +3,9 @@ package app.compose.content;
 
 public class NodeCallbackOperation implements Runnable {
     public final Object node;
-    public final int kind;
 
     public NodeCallbackOperation(Object node, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

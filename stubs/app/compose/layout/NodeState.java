@@ -2,10 +2,8 @@
 package app.compose.layout;
 
 public final class NodeState {
-    public final Object slotId;
     public app.compose.content.CompositionHandle composition;
 
     public NodeState(Object slotId) {
-        this.slotId = slotId;
     }
 }

@@ -4,10 +4,6 @@ package app.compose.lazy;
 public final class PinHandle {
     int pins;
 
-    public void pin() {
-        pins++;
-    }
-
     public void release() {
         if (pins > 0) {
             pins--;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.Text under the name app.compose.material.Texts.text (see E.r2.b).
 package app.compose.material;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    protected Texts() {}
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt (alias app.compose.runtime.CompositionContext): throwOnFailure rethrows a failed coroutine result.
 package app.compose.runtime;
 
-public final class CompositionContext {
+public class CompositionContext {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -3,7 +3,7 @@ package app.compose.spacing;
 
 import standin.layout.Arr;
 
-public final class Arrangements {
+public class Arrangements {
     public static final Arr START = Arr.START;
     public static final Arr END = Arr.END;
     public static final Arr TOP = Arr.TOP;

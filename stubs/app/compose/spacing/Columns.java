@@ -3,7 +3,7 @@ package app.compose.spacing;
 
 import standin.layout.Policy;
 
-public final class Columns {
+public class Columns {
     public static Policy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return Policy.column(arrangement, alignment);
     }

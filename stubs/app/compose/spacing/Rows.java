@@ -3,7 +3,7 @@ package app.compose.spacing;
 
 import standin.layout.Policy;
 
-public final class Rows {
+public class Rows {
     public static Policy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return Policy.row(arrangement, alignment);
     }

@@ -4,7 +4,7 @@ package app.compose.spacing;
 import standin.layout.L;
 import standin.layout.Mod;
 
-public final class Sizes {
+public class Sizes {
     public static Mod fillMaxWidth(Object m) {
         return L.fill(m, true, false);
     }

@@ -3,7 +3,7 @@ package app.foundation.layout;
 
 import standin.layout.Arr;
 
-public final class Arrangements {
+public class Arrangements {
     public static final Arr start = Arr.START;
     public static final Arr top = Arr.TOP;
 

@@ -4,11 +4,7 @@ package app.foundation.layout;
 import standin.layout.L;
 import standin.layout.Mod;
 
-public final class SizeModifiers {
-    public static Mod height(Object m, float height) {
-        return L.size(m, Float.NaN, height);
-    }
-
+public final class SizeModifiers extends app.compose.spacing.Sizes {
     public static Mod width(Object m, float width) {
         return L.size(m, width, Float.NaN);
     }

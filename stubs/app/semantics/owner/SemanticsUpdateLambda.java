@@ -4,12 +4,10 @@ package app.semantics.owner;
 import kotlin.jvm.functions.Function1;
 
 public class SemanticsUpdateLambda implements Function1<Object, Object> {
-    public final int kind;
     public final SemanticsState state;
     public final Object entry;
 
     public SemanticsUpdateLambda(int kind, SemanticsState state, Object entry) {
-        this.kind = kind;
         this.state = state;
         this.entry = entry;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Popup's onSizeChanged lambda (alias app.ui.compose.PositionCallback, kind 1): records the content size of the popup.
+// Stand-in for Popup's onSizeChanged lambda (alias app.ui.compose.PositionCallback, kind 1): marks the popup content as measured.
 package app.ui.compose;
 
 import kotlin.Unit;
@@ -7,18 +7,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PositionCallback extends Lambda<Object> implements Function1<Object, Object> {
     final PositionState state;
-    final int kind;
 
     public PositionCallback(PositionState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object size) {
         if (size instanceof Long) {
-            state.contentSize = (Long) size;
             state.canCalculatePosition = true;
         }
         return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import android.content.Context;
 public class PositionState extends app.compose.window.PopupWindowView {
     /** canCalculatePosition: true once the popup content has a size */
     public boolean canCalculatePosition;
-    /** popupContentSize (packed IntSize) */
-    public long contentSize;
 
     public PositionState(Context context) {
         super(context);

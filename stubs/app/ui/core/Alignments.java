@@ -3,7 +3,6 @@ package app.ui.core;
 
 import standin.layout.Align;
 
-public final class Alignments {
+public final class Alignments extends app.modifier.Alignment {
     public static final Align center = Align.CENTER;
-    public static final Align start = Align.START;
 }

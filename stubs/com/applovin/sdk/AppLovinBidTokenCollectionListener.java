@@ -2,7 +2,6 @@
 package com.applovin.sdk;
 
 public interface AppLovinBidTokenCollectionListener {
-    void onBidTokenCollected(String token);
 
     void onBidTokenCollectionFailed(String error);
 }

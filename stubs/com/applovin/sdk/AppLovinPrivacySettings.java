@@ -1,12 +1,10 @@
-// Stand-in for com.applovin.sdk.AppLovinPrivacySettings: keeps the "do not sell" choice.
+// Stand-in for com.applovin.sdk.AppLovinPrivacySettings: the "do not sell" choice is not kept (no ads are served).
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public final class AppLovinPrivacySettings {
-    public static volatile boolean doNotSell;
 
     public static void setDoNotSell(boolean value, Context context) {
-        doNotSell = value;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
-    public AppLovinSdkConfiguration configuration;
 
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
@@ -18,9 +17,6 @@ public final class AppLovinSdk {
 
     public void initialize(AppLovinSdkInitializationConfiguration config, SdkInitializationListener listener) {
         AppLovinSdkConfiguration done = new AppLovinSdkConfiguration(config);
-        synchronized (this) {
-            configuration = done;
-        }
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onSdkInitialized(done));
         }

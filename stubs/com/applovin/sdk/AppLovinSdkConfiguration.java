@@ -1,10 +1,8 @@
-// Stand-in for com.applovin.sdk.AppLovinSdkConfiguration: what initialisation reports (the configuration it started with).
+// Stand-in for com.applovin.sdk.AppLovinSdkConfiguration: what initialisation reports.
 package com.applovin.sdk;
 
 public final class AppLovinSdkConfiguration {
-    public final AppLovinSdkInitializationConfiguration initializationConfiguration;
 
     AppLovinSdkConfiguration(AppLovinSdkInitializationConfiguration configuration) {
-        this.initializationConfiguration = configuration;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.skydoves.colorpickerview.ColorPickerView: a real view showing an HSV wheel, keeping the selected colour and telling its listener.
+// Stand-in for com.skydoves.colorpickerview.ColorPickerView: a real view showing an HSV wheel, telling its listener the selected colour.
 package com.skydoves.colorpickerview;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public class ColorPickerView extends FrameLayout {
     /** The palette image (its drawable is the V6.c_2 wheel). */
     public final ImageView f_3;
     private ColorListener colorListener;
-    private int selectedColor = Color.WHITE;
 
     public ColorPickerView(Context context) {
         super(context);
@@ -28,13 +27,8 @@ public class ColorPickerView extends FrameLayout {
         colorListener = listener;
     }
 
-    public int getColor() {
-        return selectedColor;
-    }
-
     /** Selects a colour and tells the listener. */
     public void selectByColor(int color) {
-        selectedColor = color;
         if (colorListener != null) {
             colorListener.onColorSelected(new ColorInfo(color));
         }

@@ -27,9 +27,14 @@ import options.FontSizeOption;
 import settings.PreviewType;
 import standin.material.Material;
 
+import static app.ui.settings.SettingsScreensKt.contextRef;
+import static app.ui.settings.SettingsScreensKt.remember;
+import static app.ui.settings.SettingsScreensKt.text;
+
 /**
  * The main editor (route Main: top bar, framed preview, margin presets, tools, pickers, dialogs) and the margin
- * editor (route EditFrameMargin/{A|B|C}); also called PaywallOverlay by its restart lambda.
+ * editor (route EditFrameMargin/{A|B|C}); also called PaywallOverlay by its restart lambda. Holds the Column / Row / Box
+ * node steps (and context) the app's screens share.
  */
 public final class MainScreenKt2 {
     private static final T.i_2 M = T.i_2.b;
@@ -39,7 +44,9 @@ public final class MainScreenKt2 {
     private MainScreenKt2() {
     }
 
-    // ---- the inlined Column / Row / Box node pattern, and remember
+    // ---- the inlined Column / Row / Box node pattern the app's screens share, and small helpers
+
+    private static final w.d_2 GAP = w.g_2.g(8);
 
     private static void node(Composer c, T.l_2 modifier, l0.y_2 policy, int key) {
         c.T(key);
@@ -65,35 +72,27 @@ public final class MainScreenKt2 {
         com.google.android.recaptcha.internal.a_2.q(0, content, r.f.e(c, viewConfiguration, n0.j_2.g, c), c, 2058660585);
     }
 
-    private static void column(Composer c, T.l_2 modifier, T.b_2 alignment) {
-        node(c, modifier, w.s_2.a(w.g_2.g(8), alignment, c), -483455358);
+    /** Column(modifier, arrangement, alignment) as the first commit inlines it; close with end. */
+    public static void column(Composer c, T.l_2 modifier, w.o_2 arrangement, T.b_2 alignment) {
+        node(c, modifier, w.s_2.a(arrangement, alignment, c), -483455358);
     }
 
-    private static void row(Composer c, T.l_2 modifier) {
-        node(c, modifier, w.G_2.a(w.g_2.g(8), T.a_2.i, c), 693286680);
+    /** Row(modifier, arrangement, alignment); close with end. */
+    public static void row(Composer c, T.l_2 modifier, w.b_2 arrangement, T.c_2 alignment) {
+        node(c, modifier, w.G_2.a(arrangement, alignment, c), 693286680);
     }
 
-    private static void box(Composer c, T.l_2 modifier, T.d_2 alignment) {
+    /** Box(modifier, contentAlignment); close with end. */
+    public static void box(Composer c, T.l_2 modifier, T.d_2 alignment) {
         node(c, modifier, w.n_2.c(alignment, false, c), 733328855);
     }
 
-    private static void end(Composer c) {
+    public static void end(Composer c) {
         com.google.android.recaptcha.internal.a_2.r(c, false, true, false, false);
     }
 
-    /** remember { mutableStateOf(initial) } */
-    private static StateCell remember(Composer c, Object initial) {
-        c.T(-492369756);
-        Object value = c.z();
-        if (value == H.k_2.a) {
-            value = H.D_2.G(initial, H.d0_2.g);
-            c.f0(value);
-        }
-        c.q(false);
-        return (StateCell) value;
-    }
-
-    private static Function1 setter(StateCell state) {
+    /** The setter of a state, as a callback. */
+    public static Function1 setter(StateCell state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -104,10 +103,6 @@ public final class MainScreenKt2 {
         return m5.b_2.K(liveData, c).getValue();
     }
 
-    private static void text(Composer c, String text, int sp) {
-        E.r2.b(text, null, 0L, AppUtils.sp(sp), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65526);
-    }
-
     private static void restart(Composer c, Function2 lambda) {
         H.p0_2 scope = c.s();
         if (scope != null) {
@@ -115,7 +110,8 @@ public final class MainScreenKt2 {
         }
     }
 
-    private static Context context(Composer c) {
+    /** LocalContext.current */
+    public static Context context(Composer c) {
         return (Context) c.k(androidx.compose.ui.platform.J_2.b);
     }
 
@@ -165,8 +161,8 @@ public final class MainScreenKt2 {
         PaywallScreen body = new PaywallScreen(processing, showTools && !welcome, setter(tools), pickFrameImage, viewModel,
                 context, changed, Boolean.TRUE.equals(hexInput.getValue()), setter(hexInput), pickImage, pickVideo, showPickMenu,
                 setter(pickMenu), tipState, setter(preset), (Integer) preset.getValue(), onEditMargin, onEditMargin, preview);
-        E.L0_2.a(null, E.L0_2.c(c), AppUtils.composableLambda((H.C_2) c, 1315468224, topBar), null, null, null, 0, false, null,
-                false, null, 0f, 0L, 0L, 0L, 0L, 0L, AppUtils.composableLambda((H.C_2) c, -2135180441, body), c, 384, 131065);
+        E.L0_2.a(null, E.L0_2.c(c), AppUtils.composableLambda(c, 1315468224, topBar), null, null, null, 0, false, null,
+                false, null, 0f, 0L, 0L, 0L, 0L, 0L, AppUtils.composableLambda(c, -2135180441, body), c, 384, 131065);
         Object feature = observe(viewModel.previewType, c);
         Function0 dismiss = () -> {
             viewModel.setDialogVisible(false);
@@ -200,7 +196,7 @@ public final class MainScreenKt2 {
         Context context = context(c);
         Function2 title = (composer, flags) -> {
             Composer k = (Composer) composer;
-            row(k, M);
+            row(k, M, GAP, T.a_2.i);
             TitleRow(0, k);
             new ComposableDispatchLambda(new ToastOrActionLambda(viewModel, onPaidVersion, context, 2), 0, 9).invoke(k, 0);
             AddButton(togglePickMenu, k, 0);
@@ -260,13 +256,13 @@ public final class MainScreenKt2 {
         c.U(283611095);
         String note = (defaults & 4) != 0 ? null : description;
         Function0 action = (defaults & 8) != 0 ? null : onAction;
-        column(c, M, T.a_2.k);
+        column(c, M, GAP, T.a_2.k);
         app.compose.buttons.Buttons.button(onClick, null, true, null, null, new TextButtonLambda(title, 0), c, 0, 30);
         if (action != null) {
             buttons.MaterialWidgets.textButton(action, null, true, null, null,
                     new TextButtonLambda(note != null ? note : context(c).getString(R.string.ui_frame_size), 1), c, 0, 30);
         } else if (note != null) {
-            text(c, note, 12);
+            text(note, Y.p_2.b, 12, c);
         }
         end(c);
         restart(c, new ComposableDelegateLambda(onClick, title, description, onAction, changed, defaults));
@@ -280,7 +276,7 @@ public final class MainScreenKt2 {
             Function1 onEditMargin, Context context, Composer c, int changed) {
         c.U(-1127604219);
         H.D_2.e(c, new PurchaseCoroutine(viewModel, selected, onSelected, onEditSelected, context, null), Boolean.TRUE);
-        row(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2));
+        row(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2), GAP, T.a_2.i);
         for (FontSizeOption option : FontSizeOption.values()) {
             int i = option.ordinal();
             String label = context.getString(PRESET_LABELS[i]);
@@ -335,10 +331,9 @@ public final class MainScreenKt2 {
     /** "Processing…" under a spinner. */
     public static void ProgressIndicator(Context context, Composer c, int changed) {
         c.U(1218843090);
-        column(c, o8.b_2.g0(M, 16), T.a_2.k);
+        column(c, o8.b_2.g0(M, 16), GAP, T.a_2.k);
         Material.progress(-1f, false, null, c, 0);
-        E.r2.b(context.getString(R.string.ui_processing), null, Y.p_2.f, AppUtils.sp(14), null, null, null, 0L, null, null, 0L,
-                0, false, 0, null, null, c, 0, 0, 65522);
+        text(context.getString(R.string.ui_processing), Y.p_2.f, 14, c);
         end(c);
         restart(c, new ScreenContentLambda(context, changed, 0));
     }
@@ -350,8 +345,8 @@ public final class MainScreenKt2 {
         if (visible) {
             StateCell expanded = remember(c, Boolean.FALSE);
             StateCell selected = remember(c, 0);
-            column(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2), T.a_2.j);
-            row(c, w.I_2.e(M));
+            column(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2), GAP, T.a_2.j);
+            row(c, w.I_2.e(M), GAP, T.a_2.i);
             ExpandableSection(expanded, selected, context, c, 0);
             new ComposableDispatchLambda(new SelectTypeLambda(1, setVisible), 0, 5).invoke(c, 0);
             end(c);
@@ -428,7 +423,7 @@ public final class MainScreenKt2 {
             StateCell hex = remember(c, "");
             String value = (String) hex.getValue();
             Function2 title = (composer, flags) -> {
-                text((Composer) composer, context.getString(R.string.ui_limited_feature_hex_color_input), 18);
+                text(context.getString(R.string.ui_limited_feature_hex_color_input), Y.p_2.b, 18, (Composer) composer);
                 return Unit.INSTANCE;
             };
             Function2 field = (composer, flags) -> {
@@ -449,7 +444,7 @@ public final class MainScreenKt2 {
     public static void HexColorEditor(String hexText, boolean canSave, Function1 onDismiss, PhotoEditorViewModel viewModel,
             Context context, Composer c, int changed) {
         c.U(-1748001377);
-        row(c, M);
+        row(c, M, GAP, T.a_2.i);
         buttons.MaterialWidgets.textButton(new SelectTypeLambda(0, onDismiss), null, true, null, null,
                 ColorPickerLambdas.confirmLambda, c, 0, 30);
         buttons.MaterialWidgets.textButton(new HexColorSaveAction(hexText, canSave, onDismiss, viewModel, context), null, canSave,
@@ -514,7 +509,7 @@ public final class MainScreenKt2 {
     /** The framed preview with, for a batch, the number of photos picked. */
     public static void ImagePreview(PhotoEditorViewModel viewModel, Context context, Composer c, int changed) {
         c.U(1457285702);
-        column(c, w.I_2.e(M), T.a_2.k);
+        column(c, w.I_2.e(M), GAP, T.a_2.k);
         MainScreenKt.showImageOrPlaceholder(viewModel, context, (H.C_2) c, 72);
         ShowWatermarkBitmap(viewModel, c, 8);
         end(c);
@@ -544,8 +539,7 @@ public final class MainScreenKt2 {
         c.U(650114390);
         List uris = (List) observe(viewModel.imageUris, c);
         if (uris != null && uris.size() > 1) {
-            E.r2.b("1 / " + uris.size(), null, Y.p_2.d, AppUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    null, c, 0, 0, 65522);
+            text("1 / " + uris.size(), Y.p_2.d, 12, c);
         }
         restart(c, new UpdateLambda(viewModel, changed, 0));
     }
@@ -553,7 +547,7 @@ public final class MainScreenKt2 {
     /** A round badge of at least the given size that runs onClick, with a back button running onDismiss beside it. */
     public static void ClockBadge(Function0 onClick, Function0 onDismiss, float minWidth, float minHeight, Composer c, int changed) {
         c.U(-1040367890);
-        row(c, M);
+        row(c, M, GAP, T.a_2.i);
         app.compose.buttons.Buttons.button(onClick, D6.s_2.o(w.I_2.f(w.I_2.i(M, minWidth), minHeight), Y.p_2.e, B.f.a(50)), true,
                 null, null, DialogLambdas.blankButtonLambda, c, 0, 24);
         BackButton(onDismiss, c, 0);
@@ -563,8 +557,8 @@ public final class MainScreenKt2 {
 
     public static void TitleRow(int changed, Composer c) {
         c.U(-1690186203);
-        row(c, o8.b_2.g0(M, 8));
-        text(c, context(c).getString(R.string.app_name), 20);
+        row(c, o8.b_2.g0(M, 8), GAP, T.a_2.i);
+        text(context(c).getString(R.string.app_name), Y.p_2.b, 20, c);
         end(c);
         restart(c, new ScreenDispatchLambda(changed, 2));
     }
@@ -606,8 +600,7 @@ public final class MainScreenKt2 {
     /** The margin editor of preset key: back, the framed preview, the margin slider, reset and save. */
     public static void DialogScreen(Function0 onBack, String key, PhotoEditorViewModel viewModel, Composer c, int changed) {
         c.U(-1022183349);
-        Ref.ObjectRef contextRef = new Ref.ObjectRef();
-        contextRef.element = context(c);
+        Ref.ObjectRef contextRef = contextRef(c);
         StateCell margin = remember(c, 0f);
         Function1 setMargin = setter(margin);
         H.D_2.e(c, new AdjustmentSliderCoroutine(setMargin, key, viewModel, contextRef, null), key);
@@ -619,8 +612,8 @@ public final class MainScreenKt2 {
                     }, composer, 0);
             return Unit.INSTANCE;
         };
-        E.L0_2.a(null, E.L0_2.c(c), AppUtils.composableLambda((H.C_2) c, 1764411307, topBar), null, null, null, 0, false, null,
-                false, null, 0f, 0L, 0L, 0L, 0L, 0L, AppUtils.composableLambda((H.C_2) c, -453412186,
+        E.L0_2.a(null, E.L0_2.c(c), AppUtils.composableLambda(c, 1764411307, topBar), null, null, null, 0, false, null,
+                false, null, 0f, 0L, 0L, 0L, 0L, 0L, AppUtils.composableLambda(c, -453412186,
                         new FramePanelLambda(viewModel, ((Number) margin.getValue()).floatValue(), setMargin, key, contextRef, changed)),
                 c, 384, 131065);
         c.s();
@@ -631,8 +624,8 @@ public final class MainScreenKt2 {
             Composer c, int changed) {
         c.U(1908011934);
         FontSizeOption option = EditorConstants.toSizeKey(key);
-        column(c, o8.b_2.i0(w.I_2.e(M), 24, 8, 0), T.a_2.k);
-        text(c, Math.round(value * 100f) + "%", 16);
+        column(c, o8.b_2.i0(w.I_2.e(M), 24, 8, 0), GAP, T.a_2.k);
+        text(Math.round(value * 100f) + "%", Y.p_2.b, 16, c);
         Function1 slide = fraction -> {
             onChange.invoke(fraction);
             viewModel.setFontSize(option, (Float) fraction * 100f, context);

@@ -32,7 +32,7 @@ public final class PaidScreenAction extends Lambda implements Function0 {
         MainActivity activity = this.activity;
         PurchaseResult selected = (PurchaseResult) activity.viewModel.purchaseResult.d();
         List items = selected == null ? null : selected.items;
-        if (items == null || items.isEmpty() || activity.billingClient == null) {
+        if (items == null || items.isEmpty()) {
             Log.d(activity.logTag, "No product details for the selected plan");
             Toast.makeText(activity, activity.getString(R.string.ui_error), 0).show();
             return Unit.INSTANCE;

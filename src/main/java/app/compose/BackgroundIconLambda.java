@@ -20,13 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * wheel dialog; a touched colour becomes the frame colour (ColorSelectedListener), OK closes it.
  */
 public final class BackgroundIconLambda extends Lambda implements Function0 {
-    public final int kind;
     public final Context context;
     public final PhotoEditorViewModel viewModel;
 
     public BackgroundIconLambda(int kind, Context context, PhotoEditorViewModel viewModel) {
         super(0);
-        this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
     }

@@ -10,14 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClickLambda extends Lambda implements Function0 {
     public final Object state;
-    public final Object context;
-    public final int kind;
 
     public ClickLambda(Object state, Object context, int kind) {
         super(0);
         this.state = state;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

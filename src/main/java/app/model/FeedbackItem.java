@@ -1,14 +1,10 @@
 package app.model;
 
-import app.feedback.FeedbackType;
-
-/** A feedback message: its kind and the text the user wrote. */
+/** A feedback message: the text the user wrote. */
 public final class FeedbackItem {
-    public final FeedbackType type;
     public final String body;
 
-    public FeedbackItem(FeedbackType type, String body) {
-        this.type = type;
+    public FeedbackItem(String body) {
         this.body = body;
     }
 }

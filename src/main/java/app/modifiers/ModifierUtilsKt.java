@@ -2,11 +2,9 @@ package app.modifiers;
 
 import app.compose.content.UiComposer;
 import app.subscription.ComposableForwarder;
-import app.ui.AppUtils;
+import app.ui.settings.SettingsScreensKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import standin.layout.L;
 import standin.layout.Mod;
@@ -25,10 +23,7 @@ public final class ModifierUtilsKt {
 
     /** A small text button labelled text (the paywall's terms link). */
     public static void ShowTextButton(int changed, UiComposer composer, Function0 onClick, String text) {
-        buttons.MaterialWidgets.textButton(onClick, null, false, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            E.r2.b(text, null, Y.p_2.d, AppUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65526);
-            return Unit.INSTANCE;
-        }, composer, 0, 30);
+        buttons.MaterialWidgets.textButton(onClick, null, false, null, null, SettingsScreensKt.label(text, Y.p_2.d, 11), composer, 0, 30);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableForwarder(text, onClick, changed);

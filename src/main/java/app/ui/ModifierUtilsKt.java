@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Context;
-
 import app.ads.MainScreenKt2;
 import app.ads.ToggleDispatcher;
 import app.compose.content.Composer;
@@ -14,7 +12,7 @@ public final class ModifierUtilsKt {
     public static void ToggleContent(int changed, Composer composer, boolean visible) {
         composer.U(-1416457127);
         if (visible) {
-            MainScreenKt2.ProgressIndicator((Context) composer.k(androidx.compose.ui.platform.J_2.b), composer, 0);
+            MainScreenKt2.ProgressIndicator(MainScreenKt2.context(composer), composer, 0);
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {

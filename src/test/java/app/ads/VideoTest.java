@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 7: picking a video, transcoding it into a square and opening the result. */
+/** Issue 7: picking a video, transcoding it into a square and opening the result; the player pauses with the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     @After
@@ -53,6 +55,11 @@ public class VideoTest {
         assertEquals(uri, s.viewModel.videoUri.d());
         N3.o_2 view = (N3.o_2) EditorScreen.find(s.activity.getWindow().getDecorView(), N3.o_2.class);
         assertSame(s.viewModel.player.d(), view.getPlayer());
+
+        ReflectionHelpers.callInstanceMethod(s.activity, "onPause");
+        assertFalse(s.viewModel.player.d().getPlayWhenReady());
+        ReflectionHelpers.callInstanceMethod(s.activity, "onResume");
+        assertTrue(s.viewModel.player.d().getPlayWhenReady());
     }
 
     @Test

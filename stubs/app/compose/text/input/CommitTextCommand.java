@@ -3,11 +3,9 @@ package app.compose.text.input;
 
 public final class CommitTextCommand implements EditCommand {
     public final app.compose.text.AnnotatedString text;
-    public final int newCursorPosition;
 
     public CommitTextCommand(app.compose.text.AnnotatedString text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 
     @Override

@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession: a session with the (absent) soft keyboard, holding the last value.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession: a session with the (absent) soft keyboard.
 package app.compose.text.input;
 
 public final class TextInputSession {
     public final Service service = new Service();
-    public TextFieldValue value;
     public boolean open = true;
 
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
-        value = newValue;
     }
 
     public boolean isOpen() {

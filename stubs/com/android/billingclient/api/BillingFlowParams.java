@@ -35,11 +35,9 @@ public final class BillingFlowParams {
 
     public static final class ProductDetailsParams {
         public final ProductDetails productDetails;
-        public final String offerToken;
 
         private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
             this.productDetails = productDetails;
-            this.offerToken = offerToken;
         }
 
         public static ProductDetailsParams.Builder newBuilder() {

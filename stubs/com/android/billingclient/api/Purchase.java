@@ -10,11 +10,9 @@ import java.util.List;
 
 public final class Purchase {
     public final JSONObject c;
-    public final String signature;
 
     public Purchase(String originalJson, String signature) throws JSONException {
         this.c = new JSONObject(originalJson);
-        this.signature = signature;
     }
 
     public String a() {

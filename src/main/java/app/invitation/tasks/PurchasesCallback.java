@@ -19,12 +19,10 @@ import kotlin.jvm.internal.Ref;
  * A failed query changes nothing.
  */
 public final class PurchasesCallback implements PurchasesResponseListener {
-    public final int kind;
     public final MainActivity mainActivity;
     public final Activity context;
 
     public PurchasesCallback(int kind, MainActivity mainActivity, Activity context) {
-        this.kind = kind;
         this.mainActivity = mainActivity;
         this.context = context;
     }

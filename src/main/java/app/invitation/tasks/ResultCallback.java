@@ -12,11 +12,9 @@ import kotlinx.coroutines.CompletableDeferred;
  */
 public final class ResultCallback implements ProductDetailsResponseListener {
     public final CompletableDeferred deferred;
-    public final int kind;
 
     public ResultCallback(CompletableDeferred deferred, int kind) {
         this.deferred = deferred;
-        this.kind = kind;
     }
 
     @Override

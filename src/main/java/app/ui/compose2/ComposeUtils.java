@@ -1,8 +1,8 @@
 package app.ui.compose2;
 import android.content.Context;
-import androidx.compose.ui.platform.J_2;
 import app.ads.ComposableDispatchLambda;
 import app.ads.LegalLinkAction;
+import app.ads.MainScreenKt2;
 import app.ads.PhotoEditorViewModel;
 import app.ads.PlanSelectAction;
 import app.ads.ScreenContentLambda;
@@ -10,6 +10,7 @@ import app.ads.ScreenDispatchLambda;
 import app.common.GeneralHelpers;
 import app.compose.ComposeBlockLambda;
 import app.compose.content.Composer;
+import app.compose.content.StateCell;
 import app.compose.content.UiComposer;
 import app.compose.content.ValueState;
 import app.model.PlanType;
@@ -25,7 +26,6 @@ import app.subscription.PaywallScreenWrapper;
 import app.subscription.PriceStateUpdater;
 import app.ui.AppUtils;
 import app.ui.alpha.AlphaUtils;
-import app.ui.host.RouteHostKt;
 import com.belvavio.picfitter.R;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -33,14 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import static app.ui.settings.SettingsScreensKt.column;
 import static app.ui.settings.SettingsScreensKt.contextRef;
+import static app.ui.settings.SettingsScreensKt.itemColumn;
 import static app.ui.settings.SettingsScreensKt.keep;
-
-
-
-
-
+import static app.ui.settings.SettingsScreensKt.remember;
 
 /** Merged holder: the invitation campaign screen and its buttons, with Spacer, Surface and Modifier.border R8 put beside them. */
 public final class ComposeUtils {
@@ -72,15 +68,13 @@ public final class ComposeUtils {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(250361590);
         Ref.ObjectRef contextRef = contextRef(composer);
-        H.g0_2 available = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
-        H.g0_2 code = keep(composer, () -> H.D_2.G(null, null));
-        H.g0_2 busy = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
+        H.g0_2 available = remember(composer, Boolean.FALSE);
+        H.g0_2 code = remember(composer, null);
+        H.g0_2 busy = remember(composer, Boolean.FALSE);
         j6.f functions = keep(composer, j6.f::getInstance);
         H.D_2.e(composer, new InviteStateLoader(contextRef, available, code, null), Unit.INSTANCE);
-        E.L0_2.a(null, null, AppUtils.composableLambda(composer, -1739018346, new ComposableDispatchLambda(onBack, changed, 14)),
-                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                AppUtils.composableLambda(composer, 1113958613, new InviteSectionContent(available, contextRef, code, code, busy, functions)),
-                composer, 384, 131067);
+        app.ui.settings.SettingsScreensKt.scaffold(onBack, changed, 14, -1739018346, 1113958613,
+                new InviteSectionContent(available, contextRef, code, code, busy, functions), composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onBack, changed, 15);
@@ -115,7 +109,7 @@ public final class ComposeUtils {
     public static void ShowConductInvitationInfo(int changed, Object composerObject) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-2115393060);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
+        Context context = MainScreenKt2.context(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_invitation_campaign_desc), Y.p_2.c, 14, composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
@@ -127,9 +121,9 @@ public final class ComposeUtils {
     public static void UnavailableContent(Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1859251646);
-        column(composer);
+        itemColumn(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_unavailable), Y.p_2.c, 14, composer);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 3);
@@ -144,23 +138,19 @@ public final class ComposeUtils {
      */
     public static void ShowPaywallContent(Function0 onBack, Function1 onOpenUrl, Function0 onPurchase, Function0 onRestore,
             PhotoEditorViewModel viewModel, H.C_2 composer, int changed) {
-        Ref.ObjectRef contextHolder = new Ref.ObjectRef();
-        contextHolder.element = composer.k(J_2.b);
-        ValueState plan = remember(composer, PlanType.YearlySubscription);
+        Ref.ObjectRef contextHolder = contextRef(composer);
+        StateCell plan = remember(composer, PlanType.YearlySubscription);
         ValueState monthlyPrice = remember(composer, "");
         ValueState yearlyPrice = remember(composer, "");
         ValueState oneTimePrice = remember(composer, "");
-        Function1 onSelect = selected -> {
-            plan.setValue(selected);
-            return Unit.INSTANCE;
-        };
+        Function1 onSelect = MainScreenKt2.setter(plan);
         Object details = Arrays.asList(m5.b_2.K(viewModel.loadSuccessState, composer).getValue(),
                 m5.b_2.K(viewModel.loadErrorState, composer).getValue(), m5.b_2.K(viewModel.loadEventState, composer).getValue());
         H.D_2.e(composer, new PriceStateUpdater(contextHolder, onBack, viewModel, monthlyPrice, yearlyPrice, oneTimePrice, onSelect, null), details);
         O.b_2 backButton = AppUtils.composableLambda(composer, -1486211386, new ComposableDispatchLambda(onBack, changed, 10));
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
             standin.material.Material.topAppBar((Function2<Object, Object, Object>) (c2, ch2) -> {
-                E.r2.b(android.support.v4.media.session.b_2.S(2131886578, c2), null, 0L, AppUtils.sp(18), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 199680, 0, 65494);
+                E.r2.b(android.support.v4.media.session.b_2.S(R.string.ui_paid_version, c2), null, 0L, AppUtils.sp(18), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 199680, 0, 65494);
                 return Unit.INSTANCE;
             }, null, backButton, null, c, 0);
             return Unit.INSTANCE;
@@ -171,19 +161,10 @@ public final class ComposeUtils {
                 composer, 0, 131067);
     }
 
-    private static ValueState remember(H.C_2 composer, Object initial) {
-        Object value = composer.z();
-        if (value == H.k_2.a) {
-            value = H.D_2.G(initial, null);
-            composer.f0(value);
-        }
-        return (ValueState) value;
-    }
-
     /** The paywall's header: the four feature pages (PagerContent) side by side. */
     public static void LoadingIndicator(int changed, Composer composer) {
         standin.layout.Lazy.row(composer, w.I_2.e(T.i_2.b), null, null, (Function1<Object, Object>) list -> {
-            ((standin.layout.Lazy) list).items(4, ComposableSingletons.pagerComposable);
+            ((x.G_2) list).items(4, ComposableSingletons.pagerComposable);
             return Unit.INSTANCE;
         });
         H.p0_2 scope = composer.s();
@@ -217,11 +198,11 @@ public final class ComposeUtils {
 
     private static void planRow(Composer composer, boolean selected, Function0 onClick, String name, ValueState price) {
         T.l_2 modifier = o8.b_2.g0(android.support.v4.media.session.b_2.v(w.I_2.e(T.i_2.b), onClick), 8f);
-        RouteHostKt.row(composer, modifier, w.g_2.a, T.a_2.i);
+        MainScreenKt2.row(composer, modifier, w.g_2.a, T.a_2.i);
         standin.material.Material.radioButton(selected, onClick, null, true, composer, 0);
         E.r2.b(name, standin.layout.L.weight(T.i_2.b, 1f), 0L, AppUtils.sp(16), null, selected ? y0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
         E.r2.b((String) price.getValue(), null, 0L, AppUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
-        RouteHostKt.end(composer);
+        MainScreenKt2.end(composer);
     }
 
     /** The premium note and the pay button: onPurchase buys the selected plan; its label says "Then <yearly price> / year" for the yearly plan. */
@@ -248,12 +229,12 @@ public final class ComposeUtils {
 
     /** Restore purchase, then the terms of use and privacy policy links (opened on the WebView route through onOpenUrl). */
     public static void PaywallScreen(Function1 onOpenUrl, Function0 onRestore, Context context, UiComposer composer, int changed) {
-        RouteHostKt.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16f), w.g_2.c, T.a_2.k);
-        AlphaUtils.ShowLabeledButton(0, composer, onRestore, context.getString(2131886627));
-        RouteHostKt.row(composer, T.i_2.b, w.g_2.e, T.a_2.i);
-        ModifierUtilsKt.ShowTextButton(0, composer, new LegalLinkAction(onOpenUrl, context, 3), context.getString(2131886642));
-        GeneralHelpers.ShowActionLabel(0, composer, new LegalLinkAction(onOpenUrl, context, 4), context.getString(2131886612));
-        RouteHostKt.end(composer);
-        RouteHostKt.end(composer);
+        MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16f), w.g_2.c, T.a_2.k);
+        AlphaUtils.ShowLabeledButton(0, composer, onRestore, context.getString(R.string.ui_restore_purchase));
+        MainScreenKt2.row(composer, T.i_2.b, w.g_2.e, T.a_2.i);
+        ModifierUtilsKt.ShowTextButton(0, composer, new LegalLinkAction(onOpenUrl, context, 3), context.getString(R.string.ui_terms));
+        GeneralHelpers.ShowActionLabel(0, composer, new LegalLinkAction(onOpenUrl, context, 4), context.getString(R.string.ui_policy));
+        MainScreenKt2.end(composer);
+        MainScreenKt2.end(composer);
     }
 }

@@ -7,7 +7,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import app.ads.ComposableDispatchLambda;
+import app.ads.MainScreenKt2;
 import app.ads.ScreenContentLambda;
+import app.compose.content.Composer;
+import app.compose.content.StateCell;
 import app.invitation.tasks.InvitationTaskCallback;
 import app.settings.ui.InvitationCodeAction;
 import app.settings.ui.InviteListContent;
@@ -24,50 +27,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-/** The invitation-code application screen, the invitation parts of the campaign screen, and the helpers the settings screens share. */
+/**
+ * The invitation-code application screen, the invitation parts of the campaign screen, and small helpers the app's
+ * screens share (remember, keep, contextRef, text, label, the settings row, the code screens' Scaffold).
+ */
 public final class SettingsScreensKt {
     private SettingsScreensKt() {}
 
     /** The hex colour input row of a settings list. */
     public static void settingsRow(Function0 onClick, Object composerObject, int changed) {
-        H.C_2 composer = (H.C_2) composerObject;
-        android.support.v4.media.session.b_2.f(android.support.v4.media.session.b_2.S(R.string.ui_limited_feature_hex_color_input, composer),
-                onClick, null, null, null, null, null, null, composer, 0, 252);
+        row(R.string.ui_limited_feature_hex_color_input, onClick, composerObject);
     }
 
-    /** Opens a layout node (Column, Row or Box by its policy) as the parent of what follows; closed by a_2.r. */
-    public static void node(H.C_2 composer, T.l_2 modifier, l0.y_2 policy, int key) {
-        composer.T(key);
-        composer.T(-1323940314);
-        F0.b_2 density = (F0.b_2) composer.k(androidx.compose.ui.platform.Z_2.e);
-        F0.j_2 layoutDirection = (F0.j_2) composer.k(androidx.compose.ui.platform.Z_2.k);
-        androidx.compose.ui.platform.B0_2 viewConfiguration = (androidx.compose.ui.platform.B0_2) composer.k(androidx.compose.ui.platform.Z_2.p);
-        O.b_2 content = android.support.v4.media.session.b_2.L(modifier);
-        if (!(composer.a instanceof H.a_2)) {
-            H.D_2.E();
-            throw null;
-        }
-        composer.W();
-        if (composer.L_3) {
-            composer.l(n0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        composer.x = false;
-        H.D_2.N(composer, n0.j_2.e, policy);
-        H.D_2.N(composer, n0.j_2.d, density);
-        H.D_2.N(composer, n0.j_2.f, layoutDirection);
-        com.google.android.recaptcha.internal.a_2.q(0, content, r.f.e(composer, viewConfiguration, n0.j_2.g, composer), composer, 2058660585);
+    /** A settings row titled by the string title that runs onClick. */
+    public static void row(int title, Function0 onClick, Object composer) {
+        android.support.v4.media.session.b_2.f(android.support.v4.media.session.b_2.S(title, composer), onClick, null, null, null,
+                null, null, null, composer, 0, 252);
     }
 
-    /** A padded column, the body of the invitation and special-code items. */
-    public static void column(H.C_2 composer) {
-        node(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16), w.s_2.a(w.g_2.g(8), T.a_2.j, composer), -483455358);
+    /** A padded column, the body of the invitation and special-code items; close with MainScreenKt2.end. */
+    public static void itemColumn(Composer composer) {
+        MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16), w.g_2.g(8), T.a_2.j);
     }
 
     /** remember { make() } at this position. */
     @SuppressWarnings("unchecked")
-    public static <V> V keep(H.C_2 composer, Supplier<V> make) {
+    public static <V> V keep(Composer composer, Supplier<V> make) {
         Object value = composer.z();
         if (value == H.k_2.a) {
             value = make.get();
@@ -76,20 +61,26 @@ public final class SettingsScreensKt {
         return (V) value;
     }
 
-    public static Ref.ObjectRef contextRef(H.C_2 composer) {
+    /** remember { mutableStateOf(initial) } */
+    public static StateCell remember(Composer composer, Object initial) {
+        return keep(composer, () -> H.D_2.G(initial, null));
+    }
+
+    /** The context, in a remembered holder the first commit's lambdas take. */
+    public static Ref.ObjectRef contextRef(Composer composer) {
         Ref.ObjectRef ref = keep(composer, Ref.ObjectRef::new);
-        ref.element = composer.k(androidx.compose.ui.platform.J_2.b);
+        ref.element = MainScreenKt2.context(composer);
         return ref;
     }
 
-    public static void text(String text, long color, int size, H.C_2 composer) {
+    public static void text(String text, long color, int size, Composer composer) {
         E.r2.b(text, null, color, AppUtils.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65522);
     }
 
-    /** A text button's label. */
-    public static Function3 label(String text) {
+    /** A button's label: text in color at size sp. */
+    public static Function3 label(String text, long color, int size) {
         return (scope, composer, changed) -> {
-            E.r2.b(text, null, Y.p_2.b, AppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65522);
+            text(text, color, size, (Composer) composer);
             return Unit.INSTANCE;
         };
     }
@@ -118,6 +109,13 @@ public final class SettingsScreensKt {
         };
     }
 
+    /** A code screen's Scaffold: the top bar ComposableDispatchLambda(onBack, changed, barKind), then content. */
+    public static void scaffold(Function0 onBack, int changed, int barKind, int barKey, int contentKey, Object content, H.C_2 composer) {
+        E.L0_2.a(null, null, AppUtils.composableLambda(composer, barKey, new ComposableDispatchLambda(onBack, changed, barKind)),
+                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, AppUtils.composableLambda(composer, contentKey, content),
+                composer, 384, 131067);
+    }
+
     public static D6.s_2 remoteConfig() {
         return D6.s_2.F();
     }
@@ -127,15 +125,12 @@ public final class SettingsScreensKt {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1386244121);
         Ref.ObjectRef contextRef = contextRef(composer);
-        H.g0_2 available = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
-        H.g0_2 code = keep(composer, () -> H.D_2.G(null, null));
-        H.g0_2 busy = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
+        H.g0_2 available = remember(composer, Boolean.FALSE);
+        H.g0_2 code = remember(composer, null);
+        H.g0_2 busy = remember(composer, Boolean.FALSE);
         j6.f functions = keep(composer, j6.f::getInstance);
         H.D_2.e(composer, new InviteStateLoader(contextRef, available, code, null), Unit.INSTANCE);
-        E.L0_2.a(null, null, AppUtils.composableLambda(composer, 1436531107, new ComposableDispatchLambda(onBack, changed, 12)),
-                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                AppUtils.composableLambda(composer, -1612924520, new InviteListContent(available, contextRef, code, busy, functions)),
-                composer, 384, 131067);
+        scaffold(onBack, changed, 12, 1436531107, -1612924520, new InviteListContent(available, contextRef, code, busy, functions), composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onBack, changed, 13);
@@ -146,14 +141,14 @@ public final class SettingsScreensKt {
     public static void ApplyInvitationCodeContent(H.g0_2 code, H.g0_2 busy, j6.f functions, Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1026716583);
-        column(composer);
+        itemColumn(composer);
         InvitationCode own = (InvitationCode) code.getValue();
         if (own != null && own.receivedInvitationCodeId != null) {
             composer.T(-1540283214);
             text(context.getString(R.string.ui_received_code, own.receivedInvitationCodeId), Y.p_2.c, 15, composer);
         } else {
             composer.T(-1540283129);
-            H.g0_2 friendCode = keep(composer, () -> H.D_2.G("", null));
+            H.g0_2 friendCode = remember(composer, "");
             codeField(friendCode, context.getString(R.string.ui_friend_code_hint), composer);
             buttons.MaterialWidgets.textButton(apply(functions, "applyInvitationCode", friendCode, busy, new app.settings.ui.InvitationCodeCallback(0,
                     (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) code, context)), null,
@@ -161,7 +156,7 @@ public final class SettingsScreensKt {
                     new app.settings.ui.InviteButtonLabel(busy, 0)), composer, 0, 26);
         }
         composer.q(false);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         composer.s();
     }
 
@@ -177,9 +172,9 @@ public final class SettingsScreensKt {
     public static void SettingsScreen(Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-295812140);
-        column(composer);
+        itemColumn(composer);
         ComposeUtils.ShowConductInvitationInfo(0, composer);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 1);
@@ -190,22 +185,22 @@ public final class SettingsScreensKt {
     public static void InvitationCodeCard(InvitationCode code, H.g0_2 holder, boolean issuing, Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(1878213990);
-        H.g0_2 busy = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
+        H.g0_2 busy = remember(composer, Boolean.FALSE);
         j6.f functions = keep(composer, j6.f::getInstance);
-        column(composer);
-        text(context.getString(2131886546), Y.p_2.d, 12, composer);
+        itemColumn(composer);
+        text(context.getString(R.string.ui_invitation_code), Y.p_2.d, 12, composer);
         E.r2.b(code.id, null, Y.p_2.b, AppUtils.sp(24), null, y0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
         text(context.getString(R.string.ui_applied_count, code.appliedCount), Y.p_2.c, 14, composer);
         text(context.getString(R.string.ui_remaining_count, code.remainingCountToAchieve), Y.p_2.c, 14, composer);
-        node(composer, T.i_2.b, w.G_2.a(w.g_2.g(8), T.a_2.i, composer), 693286680);
+        MainScreenKt2.row(composer, T.i_2.b, w.g_2.g(8), T.a_2.i);
         buttons.MaterialWidgets.textButton(new InvitationCodeAction(0, (androidx.compose.runtime.MutableState) holder,
                 (androidx.compose.runtime.MutableState) busy, context), null, !issuing, null, null,
-                AppUtils.composableLambda(composer, -1240771237, label(context.getString(R.string.ui_copy))), composer, 0, 26);
+                AppUtils.composableLambda(composer, -1240771237, label(context.getString(R.string.ui_copy), Y.p_2.b, 14)), composer, 0, 26);
         new ComposableDispatchLambda(new InvitationCodeAction(1, (androidx.compose.runtime.MutableState) holder,
                 (androidx.compose.runtime.MutableState) busy, context), 0, 16).invoke(composer, 0);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         ComposeUtils.InquireCodeButtons(holder, busy, functions, context, composer, 0);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         composer.s();
     }
 
@@ -213,9 +208,9 @@ public final class SettingsScreensKt {
     public static void IssueInvitationCodeContent(H.g0_2 holder, H.g0_2 code, H.g0_2 busy, j6.f functions, Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-846023391);
-        column(composer);
+        itemColumn(composer);
         ComposeUtils.IssueCodeButtons(code, busy, functions, context, composer, 0);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         composer.s();
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belvavio.picfitter.R;
 
 import app.ads.ComposableDispatchLambda;
+import app.ads.MainScreenKt2;
 import app.ads.ScreenContentLambda;
 import app.compose.FeedbackContentLambda;
 import app.feedback.FeedbackType;
@@ -20,9 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import static app.ui.settings.SettingsScreensKt.column;
 import static app.ui.settings.SettingsScreensKt.contextRef;
+import static app.ui.settings.SettingsScreensKt.itemColumn;
 import static app.ui.settings.SettingsScreensKt.keep;
+import static app.ui.settings.SettingsScreensKt.remember;
 
 /** Merged holder: the feedback and special-code screens, with the LazyColumn R8 put beside them. */
 public final class ToolbarScreenKt {
@@ -51,8 +53,8 @@ public final class ToolbarScreenKt {
         question.element = context.getString(features ? R.string.ui_feedback_title_feature_requests : R.string.ui_feedback_title_issues);
         Ref.ObjectRef collection = keep(composer, Ref.ObjectRef::new);
         collection.element = type.name();
-        H.g0_2 message = keep(composer, () -> H.D_2.G("", null));
-        H.g0_2 sent = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
+        H.g0_2 message = remember(composer, "");
+        H.g0_2 sent = remember(composer, Boolean.FALSE);
         String title = context.getString(features ? R.string.ui_feature_request : R.string.ui_report_issue);
         boolean done = (Boolean) sent.getValue();
         String action = context.getString(done ? R.string.ui_feedback_sent : R.string.ui_feedback_send);
@@ -72,16 +74,14 @@ public final class ToolbarScreenKt {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-571339860);
         Ref.ObjectRef contextRef = contextRef(composer);
-        H.g0_2 available = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
-        H.g0_2 special = keep(composer, () -> H.D_2.G(null, null));
-        H.g0_2 text = keep(composer, () -> H.D_2.G("", null));
-        H.g0_2 busy = keep(composer, () -> H.D_2.G(Boolean.FALSE, null));
+        H.g0_2 available = remember(composer, Boolean.FALSE);
+        H.g0_2 special = remember(composer, null);
+        H.g0_2 text = remember(composer, "");
+        H.g0_2 busy = remember(composer, Boolean.FALSE);
         j6.f functions = keep(composer, j6.f::getInstance);
         H.D_2.e(composer, new InviteCodeLoader(contextRef, available, special, null), Unit.INSTANCE);
-        E.L0_2.a(null, null, AppUtils.composableLambda(composer, -1994460013, new ComposableDispatchLambda(onBack, changed, 18)),
-                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                AppUtils.composableLambda(composer, 1488106590, new InviteListContent(contextRef, special, text, busy, functions)),
-                composer, 384, 131067);
+        app.ui.settings.SettingsScreensKt.scaffold(onBack, changed, 18, -1994460013, 1488106590,
+                new InviteListContent(contextRef, special, text, busy, functions), composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onBack, changed, 19);
@@ -92,9 +92,9 @@ public final class ToolbarScreenKt {
     public static void ToolbarScreen(Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1475216711);
-        column(composer);
+        itemColumn(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_special_code_desc), Y.p_2.c, 14, composer);
-        com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
+        MainScreenKt2.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 4);

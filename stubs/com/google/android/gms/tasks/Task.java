@@ -54,10 +54,6 @@ public class Task<TResult> {
         return complete && exception == null;
     }
 
-    public boolean isCanceled() {
-        return false;
-    }
-
     public synchronized Exception getException() {
         return exception;
     }
@@ -77,10 +73,6 @@ public class Task<TResult> {
             throw type.cast(exception);
         }
         return getResult();
-    }
-
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
-        return addOnCompleteListener(MAIN_THREAD, listener);
     }
 
     public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<? super TResult> listener) {
@@ -128,10 +120,6 @@ public class Task<TResult> {
         return next.getTask();
     }
 
-    public <R> Task<R> continueWithTask(Continuation<? super TResult, Task<R>> continuation) {
-        return continueWithTask(MAIN_THREAD, continuation);
-    }
-
     @SuppressWarnings("unchecked")
     public <R> Task<R> continueWithTask(Executor executor, Continuation<? super TResult, Task<R>> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
@@ -143,10 +131,6 @@ public class Task<TResult> {
             }
         });
         return next.getTask();
-    }
-
-    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
-        return onSuccessTask(MAIN_THREAD, continuation);
     }
 
     @SuppressWarnings("unchecked")

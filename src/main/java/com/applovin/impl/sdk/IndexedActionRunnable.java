@@ -12,12 +12,10 @@ import com.belvavio.picfitter.R;
  * work on, so processing ends and the user is told the processing failed.
  */
 public final class IndexedActionRunnable implements Runnable {
-    public final int kind;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
 
     public IndexedActionRunnable(int kind, PhotoEditorViewModel viewModel, Context context) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
     }

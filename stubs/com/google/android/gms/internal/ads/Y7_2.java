@@ -8,12 +8,10 @@ import java.util.ArrayList;
 
 public final class Y7_2 implements Runnable {
     private final int kind;
-    private final i2.a_2 client;
     private final Object listener;
 
     public Y7_2(int kind, i2.a_2 client, Object listener) {
         this.kind = kind;
-        this.client = client;
         this.listener = listener;
     }
 

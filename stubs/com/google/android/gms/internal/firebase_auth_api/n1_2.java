@@ -4,10 +4,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 import s.o_2;
 
 public final class n1_2 implements s.j0_2 {
-    public final Object anims;
 
     public n1_2(Object anims) {
-        this.anims = anims;
     }
 
     @Override

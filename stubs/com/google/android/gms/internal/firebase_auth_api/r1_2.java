@@ -4,10 +4,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 import java.util.UUID;
 
 public class r1_2 extends c_2 {
-    public final String d;
 
     public r1_2(String tenantId, int kind) {
-        this.d = tenantId;
     }
 
     @Override

@@ -1,10 +1,9 @@
-// Stand-in for the Play Billing library's logged failure event proto (obfuscated zzfb): type, result, statistics.
+// Stand-in for the Play Billing library's logged failure event proto (obfuscated zzfb): type, result.
 package com.google.android.gms.internal.play_billing;
 
 public final class zzfb {
     public int type;
     public zzfj result;
-    public zzfw stats;
 
     public static zzbx m() {
         return new zzbx(new zzfb());
@@ -19,7 +18,6 @@ public final class zzfb {
     }
 
     public static void q(zzfb message, zzfw stats) {
-        message.stats = stats;
     }
 
     @Override

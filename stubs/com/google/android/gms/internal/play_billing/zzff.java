@@ -1,9 +1,8 @@
-// Stand-in for the Play Billing library's logged success event proto (obfuscated zzff): type, statistics.
+// Stand-in for the Play Billing library's logged success event proto (obfuscated zzff): type.
 package com.google.android.gms.internal.play_billing;
 
 public final class zzff {
     public int type;
-    public zzfw stats;
 
     public static zzbx l() {
         return new zzbx(new zzff());
@@ -14,7 +13,6 @@ public final class zzff {
     }
 
     public static void n(zzff message, zzfw stats) {
-        message.stats = stats;
     }
 
     @Override

@@ -2,13 +2,11 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class zzfw {
-    public int value;
 
     public static zzbx l() {
         return new zzbx(new zzfw());
     }
 
     public static void n(zzfw message, int value) {
-        message.value = value;
     }
 }

@@ -6,9 +6,6 @@ public final class zzeh {
     public static final zzeh d0 = new zzeh("measurement.sessions.session_start_referrer");
     public static final zzeh j0 = new zzeh("measurement.sessions.fix_consent");
 
-    public final String a;
-
     private zzeh(String name) {
-        this.a = name;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' settings service (field f of zzej): A1 init listener, H3 adapter creator, S2 request configuration; initialize finds no adapters and reports completion.
+// Stand-in for Google Mobile Ads' settings service (field f of zzej): A1 init listener; initialize finds no adapters and reports completion.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
@@ -8,13 +8,9 @@ import com.google.android.gms.internal.ads.zzboi;
 import java.util.ArrayList;
 
 public final class AdsSettingsService {
-    public final Context context;
     private T3.o_2 listener;
-    public zzboi adapterCreator;
-    public zzff requestConfiguration;
 
     AdsSettingsService(Context context) {
-        this.context = context;
     }
 
     public void A1(T3.o_2 listener) {
@@ -22,11 +18,9 @@ public final class AdsSettingsService {
     }
 
     public void H3(zzboi adapterCreator) {
-        this.adapterCreator = adapterCreator;
     }
 
     public void S2(zzff requestConfiguration) {
-        this.requestConfiguration = requestConfiguration;
     }
 
     public void initialize() {

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
-public final class zzec implements Runnable {
+public class zzec implements Runnable {
     private final zzej manager;
     private final Context context;
 

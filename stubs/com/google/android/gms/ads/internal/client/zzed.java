@@ -3,19 +3,8 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
-public final class zzed implements Runnable {
-    private final zzej manager;
-    private final Context context;
-
+public final class zzed extends zzec {
     public zzed(zzej manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        synchronized (manager.e) {
-            manager.e(context);
-        }
+        super(manager, context);
     }
 }

@@ -11,7 +11,6 @@ import app.ads.PhotoEditorViewModel;
  * gallery.
  */
 public final class S1_2 implements n2.TranscodeListener {
-    public final int kind;
     /** The view model (DelegatingWrapper reads it as f). */
     public final Object f;
     public final Context context;
@@ -20,7 +19,6 @@ public final class S1_2 implements n2.TranscodeListener {
     public boolean finished;
 
     public S1_2(int kind, Object viewModel, Context context, String destinationPath, boolean finished) {
-        this.kind = kind;
         this.f = viewModel;
         this.context = context;
         this.destinationPath = destinationPath;

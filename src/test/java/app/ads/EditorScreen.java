@@ -42,6 +42,13 @@ public final class EditorScreen {
         idle();
     }
 
+    /** Starts at Main as a premium user: the one-time purchase stored, as MainActivity reads it at launch. */
+    public static EditorScreen premium() {
+        AdCounter prefs = new AdCounter(RuntimeEnvironment.getApplication(), false);
+        prefs.preferences.edit().putBoolean(prefs.purchasedKey, true).commit();
+        return new EditorScreen();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

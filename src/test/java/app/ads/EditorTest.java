@@ -37,8 +37,7 @@ public class EditorTest {
 
     @Test
     public void picksPhotosIntoTheFramedPreviewAndCancelKeepsThem() throws Exception {
-        EditorScreen s = new EditorScreen();
-        s.viewModel.multiSelect.i(true);
+        EditorScreen s = EditorScreen.premium();
         Uri first = s.photo("a", 300, 200, RED);
         s.pickPhotos(first, s.photo("b", 100, 200, Color.BLUE));
         assertEquals(2, s.viewModel.imageUris.d().size());
@@ -52,6 +51,15 @@ public class EditorTest {
         s.click(s.text(R.string.ui_select_images));
         assertEquals(100, s.answerPicker("image/png").getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 0));
         assertEquals(first, s.viewModel.imageUris.d().get(0));
+    }
+
+    @Test
+    public void aFreeUserPicksOnePhoto() {
+        EditorScreen s = new EditorScreen();
+        s.click("Picker");
+        assertTrue(s.all(s.text(R.string.ui_select_images)).isEmpty());
+        s.click(s.text(R.string.ui_select_an_image));
+        assertFalse(s.answerPicker("image/png").hasExtra(MediaStore.EXTRA_PICK_IMAGES_MAX));
     }
 
     @Test

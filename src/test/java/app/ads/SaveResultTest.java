@@ -62,16 +62,16 @@ public class SaveResultTest {
     }
 
     @Test
-    public void savesABatchOfTwo() throws Exception {
-        EditorScreen s = new EditorScreen();
-        ByteArrayOutputStream[] written = gallery(s, 2);
-        s.viewModel.multiSelect.i(true);
-        s.pickPhotos(s.photo("a", 200, 200, RED), s.photo("b", 100, 100, Color.BLUE));
+    public void savesABatchOfThree() throws Exception {
+        EditorScreen s = EditorScreen.premium();
+        ByteArrayOutputStream[] written = gallery(s, 3);
+        s.pickPhotos(s.photo("a", 200, 200, RED), s.photo("b", 100, 100, Color.BLUE), s.photo("c", 100, 100, Color.GREEN));
         s.click(s.text(R.string.ui_save));
-        EditorScreen.waitFor(() -> written[1].size() > 0 && !s.all(s.text(R.string.ui_saved)).isEmpty());
+        EditorScreen.waitFor(() -> written[2].size() > 0 && !s.all(s.text(R.string.ui_saved)).isEmpty());
         assertEquals(RED, decode(written[0]).getPixel(100, 100));
         assertEquals(Color.BLUE, decode(written[1]).getPixel(50, 50));
         assertEquals(Color.WHITE, decode(written[1]).getPixel(1, 1));
+        assertEquals(Color.GREEN, decode(written[2]).getPixel(50, 50));
     }
 
     @Test
@@ -98,6 +98,10 @@ public class SaveResultTest {
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true));
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
             s.pickPhotos(s.photo("a", 100, 100, RED));
             prefs.preferences.edit().putInt(prefs.countKey, 4).commit();
@@ -106,6 +110,7 @@ public class SaveResultTest {
             assertFalse(log.toString().contains("No ad to show"));
             config.put("an_random_probability_interstitial", String.valueOf(Integer.MAX_VALUE));
             saveAndBack(s);
+            assertEquals(java.util.List.of(), crashes);
             assertFalse(log.toString().contains("No ad to show"));
             config.put("an_random_probability_interstitial", "1");
             saveAndBack(s);
@@ -113,6 +118,7 @@ public class SaveResultTest {
             assertTrue(log.toString().contains("No ad to show"));
         } finally {
             System.setOut(out);
+            main.setUncaughtExceptionHandler(handler);
         }
     }
 

@@ -58,12 +58,22 @@ public class BillingTest {
         i2.a_2.testQueuePurchaseOutcome(i2.a_2.TEST_PURCHASED);
         s.click(s.text(R.string.ui_purchase_button));
         EditorScreen.waitFor(() -> Boolean.TRUE.equals(s.viewModel.settingChanged.d()));
+        assertTrue(s.viewModel.multiSelect.d());
 
         boolean[] acknowledged = {false};
         s.activity.billingClient.b("subs", (result, purchases) -> acknowledged[0] = purchases.get(0).c.optBoolean("acknowledged"));
         assertTrue(acknowledged[0]);
         AdCounter prefs = new AdCounter(s.activity, false);
         assertTrue(prefs.preferences.getBoolean(prefs.yearlyKey, false));
+    }
+
+    @Test
+    public void aLapsedSubscriptionFoundAtStartEndsPremiumAndMultipleEdit() {
+        AdCounter prefs = new AdCounter(RuntimeEnvironment.getApplication(), false);
+        prefs.preferences.edit().putBoolean(prefs.yearlyKey, true).commit();
+        EditorScreen s = new EditorScreen();
+        EditorScreen.waitFor(() -> Boolean.FALSE.equals(s.viewModel.settingChanged.d()));
+        assertFalse(s.viewModel.multiSelect.d());
     }
 
     @Test

@@ -87,8 +87,8 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
         LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1378612207, new ChoiceItemContent(this.onConductNotice, this.$changed, this.onDismiss, this.$contextHolder), true));
         LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1239826800, new SupportListItems(this.uriHandler, this.$contextHolder, 0), true));
         LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1101041393, new SupportListItems(this.uriHandler, this.$contextHolder, 1), true));
-        // The special-code row is added only while ads are enabled.
-        if (this.$prefs.isAdsEnabled()) {
+        // The support row is added only when isAdsEnabled() returns false.
+        if (!this.$prefs.isAdsEnabled()) {
             LazyListScope.item(listScope, AppUtils.composableLambdaInstance(1648061833, new ActionItemContent(this.onSupport, this.$changed, 2), true));
         }
         // The spacer and footer are always added, and always last.

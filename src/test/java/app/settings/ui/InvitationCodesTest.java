@@ -28,7 +28,10 @@ public class InvitationCodesTest {
     }
 
     static EditorScreen open(int row) {
-        EditorScreen s = new EditorScreen();
+        return open(new EditorScreen(), row);
+    }
+
+    static EditorScreen open(EditorScreen s, int row) {
         s.click("Setting");
         s.click(s.text(row));
         return s;
@@ -79,7 +82,7 @@ public class InvitationCodesTest {
 
     @Test
     public void aSpecialCodeWorksOnceThenIsAlreadyUsedAndAnUnknownOneDoesNotExist() {
-        EditorScreen s = open(R.string.ui_special_code);
+        EditorScreen s = open(EditorScreen.premium(), R.string.ui_special_code);
         EditorScreen.waitFor(() -> !s.all(s.text(R.string.ui_apply_special_code)).isEmpty());
         type(s, "NOPE");
         s.click(s.text(R.string.ui_apply_special_code));
@@ -88,6 +91,8 @@ public class InvitationCodesTest {
         s.click(s.text(R.string.ui_apply_special_code));
         EditorScreen.waitFor(() -> !s.all(s.text(R.string.ui_special_code_applied)).isEmpty());
         assertFalse(new AdCounter(s.activity, false).isAdsEnabled());
+        EditorScreen next = open(R.string.ui_special_code);
+        EditorScreen.waitFor(() -> !next.all(next.text(R.string.ui_special_code_applied)).isEmpty());
 
         AdCounter prefs = new AdCounter(s.activity, false);
         prefs.preferences.edit().remove(prefs.specialCodeAppliedKey).commit();

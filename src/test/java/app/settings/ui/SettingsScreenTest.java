@@ -18,6 +18,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AdCounter;
 
 /** Issue 9: the Settings screen reached from the editor, its rows and where they lead. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +28,10 @@ public class SettingsScreenTest {
     static final String NOTICE = "\u300cVIP \u5e74\u984d\u30d7\u30e9\u30f3\u300d\u3054\u8cfc\u5165\u69d8\u3078\u306e\u304a\u77e5\u3089\u305b";
 
     static EditorScreen settings() {
-        EditorScreen s = new EditorScreen();
+        return settings(new EditorScreen());
+    }
+
+    static EditorScreen settings(EditorScreen s) {
         s.click("Setting");
         return s;
     }
@@ -48,7 +54,7 @@ public class SettingsScreenTest {
         int[] rows = {R.string.ui_paid_version, R.string.ui_invite_friends, R.string.ui_apply_invitation_code,
                 R.string.ui_remember_frame_settings, R.string.ui_feature_request, R.string.ui_report_issue, R.string.ui_terms,
                 R.string.ui_policy, R.string.ui_faq, R.string.ui_app_page, R.string.ui_share_app, R.string.ui_share_on_line,
-                R.string.ui_other_apps, R.string.ui_ios_app_page, R.string.ui_special_code};
+                R.string.ui_other_apps, R.string.ui_ios_app_page};
         List<String> shown = labels(s.activity.getWindow().getDecorView(), new java.util.ArrayList<>());
         int last = shown.indexOf(NOTICE);
         for (int row : rows) {
@@ -56,6 +62,7 @@ public class SettingsScreenTest {
             assertTrue(s.text(row) + " in " + shown, at > last);
             last = at;
         }
+        assertTrue(s.all(s.text(R.string.ui_special_code)).isEmpty());
         s.click("Back");
         assertTrue(s.all(s.text(R.string.ui_settings)).isEmpty());
     }
@@ -70,13 +77,21 @@ public class SettingsScreenTest {
                 {R.string.ui_report_issue, R.string.ui_feedback_title_issues},
                 {R.string.ui_terms, R.string.url_terms}, {R.string.ui_policy, R.string.url_policy}, {R.string.ui_faq, R.string.url_faq},
                 {NOTICE, R.string.url_notice_android_yearly_plan_jp}};
-        EditorScreen s = settings();
+        EditorScreen s = settings(EditorScreen.premium());
         for (Object[] row : rows) {
             s.click(row[0] instanceof String ? (String) row[0] : s.text((Integer) row[0]));
             EditorScreen.waitFor(() -> !s.all(s.text((Integer) row[1])).isEmpty());
             s.activity.onBackPressed();
             EditorScreen.waitFor(() -> !s.all(s.text(R.string.ui_settings)).isEmpty());
         }
+    }
+
+    @Test
+    public void anAppliedSpecialCodeAloneShowsTheSpecialCodeRow() {
+        AdCounter prefs = new AdCounter(RuntimeEnvironment.getApplication(), false);
+        prefs.preferences.edit().putBoolean(prefs.specialCodeAppliedKey, true).commit();
+        EditorScreen s = settings();
+        assertFalse(s.all(s.text(R.string.ui_special_code)).isEmpty());
     }
 
     @Test

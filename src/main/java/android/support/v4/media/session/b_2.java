@@ -49,9 +49,9 @@ public final class b_2 {
         return L.clickable(modifier, true, onClick);
     }
 
-    /** Random.nextInt(range) */
+    /** IntRange.random(random) */
     public static int O(kotlin.random.Random random, kotlin.ranges.IntProgression range) {
-        return random.nextInt(range.getFirst(), range.getLast() + 1);
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.getFirst(), range.getLast()), random);
     }
 
     /** IntSize(width, height) */

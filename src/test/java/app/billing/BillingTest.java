@@ -25,14 +25,19 @@ import prefs.AdCounter;
 /** Issue 8: buying a plan from the paywall, a pending purchase, restoring purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
-    @Before
-    public void playStoreWithPlans() throws Exception {
+    /** Makes the Play Store's billing service resolvable, so that the billing stand-in connects. */
+    public static void playStore() {
         ResolveInfo store = new ResolveInfo();
         store.serviceInfo = new ServiceInfo();
         store.serviceInfo.packageName = "com.android.vending";
         store.serviceInfo.name = "billing";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), store);
+    }
+
+    @Before
+    public void playStoreWithPlans() throws Exception {
+        playStore();
         i2.a_2.testAddProductDetails("{\"productId\":\"monthly_subscription\",\"type\":\"subs\",\"subscriptionOfferDetails\":"
                 + "[{\"offerIdToken\":\"m\",\"pricingPhases\":[{\"formattedPrice\":\"$4.99\"}]}]}");
         i2.a_2.testAddProductDetails("{\"productId\":\"yearly_subscription_2\",\"type\":\"subs\",\"subscriptionOfferDetails\":"

@@ -32,8 +32,7 @@ public class InvitationCodesTest {
     }
 
     static EditorScreen open(EditorScreen s, int row) {
-        s.click("Setting");
-        s.click(s.text(row));
+        SettingsScreenTest.settings(s).click(s.text(row));
         return s;
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 8, the paywall screen (route PaidVersion, opened by Main's "Premium"): plans, prices, maintenance. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +53,7 @@ public class PaywallTest {
 
     @Test
     public void eachPriceStandsBesideItsPlan() throws Exception {
-        ResolveInfo store = new ResolveInfo();
-        store.serviceInfo = new ServiceInfo();
-        store.serviceInfo.packageName = "com.android.vending";
-        store.serviceInfo.name = "billing";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), store);
+        app.billing.BillingTest.playStore();
         i2.a_2.testAddProductDetails("{\"productId\":\"monthly_subscription\",\"type\":\"subs\",\"subscriptionOfferDetails\":"
                 + "[{\"offerIdToken\":\"m\",\"pricingPhases\":[{\"formattedPrice\":\"$4.99\"}]}]}");
         i2.a_2.testAddProductDetails("{\"productId\":\"yearly_subscription_2\",\"type\":\"subs\",\"subscriptionOfferDetails\":"

@@ -25,7 +25,7 @@ public class s_2 extends owners.SemanticsOwner {
         Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
         int last = 0;
         while (m.find()) {
-            re.append(Pattern.quote(route.substring(last, m.start()))).append("(.+?)");
+            re.append(Pattern.quote(route.substring(last, m.start()))).append("([^/]+?)");
             names.add(m.group(1));
             last = m.end();
         }

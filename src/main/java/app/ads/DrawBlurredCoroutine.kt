@@ -138,6 +138,7 @@ suspend fun DrawBlurredCoroutine(
                 sb.setInput(allocI5)
                 sb.forEach(allocI5)
                 allocI5.copyTo(blurInput5)
+                mRs.destroy()
 
                 canvas.drawBitmap(blurInput5, leftOffset, topOffset, paint)
             }

@@ -59,7 +59,7 @@ public abstract class MainScreenKt {
     public static final void MainScaffold(kotlin.jvm.functions.Function0 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
         J7.i_2.e(mainViewModel, "mainViewModel");
         composer.U(1121128496);
-        Boolean initialFlag = Boolean.FALSE;
+        Boolean initialFlag = flag != null ? flag : Boolean.FALSE;
         Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
         // A new AdCounter is made on every call; the count is read from and written to its
         // SharedPreferences, not kept in a field.

@@ -43,6 +43,7 @@ internal suspend fun PhotoEditorViewModel.processVideo(
     val metadataRetriever = MediaMetadataRetriever()
     metadataRetriever.setDataSource(context, videoUriForMetadata)
     val rotation: Int = Integer.valueOf(metadataRetriever.extractMetadata(24))
+    metadataRetriever.release()
     // A 90 or 270 rotation swaps the sides: 1920x1080 at 90 becomes 1080x1920.
     val videoSize = if (rotation == 90 || rotation == 270) Size(videoHeight, videoWidth) else Size(videoWidth, videoHeight)
     val maxDimension = if (videoSize.width.toFloat() >= videoSize.height) videoSize.width.toFloat() else videoSize.height.toFloat()
@@ -73,7 +74,6 @@ internal suspend fun PhotoEditorViewModel.processVideo(
                 var externalMediaPath = "non"
                 for (mediaDir in context.externalMediaDirs) {
                     val absolutePath = mediaDir.absolutePath
-                    externalMediaPath = absolutePath
                     if (absolutePath.contains(documentType)) {
                         val androidIndex = absolutePath.indexOf("Android")
                         val rootPath = absolutePath.substring(0, androidIndex)
@@ -83,8 +83,8 @@ internal suspend fun PhotoEditorViewModel.processVideo(
                 externalMediaPath
             }
         } else if ("com.android.providers.downloads.documents" == documentUri.authority) {
-            // The downloads document id must be numeric, or toLong throws.
-            queryFilePath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), DocumentsContract.getDocumentId(documentUri).toLong()), null, null)
+            // A downloads document id that is not numeric gives no path.
+            DocumentsContract.getDocumentId(documentUri).toLongOrNull()?.let { queryFilePath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), it), null, null) }
         } else if ("com.android.providers.media.documents" == documentUri.authority) {
             val documentId = DocumentsContract.getDocumentId(documentUri)
             val splitDocId = documentId.split(":").toTypedArray()

@@ -106,11 +106,11 @@ public final class NavGraphActions extends Lambda implements Function3 {
                 }
                 // The url argument is required; if it is absent, this throws before any decoding.
                 Intrinsics.checkNotNull(encodedUrl);
-                final Base64.Decoder decoder = Base64.getDecoder();
+                final Base64.Decoder decoder = Base64.getUrlDecoder();
                 final Charset charset = Charsets.UTF_8;
-                // This is standard Base64 of UTF-8 bytes, the same encoding RouteCallback case 3
-                // uses, so "YWJj" decodes to "abc". URL-safe characters such as '-' or '_' make
-                // decode throw IllegalArgumentException.
+                // This is URL-safe Base64 of UTF-8 bytes, the same encoding navigateToWebView
+                // uses, so "YWJj" decodes to "abc". Standard-only characters such as '/' or '+'
+                // make decode throw IllegalArgumentException.
                 final byte[] decoded = decoder.decode(encodedUrl.getBytes(charset));
                 final String url = new String(decoded, charset);
                 ModifierUtilsKt.WebViewScreen(new RouteNavigation(this.navController, 6), url, null, composer, 0);

@@ -82,10 +82,10 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(encodedStr);
 
                 // The file URI travels Base64-encoded inside the route.
-                Base64.Decoder decoder = Base64.getDecoder();
+                Base64.Decoder decoder = Base64.getUrlDecoder();
                 Charset charset = Charsets.UTF_8;
-                // The basic decoder throws IllegalArgumentException for characters outside the
-                // standard Base64 alphabet, such as the URL-safe '-' and '_'.
+                // The URL-safe decoder throws IllegalArgumentException for characters outside its
+                // alphabet, such as the standard '/' and '+'.
                 byte[] bytes = encodedStr.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(
                         bytes,
@@ -93,7 +93,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 byte[] decodedBytes = decoder.decode(bytes);
                 Intrinsics.checkNotNullExpressionValue(
                         decodedBytes,
-                        "getDecoder().decode(encodedStr.toByteArray())");
+                        "getUrlDecoder().decode(encodedStr.toByteArray())");
 
                 // The decoded bytes are read back as UTF-8, the same charset used to turn the
                 // route string into bytes.

@@ -82,9 +82,8 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                     } else {
                                         uri = null;
                                     }
-                                    // The mask keeps only the write-grant bit, so flags is either
-                                    // 0 or that bit. The read-grant bit is never passed on.
-                                    int flags = data.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
+                                    // The mask keeps the read- and write-grant bits the picker gave.
+                                    int flags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                     ContentResolver contentResolver = activity.getContentResolver();
                                     // An item without a URI throws here and aborts the whole
                                     // result. URIs handled before it already hold a persisted
@@ -132,7 +131,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                 } else {
                                     uri = null;
                                 }
-                                int flags = data.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
+                                int flags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 ContentResolver contentResolver = activity.getContentResolver();
                                 Intrinsics.checkNotNull(uri);
                                 contentResolver.takePersistableUriPermission(uri, flags);
@@ -154,19 +153,19 @@ public final class PickerResultHandler implements ActivityResultCallback {
                             while (iterator.hasNext()) {
                                 Uri itemUri = iterator.next();
                                 Bitmap bitmap;
-                                // Below API 28 an IOException is not caught here. It reaches the
-                                // outer catch and abandons the remaining URIs.
-                                if (Build.VERSION.SDK_INT < 28) {
-                                    bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), itemUri);
-                                } else {
-                                    try {
+                                // On every API level an image that fails to decode is reported and
+                                // skipped.
+                                try {
+                                    if (Build.VERSION.SDK_INT < 28) {
+                                        bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), itemUri);
+                                    } else {
                                         ImageDecoder.Source source = ImageDecoder.createSource(activity.getContentResolver(), itemUri);
                                         bitmap = ImageDecoder.decodeBitmap(source);
-                                    } catch (IOException e) {
-                                        String title = activity.getString(2131886527);
-                                        j2.a_2.showError(activity, title, e.getLocalizedMessage());
-                                        continue;
                                     }
+                                } catch (IOException e) {
+                                    String title = activity.getString(2131886527);
+                                    j2.a_2.showError(activity, title, e.getLocalizedMessage());
+                                    continue;
                                 }
                                 bitmaps.add(bitmap);
                             }

@@ -60,10 +60,10 @@ public final class RouteCallback extends Lambda implements Function1 {
             }
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "fileUriStr");
-                // The file URI string is Base64-encoded from UTF-8 bytes; for example, "abc"
-                // becomes "Result/YWJj". NavGraphActions case 4 decodes with the same basic
-                // alphabet.
-                str = StringUtil.concat("Result/", Base64.getEncoder().encodeToString(((String) obj).getBytes(Charsets.UTF_8)));
+                // The file URI string is Base64-encoded from UTF-8 bytes with the URL-safe
+                // alphabet, which has no '/' or '+' to split the route; for example, "abc" becomes
+                // "Result/YWJj". NavRouteLambda kind 1 decodes with the same alphabet.
+                str = StringUtil.concat("Result/", Base64.getUrlEncoder().encodeToString(((String) obj).getBytes(Charsets.UTF_8)));
                 w1.x_2.h(navController, str, null, 6);
                 return Unit.INSTANCE;
             case 4:

@@ -41,7 +41,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 			case 4:
 				action.invoke();
 				return Unit.INSTANCE;
-			// Only kind 5 checks action for null; every other kind calls it directly.
+			// Kind 5 and the default check action for null; every other kind calls it directly.
 			case 5:
 				Function0 optionalAction = this.action;
 				if(optionalAction != null) {
@@ -67,7 +67,10 @@ public final class ActionLambda extends Lambda implements Function0 {
 				action.invoke();
 				return Boolean.TRUE;
 			default:
-				action.invoke();
+				// The no-argument constructor gives kind 12 without an action.
+				if(action != null) {
+					action.invoke();
+				}
 				return Boolean.TRUE;
 		}
 		return Unit.INSTANCE;

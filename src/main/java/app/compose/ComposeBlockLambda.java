@@ -515,8 +515,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     HorizontalAlignment centerAlignment = Alignment.CENTER;
-                    // Padding 32 is applied after size 60, so it is taken from inside the 60 box.
-                    Modifier sizedModifier = SizeModifiers.padding(SizeModifiers.size(emptyProviders, 60), 32);
+                    // Padding 32 is applied before size 60, so it lies outside the 60 box.
+                    Modifier sizedModifier = SizeModifiers.size(SizeModifiers.padding(emptyProviders, 32), 60);
                     float cornerRadius = 22;
                     // The border follows the 22 rounded shape. The background comes after the clip
                     // in the chain, so its rectangle is cut to the rounded corners too.

@@ -11,6 +11,7 @@ import app.compose.layout.LayoutCoordinates;
 import app.compose.text.AnnotatedString;
 import app.compose.text.edit.EditProcessor;
 import app.compose.text.input.CommitTextCommand;
+import app.compose.text.input.DeleteAllCommand;
 import app.compose.text.input.EditCommand;
 import app.compose.text.input.FinishComposingCommand;
 import app.compose.text.input.ImeAction;
@@ -86,9 +87,10 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                 if (session != null) {
                     EditProcessor editProcessor = state.editProcessor;
 
-                    // 先结束输入法组合，再提交文本
+                    // 先结束输入法组合，清空文本，再提交文本
                     List<EditCommand> ops = Lists.of(new EditCommand[]{
                         new FinishComposingCommand(),
+                        new DeleteAllCommand(),
                         new CommitTextCommand(annotatedString, 1)
                     });
 

@@ -915,9 +915,9 @@ abstract class AppUtils {
 
         /** Navigates to the WebView route with [url] Base64-encoded as its argument. */
         @JvmStatic fun navigateToWebView(url: String, navController: x_2) {
-            val encoder = Base64.getEncoder()
-            // UTF-8 bytes encoded with the standard Base64 alphabet with padding. "a" becomes
-            // "WebView/YQ==".
+            val encoder = Base64.getUrlEncoder()
+            // UTF-8 bytes encoded with the URL-safe Base64 alphabet with padding, so no '/' or '+'
+            // splits the route. "a" becomes "WebView/YQ==".
             val bytes = url.toByteArray(Charsets.UTF_8)
             x_2.h(navController, "WebView/" + encoder.encodeToString(bytes), null, 6)
         }

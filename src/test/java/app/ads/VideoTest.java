@@ -7,7 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import com.belvavio.picfitter.R;
 
@@ -18,8 +24,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -37,7 +46,10 @@ public class VideoTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[4096]);
         }
-        Uri uri = Uri.fromFile(file);
+        return pickVideo(s, Uri.fromFile(file));
+    }
+
+    private static Uri pickVideo(EditorScreen s, Uri uri) {
         DataSource source = DataSource.toDataSource(s.activity, uri);
         ShadowMediaMetadataRetriever.addMetadata(source, 18, "640");
         ShadowMediaMetadataRetriever.addMetadata(source, 19, "360");
@@ -76,6 +88,20 @@ public class VideoTest {
     }
 
     @Test
+    public void aSavedVideoWhosePathEncodesWithASlashOpensTheResult() throws Exception {
+        EditorScreen s = new EditorScreen();
+        // The folder name starts on a 3-byte boundary of the path, so its last character (タ, bytes E3 82 BF)
+        // encodes with a '/' in standard Base64.
+        String parent = s.activity.getCacheDir() + "/";
+        File folder = new File(parent + "_".repeat((3 - parent.getBytes("UTF-8").length % 3) % 3) + "データ");
+        ShadowEnvironment.setExternalStoragePublicDirectory(folder.toPath());
+        pickVideo(s);
+        s.click(s.text(R.string.ui_save));
+        EditorScreen.waitFor(() -> !s.all(s.text(R.string.ui_saved)).isEmpty());
+        assertTrue(s.viewModel.pendingVideoPathState.d().startsWith(folder.getPath()));
+    }
+
+    @Test
     public void aFailedTranscodeShowsTheFailedDialog() throws Exception {
         EditorScreen s = new EditorScreen();
         pickVideo(s);
@@ -83,6 +109,34 @@ public class VideoTest {
         s.click(s.text(R.string.ui_save));
         EditorScreen.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(s.text(R.string.ui_failed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void aVideoHandedBackAsClipDataIsLoaded() {
+        EditorScreen s = new EditorScreen();
+        Uri uri = Uri.parse("content://media/external/video/media/7");
+        s.click("Picker");
+        s.click(s.text(R.string.ui_select_a_video));
+        ShadowActivity.IntentForResult request = shadowOf(s.activity).getNextStartedActivityForResult();
+        Intent data = new Intent();
+        data.setClipData(ClipData.newRawUri("", uri));
+        shadowOf(s.activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        EditorScreen.idle();
+        assertEquals(uri, s.viewModel.videoUri.d());
+    }
+
+    @Test
+    public void aDownloadsDocumentWithoutANumericIdFailsInsteadOfCrashing() {
+        EditorScreen s = new EditorScreen();
+        String authority = "com.android.providers.downloads.documents";
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = authority;
+        shadowOf(s.activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        pickVideo(s, DocumentsContract.buildDocumentUri(authority, "msf:12"));
+        s.click(s.text(R.string.ui_save));
+        EditorScreen.waitFor(() -> s.text(R.string.ui_processing_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(s.viewModel.processingState.d());
     }
 
     @Test

@@ -247,12 +247,19 @@ class MainActivity : j_2() {
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 
-                imageBitmap.i(
-                    MediaStore.Images.Media.getBitmap(
-                        activity.contentResolver,
-                        imageUri.d()
+                try {
+                    imageBitmap.i(
+                        MediaStore.Images.Media.getBitmap(
+                            activity.contentResolver,
+                            imageUri.d()
+                        )
                     )
-                )
+                } catch (e: Exception) {
+                    Dialogs.showError(
+                        activity, activity.getString(R.string.ui_error),
+                        e.localizedMessage
+                    )
+                }
 
             } else {
                 imageUri.d()?.also { actualUri ->

@@ -82,8 +82,9 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                     } else {
                                         uri = null;
                                     }
-                                    // The mask keeps the read- and write-grant bits the picker gave.
-                                    int flags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                                    // The mask keeps only the write-grant bit, so flags is either
+                                    // 0 or that bit. The read-grant bit is never passed on.
+                                    int flags = data.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
                                     ContentResolver contentResolver = activity.getContentResolver();
                                     // An item without a URI throws here and aborts the whole
                                     // result. URIs handled before it already hold a persisted
@@ -131,7 +132,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                 } else {
                                     uri = null;
                                 }
-                                int flags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                                int flags = data.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
                                 ContentResolver contentResolver = activity.getContentResolver();
                                 Intrinsics.checkNotNull(uri);
                                 contentResolver.takePersistableUriPermission(uri, flags);

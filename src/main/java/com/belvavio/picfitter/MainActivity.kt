@@ -245,25 +245,18 @@ class MainActivity : j_2() {
             setImageMode(context, true)
             mutableImageUri.i(uri)
 
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            try {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 
-                try {
                     imageBitmap.i(
                         MediaStore.Images.Media.getBitmap(
                             activity.contentResolver,
                             imageUri.d()
                         )
                     )
-                } catch (e: Exception) {
-                    Dialogs.showError(
-                        activity, activity.getString(R.string.ui_error),
-                        e.localizedMessage
-                    )
-                }
 
-            } else {
-                imageUri.d()?.also { actualUri ->
-                    try {
+                } else {
+                    imageUri.d()?.also { actualUri ->
                         imageBitmap.i(
                             ImageDecoder.decodeBitmap(
                                 ImageDecoder.createSource(
@@ -272,14 +265,14 @@ class MainActivity : j_2() {
                                 )
                             )
                         )
-                    } catch (e: Exception) {
-                        // Handle image decoding error
-                        Dialogs.showError(
-                            activity, activity.getString(R.string.ui_error),
-                            e.localizedMessage
-                        )
                     }
                 }
+            } catch (e: Exception) {
+                // Handle image decoding error on every Android version
+                Dialogs.showError(
+                    activity, activity.getString(R.string.ui_error),
+                    e.localizedMessage
+                )
             }
             MainViewModel.applySelection(context, with(activity) { viewModel })
         }

@@ -36,6 +36,7 @@ import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose adapter: {@code type} selects the role, {@code delegate} holds the wrapped object.
@@ -103,9 +104,9 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
 
     @Override
     public s.o_2 L(s.o_2 initialValue, s.o_2 targetValue, s.o_2 initialVelocity) {
-        J7.i_2.e(initialValue, "initialValue");
-        J7.i_2.e(targetValue, "targetValue");
-        J7.i_2.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((com.google.android.gms.internal.firebase_auth_api.n1_2) delegate).L(initialValue, targetValue, initialVelocity);
     }
 
@@ -140,9 +141,9 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
 
     @Override
     public long d(s.o_2 initialValue, s.o_2 targetValue, s.o_2 initialVelocity) {
-        J7.i_2.e(initialValue, "initialValue");
-        J7.i_2.e(targetValue, "targetValue");
-        J7.i_2.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((com.google.android.gms.internal.firebase_auth_api.n1_2) delegate).d(initialValue, targetValue, initialVelocity);
     }
 
@@ -203,7 +204,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
         s1.d_2[] initializers = (s1.d_2[]) delegate;
         androidx.lifecycle.U_2 viewModel = null;
         for (s1.d_2 initializer : initializers) {
-            if (J7.i_2.a(initializer.a, modelClass)) {
+            if (Intrinsics.areEqual(initializer.a, modelClass)) {
                 Object created = initializer.b.invoke(extras);
                 if (created instanceof androidx.lifecycle.U_2) {
                     viewModel = (androidx.lifecycle.U_2) created;
@@ -232,9 +233,9 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
 
     @Override
     public s.o_2 p(long playTime, s.o_2 initialValue, s.o_2 targetValue, s.o_2 initialVelocity) {
-        J7.i_2.e(initialValue, "initialValue");
-        J7.i_2.e(targetValue, "targetValue");
-        J7.i_2.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((com.google.android.gms.internal.firebase_auth_api.n1_2) delegate).p(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -326,9 +327,9 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
 
     @Override
     public s.o_2 w(long playTime, s.o_2 initialValue, s.o_2 targetValue, s.o_2 initialVelocity) {
-        J7.i_2.e(initialValue, "initialValue");
-        J7.i_2.e(targetValue, "targetValue");
-        J7.i_2.e(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((com.google.android.gms.internal.firebase_auth_api.n1_2) delegate).w(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -614,7 +615,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
     }
 
     public boolean removeNode(n0.C_2 node) {
-        J7.i_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // The node must report D() true, else IllegalStateException is thrown. addNode applies the
         // same precondition.
         if (!node.D()) {
@@ -624,7 +625,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
     }
 
     public void addNode(n0.C_2 node) {
-        J7.i_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.D()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -676,7 +677,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
             return super.toString();
         }
         String text = ((n0.f0_2) delegate).toString();
-        J7.i_2.d(text, "set.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
         return text;
     }
 
@@ -744,7 +745,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
     public DelegatingWrapper(s1.d_2[] initializers) {
         this.type = 16;
         // The array is stored as given, and n() scans it on every call.
-        J7.i_2.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.delegate = initializers;
     }
 

@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 
 import app.model.EditorConstants;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads the stored size for slot "A", "B" or "C" as a fraction. It reports that to onValueChanged,
@@ -32,7 +34,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdjustmentSliderCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(w7.k_2.a);
+        return ((AdjustmentSliderCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
             case 65:
                 if (this.idx.equals("A")) {
                     Object value = this.editorState.smallSizeState.d();
-                    J7.i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     // Example: a stored 150 gives f = 1.5, so onValueChanged gets 1.5 and
                     // setFontSize gets 150.
                     f = ((Number) value).floatValue() / 100.0f;
@@ -57,7 +59,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
             case 66:
                 if (this.idx.equals("B")) {
                     Object value2 = this.editorState.mediumSizeState.d();
-                    J7.i_2.b(value2);
+                    Intrinsics.checkNotNull(value2);
                     f = ((Number) value2).floatValue() / 100.0f;
                     break;
                 }
@@ -65,7 +67,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
             case 67:
                 if (this.idx.equals("C")) {
                     Object value3 = this.editorState.largeSizeState.d();
-                    J7.i_2.b(value3);
+                    Intrinsics.checkNotNull(value3);
                     f = ((Number) value3).floatValue() / 100.0f;
                     break;
                 }
@@ -76,6 +78,6 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
         // contextHolder.b is cast to Context here, so it must hold a Context by the time the
         // coroutine resumes.
         this.editorState.setFontSize(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.element);
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 import app.ui.AppUtils;
@@ -30,21 +30,21 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
                 MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
                 MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
                 MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changed).intValue();
@@ -54,7 +54,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 // Same arguments as the ConditionalContent cases, but the call goes to
                 // MainScreenKt.PreviewContent, not MainScreenKt2.
                 MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -63,7 +63,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -72,7 +72,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -81,7 +81,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -90,7 +90,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Any variant above 7, and any negative one, ends up here and shows
@@ -101,7 +101,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 AppUtils.handleStartupState(this.viewModel, context, enabled, (H.C_2) composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 
@@ -27,7 +27,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
         // so 6 becomes 7.
         int updatedChanged = ComposerKt.Q(this.changed | 1);
         MainScreenKt2.HexColorEditor(this.hexText, this.canSave, this.onDismiss, this.viewModel, this.context, (Composer) obj, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ColorPickerContent(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.CompositionLocalsHolder;
 import app.compose.content.SlotPolicy;
@@ -83,7 +83,7 @@ public final class ColorPickerPanel extends Lambda implements Function2 {
                     ((this.flags >> 6) & 112) | 32768
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ColorPickerPanel(boolean enabled, Function1 oneArgFunction, Function0 function0Type, Function1 oneArgFunction2, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 oneArgFunction3, Context context) {

@@ -7,6 +7,7 @@ import app.colorpicker.ColorInfo;
 import app.colorpicker.listeners.ColorListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked colour to the editor, then records its hex value in the analytics bundle.
@@ -34,12 +35,12 @@ public final class ColorSelectedListener implements ColorListener {
             photoEditorViewModel.setSelectedColor(i, context);
             photoEditorViewModel.reloadBitmap(context, Boolean.FALSE, 0.0f);
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-            J7.i_2.d(firebaseAnalytics, "getInstance(context)");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
             Bundle bundle = new Bundle();
             // The hex string is unsigned with no leading zeros. For example, 0xFFFF0000 gives
             // "ffff0000" and 0x0000FF00 gives "ff00".
             String hexString = Integer.toHexString(i);
-            J7.i_2.d(hexString, "toHexString(color)");
+            Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(color)");
             bundle.putString("image_name", hexString);
             firebaseAnalytics.a(bundle, "onColorSelected_ColorPickerDialog");
         }

@@ -5,9 +5,11 @@ import app.gallery.GalleryHelpersKt;
 import app.ui.settings.SettingsScreensKt;
 import app.subscription.ComposableSingletonsExtra;
 import app.ui.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Composable content lambdas sharing one class; {@code kind} selects the screen element. */
-public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final int kind;
@@ -21,7 +23,7 @@ public final class ComposableDispatchLambda extends J7.j_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composerObj, Object revision) {
-        kotlin.Unit div = w7.k_2.a;
+        kotlin.Unit div = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 content = this.content;
         int changed = this.flags;
         int revisionVal;

@@ -1,9 +1,11 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Re-invokes one of the screen composables selected by kind.
-public final class ComposableDispatcher extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableDispatcher extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PhotoEditorViewModel state;
     public final Context context;
@@ -33,22 +35,22 @@ public final class ComposableDispatcher extends J7.j_2 implements kotlin.jvm.fun
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
                 MainScreenKt.showImageOrPlaceholder(this.state, this.context, (H.C_2) obj, updatedChanged);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
                 MainScreenKt2.ImagePreview(this.state, this.context, (H.C_2) obj, updatedChanged);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
                 MainScreenKt.showImageOrPlaceholder(this.state, this.context, (H.C_2) obj, updatedChanged);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
                 MainScreenKt.showSelectedImage(this.state, this.context, (H.C_2) obj, updatedChanged);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

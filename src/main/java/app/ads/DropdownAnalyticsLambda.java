@@ -3,9 +3,11 @@ package app.ads;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Click handler of a dropdown entry that closes the menu, runs the action and logs the click. */
-public final class DropdownAnalyticsLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class DropdownAnalyticsLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onToggle;
@@ -34,7 +36,7 @@ public final class DropdownAnalyticsLambda extends J7.j_2 implements kotlin.jvm.
                 onToggle.invoke(bool);
                 onOpen.invoke();
                 FirebaseAnalytics.getInstance(context).a(null, "onClickDropdown_image");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         
         default:
         
@@ -43,7 +45,7 @@ public final class DropdownAnalyticsLambda extends J7.j_2 implements kotlin.jvm.
         onToggle.invoke(bool2);
         onOpen.invoke();
         FirebaseAnalytics.getInstance(context).a(null, "onClickDropdown_video");
-        return w7.k_2.a;
+        return Unit.INSTANCE;
         }
 
 

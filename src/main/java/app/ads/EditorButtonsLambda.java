@@ -9,12 +9,14 @@ import android.content.Context;
 import settings.PreviewType;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class stands for many content blocks; index picks which switch branch invoke runs. Every
  * instance here passes 2 to the superclass constructor.
  */
-public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final EditorButtonsLambda GrayDividerContent = new EditorButtonsLambda(2, 0);
     public static final EditorButtonsLambda ColorSwatchContent = new EditorButtonsLambda(2, 1);
     public static final EditorButtonsLambda SliderContent = new EditorButtonsLambda(2, 2);
@@ -231,6 +233,6 @@ public final class EditorButtonsLambda extends J7.j_2 implements kotlin.jvm.func
             }
         }
         // Both the skipped path and every branch return the same unit value.
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import gallery.GalleryHelpersKt;
 
 import prefs.AdCounter;
 import settings.PreviewType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Index selects the behaviour, and the type of p1 depends on it. It is a Context for 0 and
  * default, an Int colour for 1 and 2, a Boolean for 3 and 4, and an x.G_2 for 5.
  */
-public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.functions.Function1 {
+public final class EditorCallbacksLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PhotoEditorViewModel editor;
     public final Context context;
@@ -37,14 +40,14 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
         switch (index) {
             case 0: {
                 Context ctx = (Context) p1;
-                J7.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The view is built from the stored context, not from ctx, which is only checked
                 // for null. preparePlayer has to run before the player state is read.
                 N3.o_2 view = new N3.o_2(this.context);
                 PhotoEditorViewModel editor = this.editor;
                 editor.preparePlayer(this.context);
                 O2.C0_2 p = (O2.C0_2) editor.playerInstanceState.d();
-                J7.i_2.b(p);
+                Intrinsics.checkNotNull(p);
                 view.setPlayer(p);
                 view.setUseController(false);
                 return view;
@@ -59,15 +62,15 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 editor.setSelectedColor(color, this.context);
                 PhotoEditorViewModel.resetBitmap(this.context, editor);
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.context);
-                J7.i_2.d(analytics, "getInstance(context)");
+                Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(context)");
                 Bundle bundle = new Bundle();
                 // toHexString gives no leading zeros, for example 255 gives "ff" and -1 gives
                 // "ffffffff".
                 String colorToHexVisual = Integer.toHexString(color);
-                J7.i_2.d(colorToHexVisual, "toHexString(color)");
+                Intrinsics.checkNotNullExpressionValue(colorToHexVisual, "toHexString(color)");
                 bundle.putString("image_name", colorToHexVisual);
                 analytics.a(bundle, "onClickColorButton");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int color = ((Number) p1).intValue();
@@ -79,7 +82,7 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 // bundle.
                 editor.reloadBitmap(this.context, Boolean.FALSE, 0.0f);
                 FirebaseAnalytics.getInstance(this.context).a(null, "onClickColorButton");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean isChecked = (Boolean) p1;
@@ -89,9 +92,9 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 // nothing.
                 if (editor.sourceUriState.d() != null) {
                     String string = context.getResources().getString(2131886646);
-                    J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 editor.setShadowEnabled(context, isChecked);
                 // Turning shadow on forces outline off; turning it off leaves outline as it was.
@@ -100,7 +103,7 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 String eventName = isChecked ? "onChangedBlurSwitch_true" : "onChangedBlurSwitch_false";
                 FirebaseAnalytics firebaseEvent = FirebaseAnalytics.getInstance(context);
                 firebaseEvent.a(null, eventName);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) p1;
@@ -109,21 +112,21 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 Context context = this.context;
                 if (editor.sourceUriState.d() != null) {
                     String string = context.getResources().getString(2131886646);
-                    J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object settingChanged = editor.settingChangedState.d();
-                J7.i_2.b(settingChanged);
+                Intrinsics.checkNotNull(settingChanged);
                 // Until settingChangedState is true, the new value is not saved; the preference
                 // dialog is opened instead.
                 if (!(Boolean) settingChanged) {
                     PreviewType previewType = PreviewType.ImagePreference;
                     editor.previewType.i(previewType);
                     editor.setDialogVisible(true);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
-                J7.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AdCounter loadTimeAd = new AdCounter(context, false);
                 // The preference is saved first, then the live state is set, then the bitmap is
                 // reloaded with it.
@@ -133,27 +136,27 @@ public final class EditorCallbacksLambda extends J7.j_2 implements kotlin.jvm.fu
                 String eventName = isEnabled ? "onChangedImageQualitySwitch_true" : "onChangedImageQualitySwitch_false";
                 FirebaseAnalytics firebaseEvent = FirebaseAnalytics.getInstance(this.context);
                 firebaseEvent.a(null, eventName);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.G_2 $this$LazyColumn = (x.G_2) p1;
-                J7.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Items are added in display order: the picker menu, then the two text rows.
                 x.G_2.a($this$LazyColumn, app.ui.AppUtils.composableLambdaInstance(-1110085393,
                     new PickerMenuLambda(this.editor, this.context, 4), true));
                 x.G_2.a($this$LazyColumn, TextLambdas.spacerMediumDLambda);
                 x.G_2.a($this$LazyColumn, TextLambdas.purchaseSectionLambda);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 0.
             default: {
                 Context ctx = (Context) p1;
-                J7.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 N3.o_2 view = new N3.o_2(this.context);
                 PhotoEditorViewModel editor = this.editor;
                 editor.preparePlayer(this.context);
                 O2.C0_2 p = (O2.C0_2) editor.playerInstanceState.d();
-                J7.i_2.b(p);
+                Intrinsics.checkNotNull(p);
                 view.setPlayer(p);
                 view.setUseController(false);
                 return view;

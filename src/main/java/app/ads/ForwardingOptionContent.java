@@ -1,7 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Re-invokes MainScreenKt2.ColorCircle with the captured arguments.
-public final class ForwardingOptionContent extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ForwardingOptionContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final int style;
     public final Float width;
@@ -28,6 +31,6 @@ public final class ForwardingOptionContent extends J7.j_2 implements kotlin.jvm.
         int style = this.style;
         Float width = this.width;
         MainScreenKt2.ColorCircle(this.content, style, width, (H.C_2) obj, updatedChanged, this.flags);
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

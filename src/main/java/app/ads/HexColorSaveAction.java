@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -38,7 +38,7 @@ public final class HexColorSaveAction extends Lambda implements Function0 {
             } catch (Exception e) {
                 // Text that is not a valid colour leaves everything unchanged
                 e.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Picker update, dismissal and the onClick_saveHex event happen only after a
             // successful setSelectedColor, in that order.
@@ -46,7 +46,7 @@ public final class HexColorSaveAction extends Lambda implements Function0 {
             this.onDismiss.invoke(Boolean.FALSE);
             FirebaseAnalytics.getInstance(context).a(null, "onClick_saveHex");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public HexColorSaveAction(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context) {

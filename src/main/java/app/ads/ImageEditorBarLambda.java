@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-runs ExpandableSection with the state and context it captured. Both branches are identical,
  * so every index gives the same call.
  */
-public final class ImageEditorBarLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageEditorBarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int changedFlags;
     public final int index;
@@ -39,14 +41,14 @@ public final class ImageEditorBarLambda extends J7.j_2 implements kotlin.jvm.fun
                 H.g0_2 mutableState2 = this.mutableState2;
                 Context context = this.context;
                 MainScreenKt2.ExpandableSection(mutableState, mutableState2, context, composer2, index);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 index = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState3 = this.mutableState1;
                 H.g0_2 mutableState4 = this.mutableState2;
                 Context context2 = this.context;
                 MainScreenKt2.ExpandableSection(mutableState3, mutableState4, context2, composer2, index);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Chooses between PickButtonTab (index 0 or 1) and SecondToolTab (any other index), passing along
  * the captured state.
  */
-public final class ImageSectionLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageSectionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PhotoEditorViewModel editorState;
     public final kotlin.jvm.functions.Function0 onPlanSelected;
@@ -42,27 +44,27 @@ public final class ImageSectionLambda extends J7.j_2 implements kotlin.jvm.funct
                 // throws ClassCastException. SecondToolTab takes any I7.a_2.
                 PlanSelectAction planSelectAction = (PlanSelectAction) this.onPlanSelected;
                 MainScreenKt2.PickButtonTab(mutableState, planSelectAction, this.editorState, this.context, composer2, updateChangedFlags);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState2 = this.mutableState;
                 PlanSelectAction planSelectAction2 = (PlanSelectAction) this.onPlanSelected;
                 MainScreenKt2.PickButtonTab(mutableState2, planSelectAction2, this.editorState, this.context, composer2, updateChangedFlags);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState3 = this.mutableState;
                 PhotoEditorViewModel photoEditorViewModel = this.editorState;
                 Context context = this.context;
                 MainScreenKt2.SecondToolTab(mutableState3, this.onPlanSelected, photoEditorViewModel, context, composer2, updateChangedFlags);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState4 = this.mutableState;
                 PhotoEditorViewModel photoEditorViewModel2 = this.editorState;
                 Context context2 = this.context;
                 MainScreenKt2.SecondToolTab(mutableState4, this.onPlanSelected, photoEditorViewModel2, context2, composer2, updateChangedFlags);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

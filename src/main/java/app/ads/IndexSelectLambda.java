@@ -1,7 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Passes a fixed index to the selection callback. */
-public final class IndexSelectLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class IndexSelectLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
 
@@ -18,6 +21,6 @@ public final class IndexSelectLambda extends J7.j_2 implements kotlin.jvm.functi
     public final Object invoke() {
         Integer num = this.index;
         onSelect.invoke(num);
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import prefs.AdCounter;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Counts screen launches and, once the threshold is reached, may load an interstitial ad at random.
 public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.functions.Function2 {
@@ -32,7 +34,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InterstitialAdLauncher launcher = (InterstitialAdLauncher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w7.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +59,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
         }
         if (6 <= counterPreferences.getInt(countKey, 0)) {
             Object adsRemoved = this.viewModel.adsRemoved.d();
-            J7.i_2.b(adsRemoved);
+            Intrinsics.checkNotNull(adsRemoved);
             if (!(Boolean) adsRemoved) {
                 String probability = D6.s_2.F().a("an_random_probability_interstitial");
                 // An empty remote value falls back to 2; a non-numeric one makes parseInt throw
@@ -65,7 +67,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
                 int upperBound = probability.equals("") ? 2 : Integer.parseInt(probability);
                 P7.d_2 range = new P7.d_2(1, upperBound, 1);
                 N7.d_2 random = N7.e.b;
-                J7.i_2.e(random, "random");
+                Intrinsics.checkNotNullParameter(random, "random");
                 int draw;
                 try {
                     draw = android.support.v4.media.session.b_2.O(random, range);
@@ -81,6 +83,6 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
                 }
             }
         }
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.ads;
 import android.content.Context;
 
 import app.model.EditorConstants;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item renderer. index 0 draws a colour circle, and any other index renders an interval entry.
  * obj1 and obj2 are cast differently per branch.
  */
-public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
+public final class ItemsRenderLambda extends Lambda implements I7.g_2 {
     public final int index;
     public final Object obj1;
     public final Object obj2;
@@ -28,7 +31,7 @@ public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
                 int itemIndex = ((Number) position).intValue();
                 H.C_2 composer2 = (H.C_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                J7.i_2.e(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // The 32/16 bits are filled from composer2.c only when the caller left them unset.
                 if ((changedFlags & 112) == 0) {
                     changedFlags |= composer2.c(itemIndex) ? 32 : 16;
@@ -37,16 +40,16 @@ public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
                     // itemIndex must be a valid position in EditorConstants.COLOR_LIST. Each
                     // circle gets a fresh EditorCallbacksLambda with index 1.
                     MainScreenKt2.ColorCircle(new EditorCallbacksLambda((PhotoEditorViewModel) this.obj1, (Context) this.obj2, 1), ((Number) EditorConstants.COLOR_LIST.get(itemIndex)).intValue(), null, composer2, 0, 4);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 y.f interval = (y.f) receiver;
                 itemIndex = ((Number) position).intValue();
                 H.C_2 composer3 = (H.C_2) composer;
                 int changedFlags2 = ((Number) changed).intValue();
-                J7.i_2.e(interval, "interval");
+                Intrinsics.checkNotNullParameter(interval, "interval");
                 int i = changedFlags2;
                 // Both masks are tested against the incoming changedFlags2, not against i, so the
                 // first update cannot affect the second test.
@@ -63,10 +66,10 @@ public final class ItemsRenderLambda extends J7.j_2 implements I7.g_2 {
                     // With no key function, a null key is passed. The absolute itemIndex is still
                     // passed alongside it.
                     y.r_2.a(listItemKey != null ? listItemKey.invoke(Integer.valueOf(i2)) : null, itemIndex, ((x.L_2) this.obj1).p, app.ui.AppUtils.composableLambda(composer3, 1210565839, new app.compose.ComposableLambda(interval, (x.h_2) this.obj2, i2, 15)), composer3, (i & 112) | 3592);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

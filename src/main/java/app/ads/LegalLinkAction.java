@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import options.FontSizeOption;
 import resources.ContextStrings;
 
@@ -22,23 +22,23 @@ public final class LegalLinkAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 MainScreenKt2.openOptionLink(FontSizeOption.A, this.openUrl, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MainScreenKt2.openOptionLink(FontSizeOption.B, this.openUrl, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MainScreenKt2.openOptionLink(FontSizeOption.C, this.openUrl, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Variant 3 opens the string resource passed here. Every other value, including
                 // negatives, opens the resource in the default branch.
                 String termsUrl = ContextStrings.getString(this.context, 2131886659, "context.resources.getString(R.string.url_terms)");
                 this.openUrl.invoke(termsUrl);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String policyUrl = ContextStrings.getString(this.context, 2131886658, "context.resources.getString(R.string.url_policy)");
                 this.openUrl.invoke(policyUrl);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,15 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one of three list items. Each wraps a remembered ToggleResetAction and an
  * OptionTextContent.
  */
-public final class ListItemContentLambda extends J7.j_2 implements I7.f {
+public final class ListItemContentLambda extends Lambda implements I7.f {
     public final Context context;
     public final int index;
     public final H.g0_2 mutableState1;
@@ -33,7 +36,7 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                 x.h_2 item = (x.h_2) receiver;
                 H.C_2 composer3 = (H.C_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                J7.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and composer3.x() is
                 // true. Otherwise the item is emitted.
                 if ((changedFlags & 81) != 16 || !composer3.x()) {
@@ -52,15 +55,15 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                     }
                     composer3.q(false);
                     o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, app.ui.AppUtils.composableLambda(composer3, -892505827, new OptionTextContent(this.context, 1)), composer3, 196608);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.h_2 item2 = (x.h_2) receiver;
                 H.C_2 composer4 = (H.C_2) composer;
                 int changedFlags2 = ((Number) changed).intValue();
-                J7.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer4.x()) {
                     composer4.T(511388516);
                     boolean changedFirst2 = composer4.e(this.mutableState1);
@@ -74,15 +77,15 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                     }
                     composer4.q(false);
                     o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, app.ui.AppUtils.composableLambda(composer4, -971805498, new OptionTextContent(this.context, 2)), composer4, 196608);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 x.h_2 item3 = (x.h_2) receiver;
                 H.C_2 composer5 = (H.C_2) composer;
                 int changedFlags3 = ((Number) changed).intValue();
-                J7.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changedFlags3 & 81) != 16 || !composer5.x()) {
                     composer5.T(511388516);
                     boolean changedFirst3 = composer5.e(this.mutableState1);
@@ -96,10 +99,10 @@ public final class ListItemContentLambda extends J7.j_2 implements I7.f {
                     }
                     composer5.q(false);
                     o8.b_2.g((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, app.ui.AppUtils.composableLambda(composer5, -1656035803, new OptionTextContent(this.context, 3)), composer5, 196608);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

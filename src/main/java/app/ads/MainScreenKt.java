@@ -13,6 +13,8 @@ import android.net.Uri;
 import prefs.AdCounter;
 import app.billing.MainScreenLambda;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class MainScreenKt {
 
@@ -35,7 +37,7 @@ public abstract class MainScreenKt {
             float cornerRadius = 2;
             T.l_2 framedModifier = K5.e0_2.y(a.a_2.m(paddedModifier, B.f.a(cornerRadius)), 0.5F, AppColors.border, B.f.a(cornerRadius));
             g0.c_2.d(new Y.d_2(bitmap), framedModifier, null, composer, 56, 248);
-            shown = w7.k_2.a;
+            shown = Unit.INSTANCE;
         }
         // Closes the T group before the null check, so the placeholder is emitted outside that
         // group.
@@ -57,7 +59,7 @@ public abstract class MainScreenKt {
      * H.D_2.e; the launcher increments the launch count whenever it runs.
      */
     public static final void MainScaffold(kotlin.jvm.functions.Function0 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
-        J7.i_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(1121128496);
         Boolean initialFlag = flag != null ? flag : Boolean.FALSE;
         Context context = (Context) composer.k(androidx.compose.ui.platform.J_2.b);
@@ -137,7 +139,7 @@ public abstract class MainScreenKt {
             // The colour is cast to Number and read with intValue, so a stored value of another
             // type throws ClassCastException.
             Object backgroundColor = m5.b_2.K(photoEditorViewModel.backgroundColor, composer).getValue();
-            J7.i_2.b(backgroundColor);
+            Intrinsics.checkNotNull(backgroundColor);
             // The image area is scaled to the screen width minus the horizontal padding.
             T.l_2 imageModifier = o8.b_2.g0(D6.s_2.o(fillModifier, Y.z_2.c(((Number) backgroundColor).intValue()), Y.z_2.a), (screenWidth - 48.0F) * (imageWidth / screenWidth));
             composer.T(733328855);
@@ -181,7 +183,7 @@ public abstract class MainScreenKt {
     public static final void showRatingPrompt(PhotoEditorViewModel photoEditorViewModel, Context context, Boolean bool, H.C_2 composer, int changed) {
         composer.U(-431864500);
         composer.T(-1052770914);
-        boolean showPlaceholder = J7.i_2.a(bool, Boolean.TRUE);
+        boolean showPlaceholder = Intrinsics.areEqual(bool, Boolean.TRUE);
         boolean tallScreen = false;
         // In the placeholder path the ad state is never read.
         if (showPlaceholder) {
@@ -196,7 +198,7 @@ public abstract class MainScreenKt {
             // Read directly from adsRemoved and cast to Boolean, so a value of another type throws
             // ClassCastException.
             Object adsRemoved = photoEditorViewModel.adsRemoved.d();
-            J7.i_2.b(adsRemoved);
+            Intrinsics.checkNotNull(adsRemoved);
             if ((Boolean) adsRemoved) {
                 H.p0_2 scope = composer.s();
                 if (scope != null) {
@@ -423,7 +425,7 @@ public abstract class MainScreenKt {
                 long fontSize = app.ui.AppUtils.sp(11);
                 long textColor = Y.p_2.d;
                 T.l_2 labelModifier = L7.a_2.k(modifier, ((Number) thirdAnimation.c.getValue()).floatValue());
-                J7.i_2.d(string, "getString(R.string.ui_open)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ui_open)");
                 r2.b(string, labelModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0,
                         65520);
             }

@@ -7,9 +7,12 @@ import E.u2_2;
 import android.content.Context;
 
 import app.util.ContextStrings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Text shown inside dropdown menu items and text buttons; the body is picked by branch.
-public final class OptionTextContent extends J7.j_2 implements I7.f {
+public final class OptionTextContent extends Lambda implements I7.f {
     public final int branch;
     public final Context context;
 
@@ -25,17 +28,17 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
 
     /**
      * In every branch obj is cast to the scope type and obj3 to Number, so any other argument type
-     * throws ClassCastException. Every branch returns w7.k_2.a.
+     * throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w7.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 w.H_2 scope = (w.H_2) obj;
                 H.C_2 composer = (H.C_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J7.i_2.e(scope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 // When this check holds and composer.x() returns true, composer.O() is called and
                 // no text is emitted. The string is resolved only on the other path.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -50,7 +53,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope2 = (w.H_2) obj;
                 H.C_2 composer2 = (H.C_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J7.i_2.e(scope2, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.O();
                 } else {
@@ -61,7 +64,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope3 = (w.H_2) obj;
                 H.C_2 composer3 = (H.C_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J7.i_2.e(scope3, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope3, "$this$DropdownMenuItem");
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.O();
                 } else {
@@ -72,7 +75,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope4 = (w.H_2) obj;
                 H.C_2 composer4 = (H.C_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                J7.i_2.e(scope4, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope4, "$this$DropdownMenuItem");
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.O();
                 } else {
@@ -83,7 +86,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope5 = (w.H_2) obj;
                 H.C_2 composer5 = (H.C_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                J7.i_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 81) == 16 && composer5.x()) {
                     composer5.O();
                 } else {
@@ -97,7 +100,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     // The text style is read from the composer on each non-skipped call rather
                     // than being kept in a field.
                     t0.z_2 textStyle = ((t2_2) composer5.k(u2_2.a)).k;
-                    J7.i_2.d(string, "getString(R.string.ui_select_a_video)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ui_select_a_video)");
                     // Unlike cases 5–7, this case sets a weight and uses size 11 instead of 9, and
                     // its trailing int literals differ along with that. Copy the literals and the
                     // argument list together.
@@ -108,7 +111,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope6 = (w.H_2) obj;
                 H.C_2 composer6 = (H.C_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                J7.i_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 81) == 16 && composer6.x()) {
                     composer6.O();
                 } else {
@@ -116,7 +119,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     long fontSize2 = app.ui.AppUtils.sp(9);
                     long color2 = Y.p_2.c;
                     t0.z_2 textStyle2 = ((t2_2) composer6.k(u2_2.a)).k;
-                    J7.i_2.d(string2, "getString(R.string.ui_terms)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.ui_terms)");
                     r2.b(string2, null, color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer6, 3456, 0, 32754);
                 }
                 return unit;
@@ -124,7 +127,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope7 = (w.H_2) obj;
                 H.C_2 composer7 = (H.C_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                J7.i_2.e(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((intValue7 & 81) == 16 && composer7.x()) {
                     composer7.O();
                 } else {
@@ -132,7 +135,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     long fontSize3 = app.ui.AppUtils.sp(9);
                     long color3 = Y.p_2.c;
                     t0.z_2 textStyle3 = ((t2_2) composer7.k(u2_2.a)).k;
-                    J7.i_2.d(string3, "getString(R.string.ui_policy)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.ui_policy)");
                     r2.b(string3, null, color3, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle3, composer7, 3456, 0, 32754);
                 }
                 return unit;
@@ -141,7 +144,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                 w.H_2 scope8 = (w.H_2) obj;
                 H.C_2 composer8 = (H.C_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                J7.i_2.e(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((intValue8 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
@@ -149,7 +152,7 @@ public final class OptionTextContent extends J7.j_2 implements I7.f {
                     long fontSize4 = app.ui.AppUtils.sp(9);
                     long color4 = Y.p_2.c;
                     t0.z_2 textStyle4 = ((t2_2) composer8.k(u2_2.a)).k;
-                    J7.i_2.d(string4, "getString(R.string.ui_restore_purchase)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.ui_restore_purchase)");
                     r2.b(string4, null, color4, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle4, composer8, 3456, 0, 32754);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 import gallery.GalleryHelpersKt;
@@ -40,7 +40,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
                 Function0 fn = (Function0) this.callback;
                 Boolean b = (Boolean) this.extra;
                 GalleryHelpersKt.MessageDialog((Function0) this.target, (String) this.primary, (String) this.secondary, fn, b, composer, updated, this.secondaryInt);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -50,7 +50,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
                 int value = this.primaryInt;
                 Function1 third = (Function1) this.secondary;
                 MainScreenKt2.ColorSliders((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 
@@ -37,7 +37,7 @@ public final class PaywallOverlayContent extends Lambda implements Function2 {
         // The callbacks are passed in constructor order, so swapping two of them swaps which
         // overlay action runs.
         MainScreenKt2.MainScaffold(this.onResult, this.onOpenLink, this.onClose, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, viewModel, selected, composer, updated, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PaywallOverlayContent(Function1 oneArgFunction, Function1 oneArgFunction2, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int changed, int defaults) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import layout.PaddingValues;
 import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
@@ -187,7 +187,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             MainScreenKt2.FirstRunTip((MutableState) this.tipState.element, context, composer, 64);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PaywallScreen(boolean showToggle, boolean toolsEnabled, Function1 onToolSelected, Function0 onToolsDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int flags, boolean showHexInput, Function1 onHexAction, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean actionsEnabled, Function1 onActionResult, Ref.ObjectRef appUsageStore, Function1 onColorChange, int sliderValue, Function1 onSliderChange, Function1 onSliderCommit, Boolean enabled) {

@@ -1,9 +1,11 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Composable content lambda; {@code kind} selects between the tool actions and the tools panel. */
-public final class PickerContentLambda extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PickerContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final PhotoEditorViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -64,7 +66,7 @@ this.enabled = enabled;
         // The low bit of the stored flags is always set before they go through H.D_2.Q; for
         // example, 6 becomes 7.
         MainScreenKt2.ToolActions(this.primaryAction, this.secondaryAction, this.enabled, this.onSelect, this.viewModel, this.context, composer, H.D_2.Q(this.flags | 1));
-        return w7.k_2.a;
+        return Unit.INSTANCE;
 
             case 2:
             default:
@@ -79,7 +81,7 @@ this.enabled = enabled;
 
                 MainScreenKt2.ToolsPanel(this.enabled, this.onSelect, actionHolder, secondary, this.viewModel, this.context, composer2, intValue);
 
-                return w7.k_2.a;
+                return Unit.INSTANCE;
 
                         }
                     }

@@ -8,9 +8,12 @@ import H.P0_2;
 import android.content.Context;
 
 import app.compose.BackgroundIconLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Content lambdas of the picker dropdown and the editor option rows; {@code kind} selects which one. */
-public final class PickerMenuLambda extends J7.j_2 implements I7.f {
+public final class PickerMenuLambda extends Lambda implements I7.f {
 
     public final PhotoEditorViewModel viewModel;
 
@@ -54,7 +57,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
              x.h_2 lazyItemScope = (x.h_2) scopeObj;
              H.C_2 composer = (H.C_2) composerObj;
              int intValue = ((Number) changedObj).intValue();
-             J7.i_2.e(lazyItemScope, "$this$item");
+             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // This is the same skip test as the other kinds, written in positive form.
                     if ((intValue & 81) == 16 && composer.x()) {
                         composer.O();
@@ -63,14 +66,14 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                         // Flags 0 are passed here instead of being derived from changed.
                         MainScreenKt2.BackgroundIconButton(new BackgroundIconLambda(8, context, viewModel), composer, 0);
                     }
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
             }
 
             case 2: {
                 x.h_2 lazyItemScope = (x.h_2) scopeObj;
                 H.C_2 composer = (H.C_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J7.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((changed & 81) != 16 || !composer.x()) {
                     // Row of recently used colours
@@ -109,7 +112,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                         // The list is read once per run through d(). An empty list still emits the
                         // row, just with no circles.
                         Object colors = viewModel.recentColorsState.d();
-                        J7.i_2.b(colors);
+                        Intrinsics.checkNotNull(colors);
                         for (Number number : (Iterable<Number>) colors) {
                             int color = number.intValue();
                             // Each circle gets size 32 and a new EditorCallbacksLambda of kind 2.
@@ -127,7 +130,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                 } else {
                     composer.O();
                 }
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -138,7 +141,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
 
                 int changed = ((Number) changedObj).intValue();
 
-                J7.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((changed & 81) != 16 || !composer.x()) {
 
@@ -210,11 +213,11 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                         // The switch shows shadowEnabledState and uses EditorCallbacksLambda kind
                         // 3. The height switch below uses kind 4, so the two must not be swapped.
                         Object value = m5.b_2.K(viewModel.shadowEnabledState, composer).getValue();
-                        J7.i_2.b(value);
+                        Intrinsics.checkNotNull(value);
                         U1_2.a((Boolean) value, new EditorCallbacksLambda(viewModel, context, 3), null, false, null, null, composer, 0);
                         com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
 
-                        return w7.k_2.a;
+                        return Unit.INSTANCE;
 
                     }
 
@@ -228,7 +231,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
 
                     composer.O();
 
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -236,7 +239,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                 w.H_2 buttonScope = (w.H_2) scopeObj;
                 H.C_2 composer = (H.C_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J7.i_2.e(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
 
                 if ((changed & 81) != 16 || !composer.x()) {
 
@@ -246,7 +249,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                     // their state through m5.b_2.K with the composer.
                     Object enabled = viewModel.fullSizeEnabledState.d();
 
-                    J7.i_2.b(enabled);
+                    Intrinsics.checkNotNull(enabled);
                     // When full size is enabled the plural select-images text is shown, otherwise
                     // the single-image text. Each branch opens its own group key with T and ends
                     // it with q(false) before returning.
@@ -254,21 +257,21 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                         composer.T(749640162);
 
                         String string = context.getResources().getString(2131886634);
-                        J7.i_2.d(string, "context.resources.getStr\u2026.string.ui_select_images)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026.string.ui_select_images)");
                         r2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                         composer.q(false);
-                        return w7.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.T(749640268);
                     String string = context.getResources().getString(2131886633);
-                    J7.i_2.d(string, "context.resources.getStr\u2026tring.ui_select_an_image)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026tring.ui_select_an_image)");
                     r2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     composer.q(false);
 
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.O();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind not matched above, negatives included, falls through to the height-limit
@@ -281,7 +284,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
         x.h_2 lazyItemScope = (x.h_2) scopeObj;
         H.C_2 composer2 = (H.C_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        J7.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer2.x()) {
 
             // Box holding two offset labels and a switch bound to the height option
@@ -380,12 +383,12 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
                         // that follows is a direct child of the box.
                         com.google.android.recaptcha.internal.a_2.r(composer2, false, true, false, false);
                         Object value = m5.b_2.K(viewModel.heightLimitEnabledState, composer2).getValue();
-                        J7.i_2.b(value);
+                        Intrinsics.checkNotNull(value);
                         U1_2.a((Boolean) value, new EditorCallbacksLambda(viewModel, context, 4), null, false, null, null, composer2, 0);
                         // This is paired with the q call that began the box, and it must come
                         // after the switch.
                         com.google.android.recaptcha.internal.a_2.r(composer2, false, true, false, false);
-                        return w7.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     H.D_2.E();
                     throw null;
@@ -398,7 +401,7 @@ public final class PickerMenuLambda extends J7.j_2 implements I7.f {
             }
         } else {
             composer2.O();
-            return w7.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 

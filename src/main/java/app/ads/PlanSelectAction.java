@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import settings.PreviewType;
 import app.model.PlanType;
 import billing.PurchaseResult;
@@ -32,7 +32,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                 } else {
                     this.onResult.invoke(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // A pending result, if any, is stored first. onResult then gets the product type
                 // whether a result was present or not.
@@ -41,14 +41,14 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                     this.viewModel.setPurchaseResult(purchaseResult);
                 }
                 this.onResult.invoke(PlanType.MonthlySubscription);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PurchaseResult purchaseResult2 = (PurchaseResult) this.viewModel.errorEventState.d();
                 if (purchaseResult2 != null) {
                     this.viewModel.setPurchaseResult(purchaseResult2);
                 }
                 this.onResult.invoke(PlanType.YearlySubscription);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant above 2, or a negative one, selects OneTimePurchase from
                 // loadEventState.
@@ -57,7 +57,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                     this.viewModel.setPurchaseResult(purchaseResult3);
                 }
                 this.onResult.invoke(PlanType.OneTimePurchase);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,10 @@
 package app.ads;
 
-public final class PlayerViewUpdateLambda extends J7.j_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PlayerViewUpdateLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PhotoEditorViewModel editor;
 
@@ -13,11 +17,11 @@ public final class PlayerViewUpdateLambda extends J7.j_2 implements kotlin.jvm.f
         // Re-reads playerInstanceState on every update, so the view always shows the current
         // player with its controller hidden.
         N3.o_2 view = (N3.o_2) p1;
-        J7.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         O2.C0_2 p = (O2.C0_2) editor.playerInstanceState.d();
-        J7.i_2.b(p);
+        Intrinsics.checkNotNull(p);
         view.setPlayer(p);
         view.setUseController(false);
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import options.FontSizeOption;
 import composition.CompositionContext;
 
@@ -42,14 +42,14 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Functi
             Intrinsics.b(option);
             MainScreenKt2.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away with Unit. It has no suspension points, so it finishes
         // within this call.
-        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PurchaseCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, Continuation coroutineContinuation) {

@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls screenContent again with the captured arguments; the composer and flags arrive as plain
  * Objects.
  */
-public final class ScreenContentLambda2 extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean hasImageFromShare;
     public final kotlin.jvm.functions.Function1 onAlphaChanged;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda2 extends J7.j_2 implements kotlin.jvm.fun
                     PhotoEditorViewModel photoEditorViewModel = this.viewModel;
                     Context context = this.context;
                     MainScreenKt2.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class ScreenContentLambda2 extends J7.j_2 implements kotlin.jvm.fun
                     PhotoEditorViewModel photoEditorViewModel = this.viewModel;
                     Context context = this.context;
                     MainScreenKt2.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
-                    return w7.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

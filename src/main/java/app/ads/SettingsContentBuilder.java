@@ -7,9 +7,12 @@ import E.u2_2;
 import android.graphics.Path;
 
 import app.ui.compose2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Shared composable bodies (buttons, spacers, texts, a triangle shape) selected by branch.
-public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
+public final class SettingsContentBuilder extends Lambda implements I7.f {
     /**
      * Every shared instance passes 3 to the superclass, and branch selects the body. Item bodies
      * (4, 5, 9–16) expect an x.h_2 receiver and button bodies expect a w.H_2. trianglePath expects
@@ -50,13 +53,13 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w7.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 w.H_2 scope = (w.H_2) obj;
                 H.C_2 composer = (H.C_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J7.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When this check holds and composer.x() returns true, composer.O() is called
                 // instead of emitting. Every composable branch in this class follows the same
                 // rule.
@@ -70,7 +73,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope2 = (w.H_2) obj;
                 H.C_2 composer2 = (H.C_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J7.i_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.O();
                 } else {
@@ -81,7 +84,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope3 = (w.H_2) obj;
                 H.C_2 composer3 = (H.C_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J7.i_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.O();
                 } else {
@@ -92,7 +95,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope4 = (w.H_2) obj;
                 H.C_2 composer4 = (H.C_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                J7.i_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.O();
                 } else {
@@ -110,7 +113,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope = (x.h_2) obj;
                 H.C_2 composer5 = (H.C_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue5 & 81) == 16 && composer5.x()) {
                     composer5.O();
                 } else {
@@ -121,7 +124,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope2 = (x.h_2) obj;
                 H.C_2 composer6 = (H.C_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue6 & 81) == 16 && composer6.x()) {
                     composer6.O();
                 } else {
@@ -132,7 +135,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope5 = (w.H_2) obj;
                 H.C_2 composer7 = (H.C_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                J7.i_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue7 & 81) == 16 && composer7.x()) {
                     composer7.O();
                 } else {
@@ -145,7 +148,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope6 = (w.H_2) obj;
                 H.C_2 composer8 = (H.C_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                J7.i_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue8 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
@@ -156,7 +159,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 w.H_2 scope7 = (w.H_2) obj;
                 H.C_2 composer9 = (H.C_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                J7.i_2.e(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((intValue9 & 81) == 16 && composer9.x()) {
                     composer9.O();
                 } else {
@@ -167,7 +170,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope3 = (x.h_2) obj;
                 H.C_2 composer10 = (H.C_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue10 & 81) == 16 && composer10.x()) {
                     composer10.O();
                 } else {
@@ -180,7 +183,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope4 = (x.h_2) obj;
                 H.C_2 composer11 = (H.C_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue11 & 81) == 16 && composer11.x()) {
                     composer11.O();
                 } else {
@@ -191,7 +194,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope5 = (x.h_2) obj;
                 H.C_2 composer12 = (H.C_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue12 & 81) == 16 && composer12.x()) {
                     composer12.O();
                 } else {
@@ -202,7 +205,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope6 = (x.h_2) obj;
                 H.C_2 composer13 = (H.C_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue13 & 81) == 16 && composer13.x()) {
                     composer13.O();
                 } else {
@@ -217,7 +220,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope7 = (x.h_2) obj;
                 H.C_2 composer14 = (H.C_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue14 & 81) == 16 && composer14.x()) {
                     composer14.O();
                 } else {
@@ -228,7 +231,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope8 = (x.h_2) obj;
                 H.C_2 composer15 = (H.C_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((intValue15 & 81) == 16 && composer15.x()) {
                     composer15.O();
                 } else {
@@ -239,7 +242,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope9 = (x.h_2) obj;
                 H.C_2 composer16 = (H.C_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue16 & 81) == 16 && composer16.x()) {
                     composer16.O();
                 } else {
@@ -250,7 +253,7 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 x.h_2 itemScope10 = (x.h_2) obj;
                 H.C_2 composer17 = (H.C_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                J7.i_2.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((intValue17 & 81) == 16 && composer17.x()) {
                     composer17.O();
                 } else {
@@ -315,8 +318,8 @@ public final class SettingsContentBuilder extends J7.j_2 implements I7.f {
                 // used for the points, so the shape is the same in right-to-left layouts.
                 long size = ((X.f) obj2).a;
                 F0.j_2 layoutDirection = (F0.j_2) obj3;
-                J7.i_2.e(pathScope, "$this$$receiver");
-                J7.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(pathScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                 Path path = ((Y.f) pathScope).a;
                 // If X.f.d(size) is 40 and X.f.b(size) is 20, the points are (0,0), (40,0) and
                 // (20,20), which puts the apex at the bottom middle.

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 import app.compose.content.MutableState;
@@ -29,19 +29,19 @@ public final class StyleContent extends Lambda implements Function2 {
                 // bit 0 set, so 2 becomes 3.
                 int updated = ComposerKt.Q(this.changed | 1);
                 MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

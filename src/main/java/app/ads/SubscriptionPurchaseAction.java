@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import options.FontSizeOption;
 
 import android.content.Context;
@@ -26,13 +26,13 @@ public final class SubscriptionPurchaseAction extends Lambda implements Function
                 // The view model, flags, both actions and context reach applyOption unchanged;
                 // only the option differs between branches.
                 MainScreenKt2.applyOption(FontSizeOption.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MainScreenKt2.applyOption(FontSizeOption.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MainScreenKt2.applyOption(FontSizeOption.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

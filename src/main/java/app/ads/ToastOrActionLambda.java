@@ -7,8 +7,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import settings.PreviewType;
 import gallery.GalleryHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final PhotoEditorViewModel editor;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -47,11 +50,11 @@ public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.func
                 // autosave are left untouched.
                 if (value != null) {
                     String string = context.getResources().getString(2131886646);
-                    J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
                 } else {
                     Object value2 = photoEditorViewModel.settingChangedState.d();
-                    J7.i_2.b(value2);
+                    Intrinsics.checkNotNull(value2);
                     // When settingChangedState is false, the preview switches and autosave turns
                     // on without calling onClick. When it is true, onClick runs and then the event
                     // is sent.
@@ -63,25 +66,25 @@ public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.func
                         FirebaseAnalytics.getInstance(context).a(null, "onClickAddImageButton");
                     }
                 }
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.editor.stopPlayer();
                 this.onClick.invoke();
                 FirebaseAnalytics.getInstance(this.context).a(null, "onClickSettingsButton");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.editor.stopPlayer();
                 this.onClick.invoke();
                 FirebaseAnalytics.getInstance(this.context).a(null, "onClickPaidVersionButton_welcome");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.editor.stopPlayer();
                 this.onClick.invoke();
                 FirebaseAnalytics.getInstance(this.context).a(null, "onClickSettingsButton_welcome");
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Object value3 = this.editor.settingChangedState.d();
-                J7.i_2.b(value3);
+                Intrinsics.checkNotNull(value3);
                 // This is the reverse of case 0: a true settingChangedState only shows a short
                 // toast (duration 0 is LENGTH_SHORT), and false runs onClick.
                 if (((Boolean) value3).booleanValue()) {
@@ -90,7 +93,7 @@ public final class ToastOrActionLambda extends J7.j_2 implements kotlin.jvm.func
                 } else {
                     this.onClick.invoke();
                 }
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ads;
 
 import app.ui.ModifierUtilsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Re-invokes one of two toggle composables selected by index.
-public final class ToggleDispatcher extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleDispatcher extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final boolean enabled;
     public final int flags;
@@ -43,6 +45,6 @@ public final class ToggleDispatcher extends J7.j_2 implements kotlin.jvm.functio
                 ModifierUtilsKt.ToggleContent(updatedChanged, composer, enabled);
                 break;
         }
-        return w7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

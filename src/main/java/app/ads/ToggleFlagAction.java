@@ -1,9 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * index 0 flips the stored Boolean. Every other index sets it to true, whatever it held before.
  */
-public final class ToggleFlagAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ToggleFlagAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final H.g0_2 mutableState1;
 
@@ -20,10 +23,10 @@ public final class ToggleFlagAction extends J7.j_2 implements kotlin.jvm.functio
                 // The current value is cast to Boolean and unboxed, so a null stored value throws
                 // NullPointerException.
                 this.mutableState1.setValue(Boolean.valueOf(!((Boolean) this.mutableState1.getValue()).booleanValue()));
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.mutableState1.setValue(Boolean.TRUE);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Closes the toggle and records which option was picked. index 0 writes 0 and index 1 writes 1.
  * Any other index, including negatives, writes 2.
  */
-public final class ToggleResetAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ToggleResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final H.g0_2 mutableState1;
     public final H.g0_2 mutableState2;
@@ -23,15 +26,15 @@ public final class ToggleResetAction extends J7.j_2 implements kotlin.jvm.functi
             case 0:
                 this.mutableState1.setValue(Boolean.FALSE);
                 this.mutableState2.setValue(0);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.mutableState1.setValue(Boolean.FALSE);
                 this.mutableState2.setValue(1);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.mutableState1.setValue(Boolean.FALSE);
                 this.mutableState2.setValue(2);
-                return w7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Every instance returns the unit value and does nothing else, whatever its index. Passing any of
  * these constants gives a no-op callback.
  */
-public final class UnitLambda extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda ResetAction = new UnitLambda(0, 0);
     public static final UnitLambda ClearAction = new UnitLambda(0, 1);
     public static final UnitLambda ApplyAction = new UnitLambda(0, 2);
@@ -32,5 +35,5 @@ public final class UnitLambda extends J7.j_2 implements kotlin.jvm.functions.Fun
     public UnitLambda(int i, int idx) { super(i); this.index = idx; }
 
     @Override
-    public final Object invoke() { return w7.k_2.a; }
+    public final Object invoke() { return Unit.INSTANCE; }
 }

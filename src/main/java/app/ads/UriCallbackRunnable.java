@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCallbackRunnable implements Runnable {
     public final int index;
@@ -23,7 +24,7 @@ public final class UriCallbackRunnable implements Runnable {
                 Uri result = this.uri;
                 if (result != null) {
                     String uriString = result.toString();
-                    J7.i_2.d(uriString, "it.toString()");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "it.toString()");
                     callback.invoke(uriString);
                 }
                 return;
@@ -33,7 +34,7 @@ public final class UriCallbackRunnable implements Runnable {
                 Uri result = this.uri;
                 if (result != null) {
                     String uriString = result.toString();
-                    J7.i_2.d(uriString, "it.toString()");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "it.toString()");
                     callback.invoke(uriString);
                 }
                 return;

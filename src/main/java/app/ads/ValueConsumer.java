@@ -1,7 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // No-op callbacks that only check or unbox their argument.
-public final class ValueConsumer extends J7.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValueConsumer INT_CONSUMER = new ValueConsumer(1, 0);
     public static final ValueConsumer BOOLEAN_CONSUMER = new ValueConsumer(1, 1);
     public static final ValueConsumer STRING_CONSUMER = new ValueConsumer(1, 2);
@@ -14,7 +18,7 @@ public final class ValueConsumer extends J7.j_2 implements kotlin.jvm.functions.
     }
 
     /**
-     * Each branch only checks its argument and returns w7.k_2.a. A null argument throws
+     * Each branch only checks its argument and returns Unit.INSTANCE. A null argument throws
      * NullPointerException in cases 0 and 1, and a wrong type throws ClassCastException. Index 2
      * and every higher value behave alike.
      */
@@ -23,16 +27,16 @@ public final class ValueConsumer extends J7.j_2 implements kotlin.jvm.functions.
         switch (this.index) {
             case 0:
                 ((Number) obj).intValue();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return w7.k_2.a;
+                return Unit.INSTANCE;
             case 2:
-                J7.i_2.e((String) obj, "it");
-                return w7.k_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             default:
-                J7.i_2.e((String) obj, "it");
-                return w7.k_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.belvavio.picfitter.MainActivity;
 
 import app.ads.PhotoEditorViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by type. 0 picks a video, 1 picks an image, 2 picks a frame image,
  * 3 queries purchases, and any other value ends loading.
  */
-public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class MainActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final MainActivity activity;
 
@@ -26,7 +28,7 @@ public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = w7.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (type) {
             case 0:

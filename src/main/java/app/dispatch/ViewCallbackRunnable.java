@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import J7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
@@ -68,15 +68,15 @@ public final class ViewCallbackRunnable implements Runnable {
             case 1: {
                 int selectionLimit = MainActivity.MAX_SELECTION_LIMIT;
                 MainActivity mainActivity = (MainActivity) receiver;
-                i_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Ref.BooleanRef monthlyActive = (Ref.BooleanRef) arg1;
-                i_2.e(monthlyActive, "$isActiveMonthlySubscription");
+                Intrinsics.checkNotNullParameter(monthlyActive, "$isActiveMonthlySubscription");
                 Context context = (Context) arg2;
-                i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Ref.BooleanRef yearlyActive = (Ref.BooleanRef) arg3;
-                i_2.e(yearlyActive, "$isActiveYearlySubscription");
+                Intrinsics.checkNotNullParameter(yearlyActive, "$isActiveYearlySubscription");
                 Ref.BooleanRef yearlyOldActive = (Ref.BooleanRef) arg4;
-                i_2.e(yearlyOldActive, "$isActiveYearlySubscriptionOld");
+                Intrinsics.checkNotNullParameter(yearlyOldActive, "$isActiveYearlySubscriptionOld");
                 boolean monthly = monthlyActive.element;
                 PhotoEditorViewModel photoEditorViewModel = mainActivity.viewModel;
                 photoEditorViewModel.setEditEnabled(context, monthly);
@@ -100,16 +100,16 @@ public final class ViewCallbackRunnable implements Runnable {
                 return;
             default: {
                 PhotoEditorViewModel mainViewModel = (PhotoEditorViewModel) receiver;
-                i_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Timer timer = (Timer) arg1;
-                i_2.e(timer, "$timer");
+                Intrinsics.checkNotNullParameter(timer, "$timer");
                 Function1 navigateToResult = (Function1) arg2;
-                i_2.e(navigateToResult, "$navigateToResult");
+                Intrinsics.checkNotNullParameter(navigateToResult, "$navigateToResult");
                 Context context = (Context) arg4;
-                i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 androidx.lifecycle.B_2 startedEvent = mainViewModel.startedEventState;
                 Object value = startedEvent.d();
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 String status = (String) value;
                 int hashCode = status.hashCode();
                 if (hashCode == -1648187496) {
@@ -126,13 +126,13 @@ public final class ViewCallbackRunnable implements Runnable {
                 mainViewModel.setProcessing(false);
                 timer.cancel();
                 Object value2 = startedEvent.d();
-                i_2.b(value2);
+                Intrinsics.checkNotNull(value2);
                 if (value2.equals("onCompleted")) {
                     navigateToResult.invoke((String) arg3);
                 }
                 if (status.equals("onFailed")) {
                     String string = context.getString(R.string.ui_failed);
-                    i_2.d(string, "context.getString(R.string.ui_failed)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ui_failed)");
                     j2.a_2.showError(context, string, "");
                     return;
                 }

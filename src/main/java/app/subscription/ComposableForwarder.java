@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.common.GeneralHelpers;
 import app.compose.content.ComposeRuntime;
 import app.compose.content.UiComposer;
@@ -50,7 +50,7 @@ public final class ComposableForwarder extends Lambda implements Function2 {
                     // In variants 0 to 2, bit 0 is OR-ed into the stored flags so the restarted
                     // call is never skipped.
                     AlphaUtils.ShowLabeledButton(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer, $onClick, this.$oldAction);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,14 +59,14 @@ public final class ComposableForwarder extends Lambda implements Function2 {
                     int flags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                     String oldAction = this.$oldAction;
                     ModifierUtilsKt.ShowTextButton(flags, composer, $onClick, oldAction);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     UiComposer composer = (UiComposer) o;
                     ((Number) o1).intValue();
                     GeneralHelpers.ShowActionLabel(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer, $onClick, this.$oldAction);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ComposableForwarder extends Lambda implements Function2 {
                         // Remaps the caller's change flags to this composable's parameter order
                         GeneralHelpers.ShowActionLabel(changed >> 3 & 0x70 | changed & 0xe, composer, $onClick, this.$oldAction);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,20 +10,20 @@ import Y.p_2;
 
 import L7.a_2;
 
-import J7.i_2;
-import J7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import I7.f;
 
 import x.h_2;
 
-import w7.k_2;
+import kotlin.Unit;
 
 /**
  * Holds two item bodies chosen by variant: itemOne (0) shows a loading indicator, while itemTwo
  * and any other variant call a_2.c.
  */
-public final class ItemContent extends j_2 implements f {
+public final class ItemContent extends Lambda implements f {
    public static final ItemContent itemOne = new ItemContent(3, 0);
    public static final ItemContent itemTwo = new ItemContent(3, 1);
    public final int variant;
@@ -40,7 +40,7 @@ public final class ItemContent extends j_2 implements f {
             h_2 itemScope = (h_2) scopeArg;
             C_2 composer = (C_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips only when (changed & 81) == 16 and composer.x() holds. For example, changed=16
             // gives 16 and may skip, but changed=17 gives 17 and redraws.
             if ((changed & 81) != 16 || !composer.x()) {
@@ -50,13 +50,13 @@ public final class ItemContent extends j_2 implements f {
                composer.O();
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             h_2 itemScope = (h_2) scopeArg;
             C_2 composer = (C_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Same skip rule as variant 0.
             if ((changed & 81) != 16 || !composer.x()) {
                a_2.c(null, p_2.b(p_2.e, 0.5F), 0.5F, 0.0F, composer, 432, 9);
@@ -64,7 +64,7 @@ public final class ItemContent extends j_2 implements f {
                composer.O();
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

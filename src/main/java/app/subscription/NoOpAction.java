@@ -1,16 +1,16 @@
 package app.subscription;
 
-import J7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import w7.k_2;
+import kotlin.Unit;
 
 /**
- * Seven shared instances, variants 0 to 6. Every variant returns k_2.a with no other effect, so
+ * Seven shared instances, variants 0 to 6. Every variant returns Unit.INSTANCE with no other effect, so
  * they differ only by identity.
  */
-public final class NoOpAction extends j_2 implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction emptyZero = new NoOpAction(0, 0);
    public static final NoOpAction emptyOne = new NoOpAction(0, 1);
    public static final NoOpAction emptyTwo = new NoOpAction(0, 2);
@@ -30,26 +30,26 @@ public final class NoOpAction extends j_2 implements Function0 {
       kotlin.Unit result;
       switch (this.variant) {
          case 0:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 5:
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          // Variant 6 and any value outside 0–5 land here, with the same result.
          default:
-            result = k_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -18,12 +18,15 @@ import n0.m_2;
 
 import w.I_2;
 import w.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for a horizontal pager. Pages 0–3 each draw a full-size centered box with a background
  * image, an optional second image and three texts. Any other page draws nothing.
  */
-public final class PagerContent extends J7.j_2 implements g_2 {
+public final class PagerContent extends Lambda implements g_2 {
    public static final PagerContent pager = new PagerContent(4);
 
    @Override
@@ -32,7 +35,7 @@ public final class PagerContent extends J7.j_2 implements g_2 {
       int page = ((Number) pageArg).intValue();
       C_2 $composer = (C_2) composerArg;
       int $changed = ((Number) changedArg).intValue();
-      J7.i_2.e($this$HorizontalPager, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
       // Skip recomposition when nothing changed
       if (((($changed & 112) != 0 ? $changed : $changed | ($composer.c(page) ? 32 : 16)) & 721) == 144 && $composer.x()) {
          $composer.O();
@@ -260,8 +263,8 @@ public final class PagerContent extends J7.j_2 implements g_2 {
          }
       }
 
-      // Returns w7.k_2.a for every page, whether skipped or not.
-      return w7.k_2.a;
+      // Returns Unit.INSTANCE for every page, whether skipped or not.
+      return Unit.INSTANCE;
    }
 
    public PagerContent(int arity) {

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.ads.PhotoEditorViewModel;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.content.ComposeRuntime;
 import app.compose.content.NodeApplier;
 import app.compose.content.UiComposer;
@@ -87,7 +87,7 @@ public final class PaywallContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         switch (variant) {
             case 0:

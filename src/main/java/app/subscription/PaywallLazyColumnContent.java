@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.ads.PhotoEditorViewModel;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.content.ValueState;
 import app.ui.AppUtils;
 import kotlin.jvm.functions.Function0;
@@ -55,6 +55,6 @@ public final class PaywallLazyColumnContent extends Lambda implements Function1 
         // The key identifies this composable lambda across recompositions and must stay unique and
         // stable. Variant 0 selects the sheet branch.
         LazyListBuilder.item(listScope, AppUtils.composableLambdaInstance(1191350202, new PaywallContent(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$contextHolder, this.$onBack, this.$$dirty, this.$onPlanSelected, this.$onDismiss, 0), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

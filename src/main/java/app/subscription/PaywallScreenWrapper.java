@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.ads.PhotoEditorViewModel;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.content.ComposeRuntime;
 import app.compose.content.UiComposer;
 import app.compose.content.ValueState;
@@ -45,6 +45,6 @@ public final class PaywallScreenWrapper extends Lambda implements Function2 {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         int flags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         ComposeUtils.SubscriptionOptions(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$context, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

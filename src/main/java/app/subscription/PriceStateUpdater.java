@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.ads.PhotoEditorViewModel;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.billing.PriceInfo;
 import app.billing.PricingPhase;
 import app.billing.ProductDetails;
@@ -67,7 +67,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
         // Runs the body on a new instance right away. Its return value is dropped, so callers
         // always get the unit value back.
         PriceStateUpdater updater = (PriceStateUpdater) create((CoroutineScope) obj, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -254,6 +254,6 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
         // The plan is fixed to yearly no matter which prices were found.
         PlanType planType = PlanType.YearlySubscription;
         this.$onPurchase.invoke(planType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import app.ui.compose2.ComposeUtils;
 
 import app.ads.PhotoEditorViewModel;
 
-import J7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 import L7.a_2;
 
-import w7.k_2;
+import kotlin.Unit;
 
 /**
  * Three top-bar bodies chosen by variant: 0 shows paywall content, 1 a back icon, and any other
  * value a settings item using emptyThree.
  */
-public final class TopBarContent extends j_2 implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
    public static final TopBarContent topBarAction = new TopBarContent(2, 0);
    public static final TopBarContent backIcon = new TopBarContent(2, 1);
    public static final TopBarContent settingsIcon = new TopBarContent(2, 2);
@@ -46,11 +46,11 @@ public final class TopBarContent extends j_2 implements Function2 {
                // A fresh PhotoEditorViewModel is built on every pass that isn't skipped, so none
                // is reused across passes.
                PhotoEditorViewModel viewModel = new PhotoEditorViewModel();
-               // Every callback passed here returns k_2.a and does nothing else.
+               // Every callback passed here returns Unit.INSTANCE and does nothing else.
                ComposeUtils.ShowPaywallContent(NoOpAction.emptyZero, TextConsumer.instance, NoOpAction.emptyOne, NoOpAction.emptyTwo, viewModel, composer, 36278);
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             C_2 composer = (C_2) composerArg;
@@ -60,7 +60,7 @@ public final class TopBarContent extends j_2 implements Function2 {
                h0_2.b(app.ui.AppUtils.getArrowBackIcon(), "Back", null, ((l_2) composer.k(n_2.a)).c(), composer, 48, 4);
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             C_2 composer = (C_2) composerArg;
@@ -70,7 +70,7 @@ public final class TopBarContent extends j_2 implements Function2 {
                a_2.g(54, composer, NoOpAction.emptyThree, "設定");
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

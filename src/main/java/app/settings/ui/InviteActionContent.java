@@ -5,11 +5,13 @@ import H.g0_2;
 import app.ui.compose2.ComposeUtils;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the invitation action composables with updated change flags.
  */
-public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.functions.Function2 {
+public final class InviteActionContent extends Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Variants 0 and 1 both redraw IssueCodeButtons; variant 2 and every other value redraw
     * InquireCodeButtons.
@@ -47,7 +49,7 @@ public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.func
             j6.f functions = this.functions;
             Context context = this.context;
             ComposeUtils.IssueCodeButtons(this.codeState, this.busyState, functions, context, composer, flags);
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             H.C_2 composer = (H.C_2)composerObject;
@@ -56,7 +58,7 @@ public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.func
             j6.f functions = this.functions;
             Context context = this.context;
             ComposeUtils.IssueCodeButtons(this.codeState, this.busyState, functions, context, composer, flags);
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             H.C_2 composer = (H.C_2)composerObject;
@@ -65,7 +67,7 @@ public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.func
             j6.f functions = this.functions;
             Context context = this.context;
             ComposeUtils.InquireCodeButtons(this.codeState, this.busyState, functions, context, composer, flags);
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             H.C_2 composer = (H.C_2)composerObject;
@@ -74,7 +76,7 @@ public final class InviteActionContent extends J7.j_2 implements kotlin.jvm.func
             j6.f functions = this.functions;
             Context context = this.context;
             ComposeUtils.InquireCodeButtons(this.codeState, this.busyState, functions, context, composer, flags);
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

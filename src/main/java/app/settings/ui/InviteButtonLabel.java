@@ -7,11 +7,14 @@ import E.u2_2;
 import H.g0_2;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Label content of the invitation text buttons; shows a shared text while a request is running.
  */
-public final class InviteButtonLabel extends J7.j_2 implements I7.f {
+public final class InviteButtonLabel extends Lambda implements I7.f {
    /**
     * Variants 0, 1 and the default branch draw the label in Y.p_2.f; only variant 2 uses
     * AppColors.accent. Any value other than 0, 1 or 2 takes the default branch.
@@ -38,7 +41,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
             w.H_2 rowScope = (w.H_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Nothing changed and the composer may skip this group.
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
@@ -62,13 +65,13 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             w.H_2 rowScope = (w.H_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -85,13 +88,13 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             w.H_2 rowScope = (w.H_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -108,13 +111,13 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                r2.b(text, null, AppColors.accent, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             w.H_2 rowScope = (w.H_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -131,7 +134,7 @@ public final class InviteButtonLabel extends J7.j_2 implements I7.f {
                r2.b(text, null, Y.p_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((t2_2)composer.k(u2_2.a)).k, composer, 3456, 0, 32754);
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,8 +12,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
+public final class InviteCodeAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final g0_2 codeState;
    public final g0_2 busyState;
@@ -68,7 +71,7 @@ public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functio
                // its outcome.
                FirebaseAnalytics.getInstance(context).a(null, "onClickIssueInvitationCodeButton");
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g0_2 codeState = this.codeState;
@@ -80,7 +83,7 @@ public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functio
                   busyState.setValue(Boolean.TRUE);
                   kotlin.Pair[] pairs = new kotlin.Pair[1];
                   Object value = codeState.getValue();
-                  J7.i_2.b(value);
+                  Intrinsics.checkNotNull(value);
                   InvitationCode code = (InvitationCode)value;
                   pairs[0] = new kotlin.Pair("id", code.id);
                   HashMap data = x7.y_2.e(pairs);
@@ -98,7 +101,7 @@ public final class InviteCodeAction extends J7.j_2 implements kotlin.jvm.functio
                   FirebaseAnalytics.getInstance(context).a(null, "onClickInquireInvitationCodeButton");
                }
             }
-            return w7.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

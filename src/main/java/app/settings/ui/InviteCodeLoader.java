@@ -5,6 +5,7 @@ import H.g0_2;
 import prefs.AdCounter;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class InviteCodeLoader extends C7.j_2 implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
@@ -30,7 +31,7 @@ public final class InviteCodeLoader extends C7.j_2 implements kotlin.jvm.functio
       // Every call builds a fresh loader for the given completion and runs it immediately. Unit is
       // always returned, whatever invokeSuspend produces.
       InviteCodeLoader loader = (InviteCodeLoader)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = w7.k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -44,6 +45,6 @@ public final class InviteCodeLoader extends C7.j_2 implements kotlin.jvm.functio
       // This differs from InviteStateLoader only here: the code state receives getSpecialCode
       // rather than getInvitationCode.
       this.codeState.setValue(store.getSpecialCode());
-      return w7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

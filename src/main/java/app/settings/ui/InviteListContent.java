@@ -18,6 +18,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One composable lambda serves five layouts, chosen by variant, and the fields change meaning with
@@ -25,7 +28,7 @@ import java.util.Set;
  * dependency the j6.f functions. In variant 4, holder is a Q.g_2, flagState the entry set, owner
  * the navigator and dependency the back-stack list.
  */
-public final class InviteListContent extends J7.j_2 implements I7.f {
+public final class InviteListContent extends Lambda implements I7.f {
    public final int variant;
    public final g0_2 currentState;
    public final Object holder;
@@ -81,7 +84,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
    public final Object p(Object receiver, Object composerObject, Object changedObject) {
       T.i_2 modifier = T.i_2.b;
       O0_2 currentState = this.currentState;
-      kotlin.Unit unit = w7.k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object dependency = this.dependency;
       Object holder = this.holder;
@@ -91,7 +94,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
             x.h_2 itemScope = (x.h_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -122,7 +125,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
             w.C_2 padding = (w.C_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(padding, "innerPadding");
+            Intrinsics.checkNotNullParameter(padding, "innerPadding");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -152,7 +155,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
             x.h_2 itemScope = (x.h_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -183,7 +186,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
             w.C_2 padding = (w.C_2)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(padding, "innerPadding");
+            Intrinsics.checkNotNullParameter(padding, "innerPadding");
             if ((changed & 0x51) == 16 && composer.x()) {
                composer.O();
             } else {
@@ -205,7 +208,7 @@ public final class InviteListContent extends J7.j_2 implements I7.f {
             String route = (String)receiver;
             H.C_2 composer = (H.C_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            J7.i_2.e(route, "it");
+            Intrinsics.checkNotNullParameter(route, "it");
             // If the caller leaves bits 0xe clear, composer.e(route) adds 4 or 2. The group can
             // skip only when the masked flags equal 0x12. For example, changed 0x10 with e false
             // gives 0x12 and may skip; with e true it gives 0x14 and is never skipped.

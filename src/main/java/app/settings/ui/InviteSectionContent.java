@@ -5,8 +5,11 @@ import H.g0_2;
 import app.ui.settings.SettingsScreensKt;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class InviteSectionContent extends J7.j_2 implements I7.f {
+public final class InviteSectionContent extends Lambda implements I7.f {
    public final g0_2 availableState;
    public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
    public final g0_2 codeState;
@@ -29,7 +32,7 @@ public final class InviteSectionContent extends J7.j_2 implements I7.f {
       w.C_2 padding = (w.C_2)receiver;
       H.C_2 composer = (H.C_2)composerObject;
       int changed = ((Number)changedObject).intValue();
-      J7.i_2.e(padding, "innerPadding");
+      Intrinsics.checkNotNullParameter(padding, "innerPadding");
       if ((changed & 0x51) == 16 && composer.x()) {
          composer.O();
       } else if (!(Boolean)this.availableState.getValue()) {
@@ -51,6 +54,6 @@ public final class InviteSectionContent extends J7.j_2 implements I7.f {
          m5.b_2.d(paddedModifier, null, null, false, null, alignment, null, false, new InviteListBuilder(0, codeState, auxiliaryState, busyState, contextRef, functions), composer, 196614, 222);
          composer.q(false);
       }
-      return w7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

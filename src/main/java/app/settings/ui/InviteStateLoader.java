@@ -5,6 +5,7 @@ import H.g0_2;
 import prefs.AdCounter;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class InviteStateLoader extends C7.j_2 implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
@@ -30,7 +31,7 @@ public final class InviteStateLoader extends C7.j_2 implements kotlin.jvm.functi
       // Every call builds a fresh loader bound to the given completion and runs it at once. The
       // result of invokeSuspend is not passed on, and Unit is always returned.
       InviteStateLoader loader = (InviteStateLoader)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = w7.k_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -43,6 +44,6 @@ public final class InviteStateLoader extends C7.j_2 implements kotlin.jvm.functi
       Boolean available = store.isAvailable;
       this.availableState.setValue(available);
       this.codeState.setValue(store.getInvitationCode());
-      return w7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit (obfuscated w7.k_2): a is the real Unit.INSTANCE.
-package w7;
-
-public final class k_2 extends core.Unit {
-}

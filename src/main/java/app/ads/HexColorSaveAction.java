@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.text.StringsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +30,9 @@ public final class HexColorSaveAction extends Lambda implements Function0 {
             // "#ff0000".
             String text = StringsKt.trim(this.hexText).toString();
             photoEditorViewModel.getClass();
-            Intrinsics.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             Context context = this.context;
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                 photoEditorViewModel.setSelectedColor(Color.parseColor("#"+text), context);
             } catch (Exception e) {

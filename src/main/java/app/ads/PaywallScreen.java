@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.PaddingValues;
@@ -64,7 +64,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) changed).intValue();
-        Intrinsics.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 0, 4 and 6 are tested. Only bit 4 set, as in 16 or 48, can take this branch; 17 or
         // 80 always lays out the screen.
         if ((changedFlags & 81) == 16 && composer.x()) {

@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import settings.PreviewType;
 import app.model.PlanType;
@@ -22,7 +22,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 Object value = this.viewModel.settingChangedState.d();
-                Intrinsics.b(value);
+                Intrinsics.checkNotNull(value);
                 // When settingChangedState is false, the hex input is shown and auto save is
                 // enabled. When it is true, onResult gets TRUE instead.
                 if (!((Boolean) value).booleanValue()) {

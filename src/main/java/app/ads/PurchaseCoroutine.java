@@ -5,10 +5,10 @@ import suspension.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import options.FontSizeOption;
-import composition.CompositionContext;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,14 +32,14 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompositionContext.R(obj);
+        ResultKt.throwOnFailure(obj);
         PhotoEditorViewModel photoEditorViewModel = this.viewModel;
         // Only apply the option once a bitmap has been decoded
         if (((Bitmap) photoEditorViewModel.decodedBitmapState.d()) != null) {
             // Once a bitmap is present, fontSizeOptionState must hold a FontSizeOption, or the
             // cast fails.
             Object option = photoEditorViewModel.fontSizeOptionState.d();
-            Intrinsics.b(option);
+            Intrinsics.checkNotNull(option);
             MainScreenKt2.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.compose.runtime.CompositionContext;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
@@ -41,7 +41,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompositionContext.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PhotoEditorViewModel viewModel = this.viewModel;
         Object value = viewModel.singleBitmapState.getValue();
         // A null bitmap state throws here, before anything is saved.

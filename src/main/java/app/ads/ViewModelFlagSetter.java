@@ -1,6 +1,6 @@
 package app.ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every variant, including values outside 0 and 1, calls setVipPending(true) on the same view
@@ -14,15 +14,15 @@ public final class ViewModelFlagSetter implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                Intrinsics.e(this.viewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$mainViewModel");
                 this.viewModel.setVipPending(true);
                 break;
             case 1:
-                Intrinsics.e(this.viewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$mainViewModel");
                 this.viewModel.setVipPending(true);
                 break;
             default:
-                Intrinsics.e(this.viewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$mainViewModel");
                 this.viewModel.setVipPending(true);
                 break;
         }

@@ -4,7 +4,6 @@ import H.S_2;
 
 import app.ui.AppUtils;
 
-import app.util.StringUtil;
 
 import app.feedback.FeedbackType;
 
@@ -63,7 +62,7 @@ public final class RouteCallback extends Lambda implements Function1 {
                 // The file URI string is Base64-encoded from UTF-8 bytes with the URL-safe
                 // alphabet, which has no '/' or '+' to split the route; for example, "abc" becomes
                 // "Result/YWJj". NavRouteLambda kind 1 decodes with the same alphabet.
-                str = StringUtil.concat("Result/", Base64.getUrlEncoder().encodeToString(((String) obj).getBytes(Charsets.UTF_8)));
+                str = Intrinsics.stringPlus("Result/", Base64.getUrlEncoder().encodeToString(((String) obj).getBytes(Charsets.UTF_8)));
                 w1.x_2.h(navController, str, null, 6);
                 return Unit.INSTANCE;
             case 4:

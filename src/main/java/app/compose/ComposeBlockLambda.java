@@ -76,7 +76,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierState;
@@ -340,7 +340,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     // animatable starts at 0 and the second starts at 0.8. Delay is 0 when first
                     // flattens to exactly one element and 75 otherwise. For example, [[a],[b]]
                     // gives 150 ms with a 75 ms delay.
-                    boolean equal = Intrinsics.areEqual(null, null);
+                    boolean equal = Intrinsics.areEqual((Object) null, null);
                     int duration = equal ? 150 : 75;
                     int delay = (!equal || CollectionsKt.flatten((Iterable) ((List) first)).size() == 1) ? 0 : 75;
                     TweenSpec tweenSpec = new TweenSpec(duration, delay, FadeEasing.INSTANCE);

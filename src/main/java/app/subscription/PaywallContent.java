@@ -39,7 +39,7 @@ import app.unit.LayoutDirectionValue;
 import app.unit.ScreenDensity;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;
@@ -95,7 +95,7 @@ public final class PaywallContent extends Lambda implements Function3 {
                     LazyItemReceiver itemScope = (LazyItemReceiver) o1;
                     UiComposer composer = (UiComposer) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the change flags report nothing new and the
                     // composer allows skipping. In every other case the sheet is emitted again.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -183,7 +183,7 @@ public final class PaywallContent extends Lambda implements Function3 {
                     PaddingInsets innerPadding = (PaddingInsets) o1;
                     UiComposer composer = (UiComposer) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameterNotNull(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The padding is null-checked but never applied to the box.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.lazy.LazyListBuilder;
 import app.model.PlanType;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the paywall list: two fixed items first, then the sheet item.
@@ -47,7 +47,7 @@ public final class PaywallLazyColumnContent extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         LazyListBuilder listScope = (LazyListBuilder) o;
-        NullChecks.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Item order sets the on-screen order. The sheet shifts itself up by 24 to overlap the
         // item before it.
         LazyListBuilder.item(listScope, ComposableSingletons.firstItemComposable);

@@ -21,7 +21,7 @@ import app.model.PlanType;
 import app.paywall.PaywallScreenKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -176,7 +176,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
                                                 // does not cross line terminators. So a digit that
                                                 // appears only after a newline is not found.
                                                 Pattern pattern = Pattern.compile(".*\\d+.*");
-                                                NullChecks.checkExpressionNotNull(pattern, "compile(pattern)");
+                                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                                                 if (pattern.matcher(formattedPrice).matches()) {
                                                     break;
                                                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AdCounter;
 
-import results.CompositionContext;
+import kotlin.ResultKt;
 
 import app.ads.PhotoEditorViewModel;
 
@@ -49,7 +49,7 @@ public final class ConductNoticeLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state is touched.
-        CompositionContext.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = (Context) this.$contextHolder.element;
         PhotoEditorViewModel viewModel = this.$settingsViewModel;
         viewModel.getClass();

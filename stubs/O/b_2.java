@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements lambdas.ComposableLambda, Function4, I7.f, I7.g_2, app.compose.composable.ComposableContent {
+public class b_2 implements lambdas.ComposableLambda, Function3, Function4, app.compose.composable.ComposableContent {
     private Object block;
 
     public b_2(int key, boolean tracked) {
@@ -34,17 +34,5 @@ public class b_2 implements lambdas.ComposableLambda, Function4, I7.f, I7.g_2, a
     /** invoke(p1, composer, changed) */
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, composer, changed) */
-    @Override
-    public Object p(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, p2, composer, changed) */
-    @Override
-    public Object n(Object p1, Comparable p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

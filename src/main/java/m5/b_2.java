@@ -2,6 +2,7 @@ package m5;
 
 import T.l_2;
 import standin.layout.L;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged holder: the special-code card and form of the app, with Preconditions and the offset modifier.
@@ -71,10 +72,10 @@ public final class b_2 {
     }
 
     /** BoxWithConstraints */
-    public static void a(l_2 modifier, I7.f content, H.C_2 composer, int changed) {
+    public static void a(l_2 modifier, Function3 content, H.C_2 composer, int changed) {
         composer.U(1781813501);
         L.box(composer, modifier, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                content.p(new w.p_2(0L, standin.layout.Units.density(standin.Ui.context(c))), c, 0));
+                content.invoke(new w.p_2(0L, standin.layout.Units.density(standin.Ui.context(c))), c, 0));
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.compose.ComposableLambda(modifier, content, changed, 4);

@@ -6,12 +6,13 @@ import app.model.EditorConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer. index 0 draws a colour circle, and any other index renders an interval entry.
  * obj1 and obj2 are cast differently per branch.
  */
-public final class ItemsRenderLambda extends Lambda implements I7.g_2 {
+public final class ItemsRenderLambda extends Lambda implements Function4 {
     public final int index;
     public final Object obj1;
     public final Object obj2;
@@ -24,7 +25,7 @@ public final class ItemsRenderLambda extends Lambda implements I7.g_2 {
     }
 
     @Override
-    public final Object n(Object receiver, Comparable position, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object position, Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 x.h_2 items = (x.h_2) receiver;

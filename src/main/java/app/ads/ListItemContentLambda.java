@@ -4,12 +4,13 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three list items. Each wraps a remembered ToggleResetAction and an
  * OptionTextContent.
  */
-public final class ListItemContentLambda extends Lambda implements I7.f {
+public final class ListItemContentLambda extends Lambda implements Function3 {
     public final Context context;
     public final int index;
     public final H.g0_2 mutableState1;
@@ -27,7 +28,7 @@ public final class ListItemContentLambda extends Lambda implements I7.f {
     }
 
     @Override
-    public final Object p(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // The ToggleResetAction index matches the case (0, 1, 2), but OptionTextContent gets one
         // more (1, 2, 3). Keep the two in step when adding a case. Any index above 1 takes the
         // default branch.

@@ -408,7 +408,7 @@ public abstract class MainScreenKt {
             H.D_2.N(composer, setMeasurePolicy, columnPolicy);
             H.D_2.N(composer, setDensity, columnDensity);
             H.D_2.N(composer, setLayoutDirection, columnLayoutDirection);
-            columnContent.p(r.f.e(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(r.f.e(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.T(2058660585);
             Uri linkUri = uri;
             // Exactly one of the label and the second button appears, and both use thirdAnimation,

@@ -10,9 +10,10 @@ import app.util.ContextStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Text shown inside dropdown menu items and text buttons; the body is picked by branch.
-public final class OptionTextContent extends Lambda implements I7.f {
+public final class OptionTextContent extends Lambda implements Function3 {
     public final int branch;
     public final Context context;
 
@@ -31,7 +32,7 @@ public final class OptionTextContent extends Lambda implements I7.f {
      * throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:

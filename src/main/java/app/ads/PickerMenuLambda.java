@@ -11,9 +11,10 @@ import app.compose.BackgroundIconLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambdas of the picker dropdown and the editor option rows; {@code kind} selects which one. */
-public final class PickerMenuLambda extends Lambda implements I7.f {
+public final class PickerMenuLambda extends Lambda implements Function3 {
 
     public final PhotoEditorViewModel viewModel;
 
@@ -50,7 +51,7 @@ public final class PickerMenuLambda extends Lambda implements I7.f {
      * true. So 16 can skip, but 17 or 80 always compose.
      */
     @Override
-    public final Object p(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         T.i_2 companion = T.i_2.b;
         switch (kind) {
             case 1: {

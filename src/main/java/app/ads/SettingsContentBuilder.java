@@ -10,9 +10,10 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable bodies (buttons, spacers, texts, a triangle shape) selected by branch.
-public final class SettingsContentBuilder extends Lambda implements I7.f {
+public final class SettingsContentBuilder extends Lambda implements Function3 {
     /**
      * Every shared instance passes 3 to the superclass, and branch selects the body. Item bodies
      * (4, 5, 9–16) expect an x.h_2 receiver and button bodies expect a w.H_2. trianglePath expects
@@ -52,7 +53,7 @@ public final class SettingsContentBuilder extends Lambda implements I7.f {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:

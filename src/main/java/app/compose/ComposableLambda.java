@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument lambda whose kind selects one of nineteen call shapes. target and argument are cast
@@ -73,7 +75,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 					// Bits 13 to 15 of flags move to bits 4 to 6. For example, flags 0xE000 gives
 					// 0x70.
 					Integer changed = flags >> 9 & 0x70;
-					((I7.f)target).p(resolved, composer, changed);
+					((Function3)target).invoke(resolved, composer, changed);
 				}
 				return unit;
 			}
@@ -92,7 +94,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 			case 4: {
 				H.C_2 composer = (H.C_2)first;
 				((Number)second).intValue();
-				I7.f content = (I7.f)argument;
+				Function3 content = (Function3)argument;
 				m5.b_2.a((T.l_2)target, content, composer, flags | 1);
 				return unit;
 			}
@@ -163,7 +165,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				else {
 					H.h0_2 runtimeMarker = H.D_2.a;
 					Integer changed = flags >> 6 & 0x70;
-					((I7.f)target).p((w.p_2)argument, composer, changed);
+					((Function3)target).invoke((w.p_2)argument, composer, changed);
 				}
 				return unit;
 			}
@@ -185,12 +187,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
 					composer.O();
 				}
 				else {
-					I7.g_2 itemContent = ((x.l_2)((y.f)target).c).c;
+					Function4 itemContent = ((x.l_2)((y.f)target).c).c;
 					// Here flags carries the item index rather than change bits, and 0 is passed
 					// as the final argument.
 					Integer index = flags;
 					Integer noChanges = 0;
-					itemContent.n((x.h_2)argument, index, composer, noChanges);
+					itemContent.invoke((x.h_2)argument, index, composer, noChanges);
 				}
 				return unit;
 			}
@@ -223,7 +225,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 					// The low bits of flags shift into bits 4 to 6, then 8 is added. For example,
 					// flags 0xE gives 0x78.
 					Integer changed = flags << 3 & 0x70 | 8;
-					((I7.f)argument).p(holder, composer, changed);
+					((Function3)argument).invoke(holder, composer, changed);
 				}
 				return unit;
 			}

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda that replays a content call with every captured argument. The String and
@@ -27,14 +28,14 @@ public final class ContentBinder extends Lambda implements Function2 {
 	public final Function1 callback;
 	public final v.l_2 slotRef;
 	public final Y.l_2 slotSpec;
-	public final I7.f slotContent;
+	public final Function3 slotContent;
 	public final int flags;
 	public final int extraFlags;
 
 	/**
 	 * String form. Sets kind 0, so invoke casts content to String and state to ContentState.
 	 */
-	public ContentBinder(String content, Function1 onContentChange, T.l_2 modifier, boolean primaryOption, boolean secondaryOption, t0.z_2 style, ContentState state, ContentExtras extras, boolean tertiaryOption, int primaryCount, int secondaryCount, z0.J_2 spec, Function1 callback, v.l_2 slotRef, Y.l_2 slotSpec, I7.f slotContent, int flags, int extraFlags) {
+	public ContentBinder(String content, Function1 onContentChange, T.l_2 modifier, boolean primaryOption, boolean secondaryOption, t0.z_2 style, ContentState state, ContentExtras extras, boolean tertiaryOption, int primaryCount, int secondaryCount, z0.J_2 spec, Function1 callback, v.l_2 slotRef, Y.l_2 slotSpec, Function3 slotContent, int flags, int extraFlags) {
 		super(2);
 		kind = 0;
 		this.content = content;
@@ -61,7 +62,7 @@ public final class ContentBinder extends Lambda implements Function2 {
 	 * z0.A_2 form. Sets kind 1. The parameter order differs from the String form, so match
 	 * arguments by name, not position.
 	 */
-	public ContentBinder(z0.A_2 content, Function1 onContentChange, T.l_2 modifier, t0.z_2 style, z0.J_2 spec, Function1 callback, v.l_2 slotRef, Y.l_2 slotSpec, boolean primaryOption, int primaryCount, int secondaryCount, z0.k_2 state, ContentExtras extras, boolean secondaryOption, boolean tertiaryOption, I7.f slotContent, int flags, int extraFlags) {
+	public ContentBinder(z0.A_2 content, Function1 onContentChange, T.l_2 modifier, t0.z_2 style, z0.J_2 spec, Function1 callback, v.l_2 slotRef, Y.l_2 slotSpec, boolean primaryOption, int primaryCount, int secondaryCount, z0.k_2 state, ContentExtras extras, boolean secondaryOption, boolean tertiaryOption, Function3 slotContent, int flags, int extraFlags) {
 		super(2);
 		kind = 1;
 		this.content = content;

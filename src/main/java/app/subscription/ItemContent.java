@@ -13,7 +13,7 @@ import L7.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import I7.f;
+import kotlin.jvm.functions.Function3;
 
 import x.h_2;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Holds two item bodies chosen by variant: itemOne (0) shows a loading indicator, while itemTwo
  * and any other variant call a_2.c.
  */
-public final class ItemContent extends Lambda implements f {
+public final class ItemContent extends Lambda implements Function3 {
    public static final ItemContent itemOne = new ItemContent(3, 0);
    public static final ItemContent itemTwo = new ItemContent(3, 1);
    public final int variant;
@@ -34,7 +34,7 @@ public final class ItemContent extends Lambda implements f {
    }
 
    @Override
-   public final Object p(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             h_2 itemScope = (h_2) scopeArg;

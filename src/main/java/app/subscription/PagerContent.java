@@ -5,7 +5,7 @@ import E.r2;
 import H.C_2;
 import H.D_2;
 
-import I7.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Y.p_2;
 
@@ -26,11 +26,11 @@ import kotlin.Unit;
  * Content for a horizontal pager. Pages 0–3 each draw a full-size centered box with a background
  * image, an optional second image and three texts. Any other page draws nothing.
  */
-public final class PagerContent extends Lambda implements g_2 {
+public final class PagerContent extends Lambda implements Function4 {
    public static final PagerContent pager = new PagerContent(4);
 
    @Override
-   public final Object n(Object receiver, Comparable pageArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
       t2.j_2 $this$HorizontalPager = (t2.j_2) receiver;
       int page = ((Number) pageArg).intValue();
       C_2 $composer = (C_2) composerArg;

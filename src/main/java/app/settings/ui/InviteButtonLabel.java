@@ -10,11 +10,12 @@ import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content of the invitation text buttons; shows a shared text while a request is running.
  */
-public final class InviteButtonLabel extends Lambda implements I7.f {
+public final class InviteButtonLabel extends Lambda implements Function3 {
    /**
     * Variants 0, 1 and the default branch draw the label in Y.p_2.f; only variant 2 uses
     * AppColors.accent. Any value other than 0, 1 or 2 takes the default branch.
@@ -33,7 +34,7 @@ public final class InviteButtonLabel extends Lambda implements I7.f {
    }
 
    @Override
-   public final Object p(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       // The four branches differ only in the idle resource, the color and their T constants, so a
       // change to one branch should be made in all of them.
       switch(this.variant) {

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda serves five layouts, chosen by variant, and the fields change meaning with
@@ -28,7 +29,7 @@ import kotlin.Unit;
  * dependency the j6.f functions. In variant 4, holder is a Q.g_2, flagState the entry set, owner
  * the navigator and dependency the back-stack list.
  */
-public final class InviteListContent extends Lambda implements I7.f {
+public final class InviteListContent extends Lambda implements Function3 {
    public final int variant;
    public final g0_2 currentState;
    public final Object holder;
@@ -81,7 +82,7 @@ public final class InviteListContent extends Lambda implements I7.f {
    }
 
    @Override
-   public final Object p(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       T.i_2 modifier = T.i_2.b;
       O0_2 currentState = this.currentState;
       kotlin.Unit unit = Unit.INSTANCE;

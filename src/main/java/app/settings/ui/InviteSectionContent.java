@@ -8,8 +8,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class InviteSectionContent extends Lambda implements I7.f {
+public final class InviteSectionContent extends Lambda implements Function3 {
    public final g0_2 availableState;
    public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
    public final g0_2 codeState;
@@ -28,7 +29,7 @@ public final class InviteSectionContent extends Lambda implements I7.f {
    }
 
    @Override
-   public final Object p(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       w.C_2 padding = (w.C_2)receiver;
       H.C_2 composer = (H.C_2)composerObject;
       int changed = ((Number)changedObject).intValue();

@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements c_2 {
+public final class g_2 implements kotlin.Lazy {
     public volatile Function0 b;
     public volatile Object c = j_2.a;
 

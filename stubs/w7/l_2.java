@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements c_2 {
+public final class l_2 implements kotlin.Lazy {
     public Function0 b;
     public Object c = j_2.a;
 

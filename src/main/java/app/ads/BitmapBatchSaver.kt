@@ -3,6 +3,7 @@ package app.ads
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun PhotoEditorViewModel.saveBitmapBatch(context: Context) {
     val bitmaps = mutableListOf<Bitmap>()
@@ -13,7 +14,7 @@ internal suspend fun PhotoEditorViewModel.saveBitmapBatch(context: Context) {
     var outputIndex = 0
     for (originalBitmap in (sourceState as List<Bitmap>)) {
         // Each bitmap is processed one at a time, so outputIndex matches source order.
-        val processedBitmap = withContext(T7.L_2.b) {
+        val processedBitmap = withContext(Dispatchers.IO) {
             DrawBlurredCoroutine(this@saveBitmapBatch, originalBitmap, context, false, 0f)
         }
         updateBitmap(processedBitmap, isBatch = true, bitmapIndex = outputIndex, false)

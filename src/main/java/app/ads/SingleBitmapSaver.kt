@@ -3,6 +3,7 @@ package app.ads
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun PhotoEditorViewModel.saveSingleBitmap(
     context: Context,
@@ -13,7 +14,7 @@ internal suspend fun PhotoEditorViewModel.saveSingleBitmap(
     // must be a Bitmap or the cast throws.
     val sourceState = if (heightLimitEnabledState.value!!) decodedBitmapState.value!! else scaledBitmapState.value!!
     val sourceBitmap = sourceState as Bitmap
-    val processedBitmap = withContext(T7.L_2.b) {
+    val processedBitmap = withContext(Dispatchers.IO) {
         DrawBlurredCoroutine(this@saveSingleBitmap, sourceBitmap, context, isPrimaryImage, zoomLevel)
     }
     updateBitmap(processedBitmap, isBatch = false, bitmapIndex = null, isPrimaryImage)

@@ -1,6 +1,5 @@
 package app.billing;
 
-import T7.D_2;
 
 import android.util.Log;
 import android.widget.Toast;
@@ -9,6 +8,9 @@ import com.android.billingclient.api.Purchase;
 import com.belvavio.picfitter.MainActivity;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives billing results for the activity. Acknowledgements are reported with a toast, and
@@ -42,7 +44,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Pu
         if (responseCode == 0 && list != null) {
             for (Purchase purchase : list) {
                 ProcessPurchaseAction action = new ProcessPurchaseAction(activity, purchase, activity, null);
-                D_2.q(activity.scope, null, 0, action, 3);
+                BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 // Purchase state 4 in the raw JSON means pending (logged as 2), anything else as purchased (1)
                 Log.i(tag, new StringBuilder("Purchase ")
                         .append(purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2).toString());

@@ -159,7 +159,7 @@ abstract class AppUtils {
         }
 
         /** Creates the lazy implementation that matches [mode]. */
-        @JvmStatic fun createLazy(mode: Int, initializer: () -> Any?): w7.c_2 {
+        @JvmStatic fun createLazy(mode: Int, initializer: () -> Any?): Lazy<Any?> {
             return when (s.h_2.d(mode)) {
                 0 -> w7.h_2(initializer)
                 1 -> {

@@ -13,8 +13,8 @@ import buttons.ButtonLayouts
 import callbacks.IndexedSwitchLambda
 import composeutils.ComposeUtils
 import configs.SemanticsConfig
-import coroutines.CoroutineLaunch
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.launch
 import draw.DrawModifiers
 import geometry.PackedOffset
 import gestures.AnimateScrollLambda
@@ -315,7 +315,7 @@ class ComposeSwitchLambda(
             val y = (second as Number).toFloat()
             // The scroll lambda receives the second argument before the first.
             val scrollLambda = AnimateScrollLambda(secondary as ScrollableState, y, x, null)
-            CoroutineLaunch.launch(primary as LaunchScope, null, 0, scrollLambda, 3)
+            (primary as LaunchScope).launch(block = scrollLambda as suspend LaunchScope.() -> Unit)
             // Always reports the request as handled, whether or not the scroll finishes.
             return true
          }

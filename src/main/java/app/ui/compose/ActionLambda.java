@@ -5,8 +5,6 @@ import H.g0_2;
 
 import I5.A_2;
 
-import T7.D_2;
-import T7.L_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,6 +50,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Zero-argument action whose body depends on kind. The four Object fields mean different things
@@ -437,7 +440,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // The post is launched without waiting for the Firestore write.
                                 // The two are independent, so either can succeed while the other
                                 // fails.
-                                D_2.q(D_2.a(L_2.b), null, 0, new SlackMessageSender(message, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlackMessageSender(message, null));
                             }
                         }
                     }

@@ -4,8 +4,6 @@ import B5.v_2
 import B5.y_2
 import B6.a_2
 import T3.o_2
-import T7.D_2
-import T7.L_2
 import Y7.e
 import actions.ActivityAction
 import android.Manifest
@@ -72,6 +70,9 @@ import prefs.AdCounter as AppPreferences
 import app.ads.PhotoEditorViewModel as MainViewModel
 import java.io.IOException
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 /**
  * The main screen of the PicFitter application.
@@ -138,7 +139,7 @@ class MainActivity : j_2() {
                     activity.purchaseListener = PurchaseListener(activity)
                     val acknowledgePurchaseParams = G6.e(11)
                     acknowledgePurchaseParams.c = purchase.a()
-                    D_2.z(L_2.b, AcknowledgeTask(activity, acknowledgePurchaseParams, null))
+                    runBlocking(Dispatchers.IO, AcknowledgeTask(activity, acknowledgePurchaseParams, null) as suspend CoroutineScope.() -> Any?)
                 }
                 Log.d(activity.logTag, "Purchased")
 

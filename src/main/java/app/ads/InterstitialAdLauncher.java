@@ -12,6 +12,8 @@ import prefs.AdCounter;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
 
 // Counts screen launches and, once the threshold is reached, may load an interstitial ad at random.
 public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.functions.Function2 {
@@ -65,8 +67,8 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
                 // An empty remote value falls back to 2; a non-numeric one makes parseInt throw
                 // NumberFormatException.
                 int upperBound = probability.equals("") ? 2 : Integer.parseInt(probability);
-                P7.d_2 range = new P7.d_2(1, upperBound, 1);
-                N7.d_2 random = N7.e.b;
+                IntRange range = new IntRange(1, upperBound);
+                Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 int draw;
                 try {

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class serves four result launchers, and index picks the branch: 0 handles a
@@ -65,7 +67,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                         viewModel.resultImage.setValue(null);
                         viewModel.imageUris.setValue(null);
                         viewModel.bitmaps.setValue(null);
-                        boolean isVideo = S7.k_2.Y(data.toString(), "video", false);
+                        boolean isVideo = StringsKt.contains(data.toString(), "video", false);
                         if (isVideo) {
                             viewModel.videoUri.setValue(data.getData());
                             viewModel.loadVideo(activity);
@@ -91,14 +93,14 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                     // permission.
                                     Intrinsics.checkNotNull(uri);
                                     contentResolver.takePersistableUriPermission(uri, flags);
-                                    if (S7.k_2.Y(uri.toString(), "video", false)) {
+                                    if (StringsKt.contains(uri.toString(), "video", false)) {
                                         itemUris.add(uri);
                                     }
                                 }
                                 // A video is loaded from the clip list only when exactly one URI
                                 // was collected.
                                 if (1 == itemUris.size()) {
-                                    if (S7.k_2.Y(itemUris.get(0).toString(), "video", false)) {
+                                    if (StringsKt.contains(itemUris.get(0).toString(), "video", false)) {
                                         viewModel.videoUri.setValue(itemUris.get(0));
                                         viewModel.loadVideo(activity);
                                     }
@@ -139,13 +141,13 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                 // Below API 33, only URIs whose string passes the "image" check
                                 // are kept. From 33 on, every URI is kept.
                                 if (33 > Build.VERSION.SDK_INT) {
-                                    if (!S7.k_2.Y(uri.toString(), "image", false)) {
+                                    if (!StringsKt.contains(uri.toString(), "image", false)) {
                                         continue;
                                     }
                                 }
                                 itemUris.add(uri);
                             }
-                            Uri firstUri = (Uri) x7.l_2.t(itemUris);
+                            Uri firstUri = (Uri) CollectionsKt.firstOrNull(itemUris);
                             viewModel.imageUri.setValue(firstUri);
                             viewModel.loadImage(activity);
                             viewModel.imageUris.setValue(itemUris);
@@ -185,7 +187,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                             viewModel.fittedImages.setValue(fittedImages);
                             PhotoEditorViewModel.onImagesPicked(activity, viewModel);
                         } else {
-                            if (S7.k_2.Y(data.toString(), "image", false)) {
+                            if (StringsKt.contains(data.toString(), "image", false)) {
                                 viewModel.imageUri.setValue(data.getData());
                                 viewModel.loadImage(activity);
                                 PhotoEditorViewModel.onImagesPicked(activity, viewModel);
@@ -203,7 +205,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                         if (33 <= Build.VERSION.SDK_INT) {
                             activity.loadSelectedMedia(activity, data.getData(), activity);
                         } else {
-                            if (S7.k_2.Y(data.toString(), "image", false)) {
+                            if (StringsKt.contains(data.toString(), "image", false)) {
                                 activity.loadSelectedMedia(activity, data.getData(), activity);
                             }
                         }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.content.ContentScope;
 import app.compose.content.RecomposeScope;
 import app.compose.content.ScopeOwner;
@@ -88,7 +88,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                     EditProcessor editProcessor = state.editProcessor;
 
                     // 先结束输入法组合，清空文本，再提交文本
-                    List<EditCommand> ops = Lists.of(new EditCommand[]{
+                    List<EditCommand> ops = CollectionsKt.listOf(new EditCommand[]{
                         new FinishComposingCommand(),
                         new DeleteAllCommand(),
                         new CommitTextCommand(annotatedString, 1)

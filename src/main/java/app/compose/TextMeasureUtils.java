@@ -7,8 +7,8 @@ import app.compose.text.paragraph.Paragraph;
 import app.compose.text.platform.ParagraphIntrinsics;
 import app.compose.ui.ConstraintsKt;
 import app.compose.unit.Density;
-import app.ranges.IntProgression;
-import app.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class TextMeasureUtils {
 
@@ -74,8 +74,8 @@ public abstract class TextMeasureUtils {
 			repeated = "";
 		} else {
 			StringBuilder sb = new StringBuilder(token.length() * 10);
-			IntProgressionIterator it = new IntProgression(1, 10, 1).iterator();
-			while (it.hasNext) {
+			IntIterator it = new IntRange(1, 10).iterator();
+			while (it.hasNext()) {
 				it.nextInt();
 				sb.append((CharSequence) token);
 			}

@@ -46,6 +46,8 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sqrt
 import u.G_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
 import u.I_2
 import u.K_2
 import u.Q_2
@@ -174,7 +176,7 @@ abstract class AppUtils {
                     lazy.c = w7.j_2.a
                     lazy
                 }
-                else -> throw C5.o_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -864,7 +866,7 @@ abstract class AppUtils {
             down: i0.n_2,
             overSlop: Long,
             velocityTracker: j0.c_2,
-            channel: V7.p_2,
+            channel: SendChannel<Any?>,
             reverseDirection: Boolean,
             orientation: Z_2
         ): Boolean {
@@ -874,11 +876,11 @@ abstract class AppUtils {
             val position = down.c
             val signY = Math.signum(X.c_2.d(position))
             val startPosition = X.c_2.e(position, j2.a_2.b(X.c_2.c(overSlop) * signX, X.c_2.d(overSlop) * signY))
-            channel.m(u.p_2(startPosition))
+            channel.trySendBlocking(u.p_2(startPosition))
             // The start position is sent before the first delta, so the receiver sees the drag
             // start first. With reverseDirection the overshoot is scaled by -1: (3, 0) becomes
             // (-3, 0).
-            channel.m(u.o_2(if (reverseDirection) X.c_2.g(overSlop, -1.0f) else overSlop))
+            channel.trySendBlocking(u.o_2(if (reverseDirection) X.c_2.g(overSlop, -1.0f) else overSlop))
             val onDrag = G_2(velocityTracker, channel, reverseDirection)
             return trackDrag(scope, orientation, down.a, onDrag)
         }

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class InviteCodeAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public final int variant;
@@ -54,7 +55,7 @@ public final class InviteCodeAction extends Lambda implements kotlin.jvm.functio
                if (code == null || (codeId = code.id) == null) {
                   codeId = "";
                }
-               HashMap data = x7.y_2.e(new kotlin.Pair("receivedInvitationCodeId", codeId));
+               HashMap data = MapsKt.hashMapOf(new kotlin.Pair("receivedInvitationCodeId", codeId));
                j6.f functions = this.functions;
                functions.getClass();
                j6.l_2 options = new j6.l_2();
@@ -86,7 +87,7 @@ public final class InviteCodeAction extends Lambda implements kotlin.jvm.functio
                   Intrinsics.checkNotNull(value);
                   InvitationCode code = (InvitationCode)value;
                   pairs[0] = new kotlin.Pair("id", code.id);
-                  HashMap data = x7.y_2.e(pairs);
+                  HashMap data = MapsKt.hashMapOf(pairs);
                   j6.f functions = this.functions;
                   functions.getClass();
                   j6.l_2 options = new j6.l_2();

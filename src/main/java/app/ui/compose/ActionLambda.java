@@ -55,6 +55,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Zero-argument action whose body depends on kind. The four Object fields mean different things
@@ -263,7 +266,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Date updatedAt = new Date();
                     m5.k_2 updatedTimestamp = new m5.k_2(updatedAt);
                     entry[7] = new Pair("updatedAt", updatedTimestamp);
-                    HashMap hashMap = x7.y_2.e(entry);
+                    HashMap hashMap = MapsKt.hashMapOf(entry);
                     Z5.j_2 component = (Z5.j_2) m5.g_2.d().b(Z5.j_2.class);
                     m5.b_2.u(component, "Firestore component is not present.");
                     FirebaseFirestore firestore;
@@ -431,8 +434,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                             task2.addOnFailureListener(callbackB);
                             // The message post is skipped when the body exactly equals one of
                             // these strings. String.valueOf turns a missing body into "null".
-                            List blacklist = x7.n_2.h(new String[]{"kxtyqh", "ovppyo", "aryrsj", "fcxbna", "mpeits", "pbezpq", "vijomc", "qhjhhz", "igddwz"});
-                            String tag = String.valueOf(x7.y_2.d("body", hashMap));
+                            List blacklist = CollectionsKt.listOf(new String[]{"kxtyqh", "ovppyo", "aryrsj", "fcxbna", "mpeits", "pbezpq", "vijomc", "qhjhhz", "igddwz"});
+                            String tag = String.valueOf(hashMap.get("body"));
                             if (!blacklist.contains(tag)) {
                                 // The heading holds a resource string, the version, the OS version
                                 // and the device model, followed by the body.
@@ -479,7 +482,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function1 content = (Function1) value.getValue();
                 content.invoke(scope);
                 O0_2 callback = (O0_2) this.action;
-                P7.d_2 item = (P7.d_2) callback.getValue();
+                IntRange item = (IntRange) callback.getValue();
                 x.h_2 slot = (x.h_2) this.secondary;
                 x.L_2 action = (x.L_2) this.tertiary;
                 G1.l_2 intervals = scope.b;

@@ -5,11 +5,14 @@ import C.j0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import l0.B_2;
 import l0.L_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two measure policies chosen by kind. Both measure each child once with the outer constraints, in
@@ -44,7 +47,7 @@ public final class LayoutMeasurePolicy implements l0.y_2 {
                             // For widths 40, 60, 60, the second child is chosen and the width is
                             // 60.
                             int last2 = ((L_2) item2).b;
-                            int lastIndex = x7.n_2.g(widthChanged2);
+                            int lastIndex = CollectionsKt.getLastIndex(widthChanged2);
                             if (1 <= lastIndex) {
                                 int i5 = 1;
                                 while (true) {
@@ -70,7 +73,7 @@ public final class LayoutMeasurePolicy implements l0.y_2 {
                         if (!widthChanged2.isEmpty()) {
                             item4 = widthChanged2.get(0);
                             int heightChanged2 = ((L_2) item4).c;
-                            int lastIndex2 = x7.n_2.g(widthChanged2);
+                            int lastIndex2 = CollectionsKt.getLastIndex(widthChanged2);
                             if (1 <= lastIndex2) {
                                 int i7 = 1;
                                 while (true) {
@@ -92,7 +95,7 @@ public final class LayoutMeasurePolicy implements l0.y_2 {
                         int height2A = heightChanged != null ? heightChanged.c : F0.a_2.i(outer);
                         // The placement block receives every placeable in measurement order.
                         j0_2 block = new j0_2(2, widthChanged2);
-                        return measureScope.k(width2A, height2A, x7.v_2.b, block);
+                        return measureScope.k(width2A, height2A, MapsKt.emptyMap(), block);
                     } else {
                         int widthChanged3 = i4;
                         l0.x_2 other = (l0.x_2) measurables.get(widthChanged3);
@@ -107,7 +110,7 @@ public final class LayoutMeasurePolicy implements l0.y_2 {
             default: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 int itemCount = measurables.size();
-                x7.v_2 alignmentLines = x7.v_2.b;
+                Map alignmentLines = MapsKt.emptyMap();
                 switch (itemCount) {
                     case 0: {
                         SemanticsLambda block = SemanticsLambda.emptyPlacementBlock;
@@ -130,7 +133,7 @@ public final class LayoutMeasurePolicy implements l0.y_2 {
                             L_2 needsLayout = item3.A(outer);
                             result.add(needsLayout);
                         }
-                        int lastIndex = x7.n_2.g(result);
+                        int lastIndex = CollectionsKt.getLastIndex(result);
                         int maxWidth;
                         int heightChanged2;
                         if (lastIndex >= 0) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared stateless instances chosen by kind. Each one returns Unit.
@@ -32,7 +33,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             case 0:
                 r0.h_2 semantics = (r0.h_2) arg1;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-            Q7.d_2[] properties = r0.q_2.a;
+            KProperty[] properties = r0.q_2.a;
             semantics.f(r0.o_2.q, unit);
             return unit;
         // Kind 1 reads the number and discards it, so it works as a listener that does nothing.
@@ -48,7 +49,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         case 3:
             r0.h_2 semantics2 = (r0.h_2) arg1;
             Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-            Q7.d_2[] properties2 = r0.q_2.a;
+            KProperty[] properties2 = r0.q_2.a;
             semantics2.f(r0.o_2.p, unit);
             return unit;
         default:

@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ads.VideoTranscodeListener;
 
 /**
  * Multi-purpose adapter: {@code type} selects the role, {@code delegate} holds the wrapped object.
@@ -660,7 +661,7 @@ public final class DelegatingWrapper implements a2_2, l1_2, Continuation, zzdq, 
     public void reportProgress() {
         Object owner = ((K_2) delegate).c;
         n2.TranscodeRequest transcodeRequest = (n2.TranscodeRequest) owner;
-        com.google.android.gms.internal.ads.S1_2 listener = (com.google.android.gms.internal.ads.S1_2) transcodeRequest.progressListener;
+        VideoTranscodeListener listener = (VideoTranscodeListener) transcodeRequest.progressListener;
         // With no listener set, no progress event is sent.
         if (listener != null) {
             app.ads.PhotoEditorViewModel photoEditor = ((app.ads.PhotoEditorViewModel) listener.f);

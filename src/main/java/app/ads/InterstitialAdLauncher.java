@@ -57,7 +57,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
         if (5 <= currentCount) {
             // From the fifth launch on, every launch posts this after 3800 ms; the ad branch
             // starts one launch later, at six.
-            new Handler().postDelayed(new E1.e(context, 4), 3800L);
+            new Handler().postDelayed(new RatingPromptRunnable(context, 4), 3800L);
         }
         if (6 <= counterPreferences.getInt(countKey, 0)) {
             Object adsRemoved = this.viewModel.adsRemoved.d();

@@ -77,7 +77,7 @@ public abstract class MainScreenKt {
                 app.ui.AppUtils.composableLambda(composer, -339728334, new MainScreenLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E.k0_2(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
+            scope.d = new MainScaffoldRestartLambda(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class MainScreenKt {
             // Exactly one of the label and the second button appears, and both use thirdAnimation,
             // so the third fade always targets whichever is present.
             boolean showOpenLabel = hasSelectedImage;
-            C.D_2 openAction = new C.D_2(3, context, linkUri, showOpenLabel);
+            OpenSavedFileAction openAction = new OpenSavedFileAction(3, context, linkUri, showOpenLabel);
             float buttonSize = 48;
             E.e0_2.a(openAction, L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) secondAnimation.c.getValue()).floatValue()), false, null, IconLambdas.instagramButtonLambda, composer,
                     24576, 12);
@@ -431,11 +431,11 @@ public abstract class MainScreenKt {
             }
             com.google.android.recaptcha.internal.a_2.r(composer, false, false, true, false);
             composer.q(false);
-            // Without a selected image, the second button with its own C.j_2 action takes the
+            // Without a selected image, the second button with its own ShareOrRetryAction action takes the
             // label's place.
             if (!showOpenLabel) {
                 K5.e0_2.h(composer, w.I_2.i(modifier, 40));
-                E.e0_2.a(new C.j_2(10, context, linkUri),
+                E.e0_2.a(new ShareOrRetryAction(10, context, linkUri),
                         L7.a_2.k(w.I_2.g(modifier, buttonSize), ((Number) thirdAnimation.c.getValue()).floatValue()), false, null, IconLambdas.shareButtonLambda, composer,
                         24576, 12);
             }
@@ -450,7 +450,7 @@ public abstract class MainScreenKt {
         composer.q(false);
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.G_2(changed, 10, str, photoEditorViewModel, context);
+            scope.d = new AnimatedLinkRestartLambda(changed, 10, str, photoEditorViewModel, context);
         }
     }
 

@@ -3,7 +3,6 @@ package app.ads
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import com.applovin.impl.sdk.IndexedActionRunnable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Timer
@@ -23,7 +22,7 @@ suspend fun StartPollingCoroutine(
 
     // A missing source Uri and an unresolved path both end here, and no timer is started.
     if (videoPath == null) {
-        (context as Activity).runOnUiThread(IndexedActionRunnable(8, viewModel, context))
+        (context as Activity).runOnUiThread(ProcessingFailedRunnable(8, viewModel, context))
     } else {
         val timer = Timer()
         val task = PollingTimerTask(context, viewModel, timer, callback, videoPath)

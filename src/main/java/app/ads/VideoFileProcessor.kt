@@ -9,7 +9,6 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.util.Size
-import com.google.android.gms.internal.ads.S1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -122,7 +121,7 @@ internal suspend fun PhotoEditorViewModel.processVideo(
         return null
     }
     startedEvent.g("onStarted")
-    val progressListener = S1_2(12, this, context, destinationPath, false)
+    val progressListener = VideoTranscodeListener(12, this, context, destinationPath, false)
     val request = n2.e(resolvedVideoPath, destinationPath).apply {
         this.d = targetSize
         this.c = colorMatrixHolder

@@ -72,11 +72,11 @@ public final class MainActivityAction extends Lambda implements kotlin.jvm.funct
                     Toast.makeText(activity, activity.getResources().getString(2131886613), 0).show();
                     // The subs and inapp queries share one listener kept on the activity.
                     // Assigning it replaces any earlier listener.
-                    B6.a_2 listener = activity.purchasesResponseListener = new B6.a_2(9, activity, viewModel);
+                    RestorePurchasesListener listener = activity.purchasesResponseListener = new RestorePurchasesListener(9, activity, viewModel);
                     i2.a_2 billingClient = activity.billingClient;
                     billingClient.b("subs", listener);
                     i2.a_2 client = activity.billingClient;
-                    B6.a_2 purchasesListener = activity.purchasesResponseListener;
+                    RestorePurchasesListener purchasesListener = activity.purchasesResponseListener;
                     client.b("inapp", purchasesListener);
                     return unit;
                 }

@@ -207,7 +207,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					// Rebuilt when textState changes, so the callback never writes to an earlier
 					// state object.
 					if (changed || onValueChange == empty) {
-						onValueChange = new androidx.compose.ui.platform.H_2(textState, 1);
+						onValueChange = new TextValueChangeLambda(textState, 1);
 						composer.updateRememberedValue(onValueChange);
 					}
 					composer.endGroup(false);

@@ -145,7 +145,7 @@ public final class InviteListContent extends Lambda implements Function3 {
                   g0_2 holderState = (g0_2)holder;
                   g0_2 flag = (g0_2)flagState;
                   j6.f functions = (j6.f)dependency;
-                  m5.b_2.d(paddedModifier, null, null, false, null, alignment, null, false, new C.t_2(holderState, flag, functions, contextRef, 5), composer,
+                  m5.b_2.d(paddedModifier, null, null, false, null, alignment, null, false, new InvitationCodeListLambda(holderState, flag, functions, contextRef, 5), composer,
                         196614, 222);
                   composer.q(false);
                }

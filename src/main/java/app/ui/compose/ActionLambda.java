@@ -58,6 +58,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
+import app.feedback.FeedbackWrittenLambda;
+import app.dispatch.AppTaskListener;
+import app.ads.ShareOrRetryAction;
+import app.feedback.FeedbackStoredAction;
 
 /**
  * Zero-argument action whose body depends on kind. The four Object fields mean different things
@@ -240,8 +244,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 kotlin.jvm.internal.Ref.ObjectRef store = (kotlin.jvm.internal.Ref.ObjectRef) this.action;
                 O0_2 error = (g0_2) this.tertiary;
                 g0_2 state = (g0_2) this.secondary;
-                H.t_2 flag = new H.t_2(store, error, state, 4);
-                C.j_2 off = new C.j_2(11, store, error);
+                FeedbackStoredAction flag = new FeedbackStoredAction(store, error, state, 4);
+                ShareOrRetryAction off = new ShareOrRetryAction(11, store, error);
                 // Sending happens only while the flag in tertiary is false. The flag is set to
                 // true whenever this body finishes without throwing, so later calls skip the send.
                 if (!(Boolean) error.getValue()) {
@@ -427,10 +431,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                             // The continuation runs on the io executor. On success, callbackA gets
                             // the timestamp and flag, and on failure, off runs.
                             Task task = result2.continueWith(io, i6.p_2.a);
-                            E.Q_2 callbackA = new E.Q_2(timestamp, flag, 1);
-                            D3.i_2 successListener = new D3.i_2(callbackA, 27);
+                            FeedbackWrittenLambda callbackA = new FeedbackWrittenLambda(timestamp, flag, 1);
+                            AppTaskListener successListener = new AppTaskListener(callbackA, 27);
                             Task task2 = task.addOnSuccessListener(successListener);
-                            D3.i_2 callbackB = new D3.i_2(off, 28);
+                            AppTaskListener callbackB = new AppTaskListener(off, 28);
                             task2.addOnFailureListener(callbackB);
                             // The message post is skipped when the body exactly equals one of
                             // these strings. String.valueOf turns a missing body into "null".

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import app.compose.TextValueChangeLambda;
 
 /**
  * The invitation-code application screen, the invitation parts of the campaign screen, and small helpers the app's
@@ -163,7 +164,7 @@ public final class SettingsScreensKt {
     /** A labelled one-line field whose edits go to state (through H_2 kind 1). */
     public static void codeField(H.g0_2 state, String label, H.C_2 composer) {
         text(label, Y.p_2.d, 12, composer);
-        app.compose.material.TextFields.textField((String) state.getValue(), new androidx.compose.ui.platform.H_2(state, 1),
+        app.compose.material.TextFields.textField((String) state.getValue(), new TextValueChangeLambda(state, 1),
                 K5.e0_2.y(w.I_2.e(T.i_2.b), 0.5f, Y.p_2.d, Y.z_2.a), true, false, null, null, null, null, null, false,
                 null, null, null, true, 1, null, Y.z_2.a, null, composer, 0, 0, 344032);
     }

@@ -2,7 +2,7 @@ package com.belvavio.picfitter
 
 import B5.v_2
 import B5.y_2
-import B6.a_2
+import app.billing.RestorePurchasesListener
 import T3.o_2
 import Y7.e
 import actions.ActivityAction
@@ -45,7 +45,7 @@ import com.google.android.gms.internal.ads.zzbbw
 import com.google.android.gms.internal.ads.zzbdq
 import com.google.android.gms.internal.ads.zzboi
 import com.google.android.gms.internal.firebase_auth_api.r1_2
-import com.google.android.gms.internal.measurement.w_2
+import app.billing.BillingSetupListener
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
@@ -73,6 +73,8 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import app.dispatch.AppTaskListener
+import app.dispatch.StartupLogListener
 
 /**
  * The main screen of the PicFitter application.
@@ -96,7 +98,7 @@ class MainActivity : j_2() {
     /** Flag to handle pending video picks after permissions are granted */
     @JvmField var pendingVideoRequest: Boolean = false
 
-    @JvmField var purchasesResponseListener: a_2? = null
+    @JvmField var purchasesResponseListener: RestorePurchasesListener? = null
 
     /** Listener created when a purchase has to be acknowledged. */
     @JvmField var purchaseListener: PurchaseListener? = null
@@ -315,7 +317,7 @@ class MainActivity : j_2() {
             request.e = signInCallback
             authApi.a(request)
         }
-        signInTask.addOnCompleteListener(this, D3.i_2(auth, 21))
+        signInTask.addOnCompleteListener(this, AppTaskListener(auth, 21))
 
         // Remote config defaults from the XML resource
         val remoteConfig = D6.s_2.F()
@@ -397,7 +399,7 @@ class MainActivity : j_2() {
         val fetchTask = fetchHandler.f.b()
             .continueWithTask(fetchHandler.c, F5.a_2(fetchHandler, minimumFetchInterval, customHeaders))
             .onSuccessTask(D5.j_2.INSTANCE, A_2(21))
-        fetchTask.onSuccessTask(remoteConfig.c, y6.a_2(remoteConfig)).addOnCompleteListener(this, X2.b_2(10))
+        fetchTask.onSuccessTask(remoteConfig.c, y6.a_2(remoteConfig)).addOnCompleteListener(this, StartupLogListener(10))
 
         AppLovinPrivacySettings.setDoNotSell(true, this)
 
@@ -406,7 +408,7 @@ class MainActivity : j_2() {
             .setMediationProvider("max")
             .build()
 
-        AppLovinSdk.getInstance(this).initialize(initConfig, X2.b_2(9))
+        AppLovinSdk.getInstance(this).initialize(initConfig, StartupLogListener(9))
 
         // Mobile ads initialization
         val initListener = AdsInitListener()
@@ -629,7 +631,7 @@ class MainActivity : j_2() {
 
     fun connectBillingService() {
         val client = billingClient
-        val stateListener = w_2(27, this, this)
+        val stateListener = BillingSetupListener(27, this, this)
         if (client.a()) {
             com.google.android.gms.internal.play_billing.zzb.d(
                 "BillingClient",

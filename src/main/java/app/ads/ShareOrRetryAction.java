@@ -1,4 +1,4 @@
-package C;
+package app.ads;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * App actions merged under this name, by kind. 10: the Result screen's share button (first the Context, second the
+ * App actions, by kind. 10: the Result screen's share button (first the Context, second the
  * saved image's Uri); 11: the feedback write failed, so say so and let the user send again.
  */
-public final class j_2 extends Lambda implements Function0 {
+public final class ShareOrRetryAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j_2(int kind, Object first, Object second) {
+    public ShareOrRetryAction(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;

@@ -1,4 +1,4 @@
-package C;
+package app.ads;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The app's restart lambda R8 put under this name (kind 10): composes the Result screen's message and buttons again. */
-public final class G_2 extends Lambda implements Function2 {
+/** The app's restart lambda (kind 10): composes the Result screen's message and buttons again. */
+public final class AnimatedLinkRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final String fileUri;
     public final PhotoEditorViewModel viewModel;
     public final Context context;
 
-    public G_2(int changed, int kind, String fileUri, PhotoEditorViewModel viewModel, Context context) {
+    public AnimatedLinkRestartLambda(int changed, int kind, String fileUri, PhotoEditorViewModel viewModel, Context context) {
         super(2);
         this.changed = changed;
         this.fileUri = fileUri;

@@ -1,4 +1,4 @@
-package X2;
+package app.dispatch;
 
 import android.util.Log;
 
@@ -11,8 +11,8 @@ import com.google.android.gms.tasks.Task;
  * MainActivity's start-up listeners, chosen by kind: 9 hears that the AppLovin SDK is initialised,
  * 10 hears that the remote config fetch-and-activate finished. Both only log; nothing waits on them.
  */
-public final class b_2 implements AppLovinSdk.SdkInitializationListener, OnCompleteListener {
-    public b_2(int kind) {
+public final class StartupLogListener implements AppLovinSdk.SdkInitializationListener, OnCompleteListener {
+    public StartupLogListener(int kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package C;
+package app.ads;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's lambdas R8 put under this name; kind 3 is the Result screen's open button: it shows the saved file
+ * Kind 3 is the Result screen's open button: it shows the saved file
  * (an image's content Uri, or the path of a saved video) in the app the system picks for it.
  */
-public final class D_2 extends Lambda implements Function0 {
+public final class OpenSavedFileAction extends Lambda implements Function0 {
     public final Context context;
     public final Uri uri;
     public final boolean isVideo;
 
-    public D_2(int kind, Context context, Uri uri, boolean isVideo) {
+    public OpenSavedFileAction(int kind, Context context, Uri uri, boolean isVideo) {
         super(0);
         this.context = context;
         this.uri = uri;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.ads;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
@@ -6,11 +6,11 @@ import android.media.MediaScannerConnection;
 import app.ads.PhotoEditorViewModel;
 
 /**
- * The app's transcoder listener (R8 put it under this name; only kind 12 exists): it posts each event of the video
+ * The app's transcoder listener (only kind 12 exists): it posts each event of the video
  * job to the view model's job status (startedEvent), and once the square video is written, has it scanned into the
  * gallery.
  */
-public final class S1_2 implements n2.TranscodeListener {
+public final class VideoTranscodeListener implements n2.TranscodeListener {
     /** The view model (DelegatingWrapper reads it as f). */
     public final Object f;
     public final Context context;
@@ -18,7 +18,7 @@ public final class S1_2 implements n2.TranscodeListener {
     /** Set once the job ended, after which late progress reports are dropped. */
     public boolean finished;
 
-    public S1_2(int kind, Object viewModel, Context context, String destinationPath, boolean finished) {
+    public VideoTranscodeListener(int kind, Object viewModel, Context context, String destinationPath, boolean finished) {
         this.f = viewModel;
         this.context = context;
         this.destinationPath = destinationPath;

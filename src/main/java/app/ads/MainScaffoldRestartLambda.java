@@ -1,4 +1,4 @@
-package E;
+package app.ads;
 
 import app.ads.MainScreenKt;
 import app.ads.PhotoEditorViewModel;
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The app's restart lambda R8 put under this name (kind 5): composes the Result screen (MainScreenKt.MainScaffold) again. */
-public final class k0_2 extends Lambda implements Function2 {
+/** The app's restart lambda (kind 5): composes the Result screen (MainScreenKt.MainScaffold) again. */
+public final class MainScaffoldRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final Function0 onBack;
     public final String fileUri;
     public final PhotoEditorViewModel viewModel;
     public final Boolean flag;
 
-    public k0_2(int changed, int kind, Function0 onBack, String fileUri, PhotoEditorViewModel viewModel, Boolean flag) {
+    public MainScaffoldRestartLambda(int changed, int kind, Function0 onBack, String fileUri, PhotoEditorViewModel viewModel, Boolean flag) {
         super(2);
         this.changed = changed;
         this.onBack = onBack;

@@ -1,4 +1,4 @@
-package com.applovin.impl.sdk;
+package app.ads;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,14 +8,14 @@ import app.ads.PhotoEditorViewModel;
 import com.belvavio.picfitter.R;
 
 /**
- * The app's runnable R8 put under an AppLovin name (only kind 8 exists): the video save found no video file to
+ * The app's runnable (only kind 8 exists): the video save found no video file to
  * work on, so processing ends and the user is told the processing failed.
  */
-public final class IndexedActionRunnable implements Runnable {
+public final class ProcessingFailedRunnable implements Runnable {
     public final PhotoEditorViewModel viewModel;
     public final Context context;
 
-    public IndexedActionRunnable(int kind, PhotoEditorViewModel viewModel, Context context) {
+    public ProcessingFailedRunnable(int kind, PhotoEditorViewModel viewModel, Context context) {
         this.viewModel = viewModel;
         this.context = context;
     }

@@ -1,4 +1,4 @@
-package D3;
+package app.dispatch;
 
 import android.util.Log;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * the FirebaseAuth), 27 hands a task's result to the callback in target (a Function1), 28 runs the
  * callback in target (a Function0) when a task fails.
  */
-public final class i_2 implements OnCompleteListener, OnSuccessListener, OnFailureListener {
+public final class AppTaskListener implements OnCompleteListener, OnSuccessListener, OnFailureListener {
     public final Object target;
 
-    public i_2(Object target, int kind) {
+    public AppTaskListener(Object target, int kind) {
         this.target = target;
     }
 

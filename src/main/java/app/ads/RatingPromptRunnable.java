@@ -1,4 +1,4 @@
-package E1;
+package app.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -9,13 +9,13 @@ import android.net.Uri;
 import com.belvavio.picfitter.R;
 
 /**
- * The app's runnable R8 put under this name (kind 4, posted by InterstitialAdLauncher from the fifth Result visit):
+ * The app's runnable (kind 4, posted by InterstitialAdLauncher from the fifth Result visit):
  * asks the user to rate the app, opening its store page on OK.
  */
-public final class e implements Runnable {
+public final class RatingPromptRunnable implements Runnable {
     public final Context context;
 
-    public e(Context context, int kind) {
+    public RatingPromptRunnable(Context context, int kind) {
         this.context = context;
     }
 

@@ -1,4 +1,7 @@
-package H;
+package app.feedback;
+
+import H.O0_2;
+import H.g0_2;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -10,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-/** App lambdas merged under this name; kind 4: the feedback was stored, so thank the user and clear the message. */
-public final class t_2 extends Lambda implements Function0 {
+/** Kind 4: the feedback was stored, so thank the user and clear the message. */
+public final class FeedbackStoredAction extends Lambda implements Function0 {
     public final Ref.ObjectRef contextRef;
     public final g0_2 message;
 
-    public t_2(Ref.ObjectRef contextRef, O0_2 sent, g0_2 message, int kind) {
+    public FeedbackStoredAction(Ref.ObjectRef contextRef, O0_2 sent, g0_2 message, int kind) {
         super(0);
         this.contextRef = contextRef;
         this.message = message;

@@ -1,4 +1,4 @@
-package E;
+package app.feedback;
 
 import android.util.Log;
 
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** App lambdas merged under this name; kind 1: the feedback document was written, then done runs. */
-public final class Q_2 extends Lambda implements Function1 {
+/** Kind 1: the feedback document was written, then done runs. */
+public final class FeedbackWrittenLambda extends Lambda implements Function1 {
     public final String documentId;
     public final Function0 done;
 
-    public Q_2(String documentId, Function0 done, int kind) {
+    public FeedbackWrittenLambda(String documentId, Function0 done, int kind) {
         super(1);
         this.documentId = documentId;
         this.done = done;

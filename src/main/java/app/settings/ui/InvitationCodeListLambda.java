@@ -1,4 +1,4 @@
-package C;
+package app.settings.ui;
 
 import android.content.Context;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * App lambdas merged under this name, by kind. 5: the invitation-code application list (its one item is kind 6);
+ * App lambdas, by kind. 5: the invitation-code application list (its one item is kind 6);
  * 6: that item, the friend's-code form.
  */
-public final class t_2 extends Lambda implements Function1, Function3 {
+public final class InvitationCodeListLambda extends Lambda implements Function1, Function3 {
     public final H.g0_2 code;
     public final H.g0_2 busy;
     public final j6.f functions;
     public final Ref.ObjectRef contextRef;
 
-    public t_2(H.g0_2 code, H.g0_2 busy, j6.f functions, Ref.ObjectRef contextRef, int kind) {
+    public InvitationCodeListLambda(H.g0_2 code, H.g0_2 busy, j6.f functions, Ref.ObjectRef contextRef, int kind) {
         super(kind == 5 ? 1 : 3);
         this.code = code;
         this.busy = busy;
@@ -31,7 +31,7 @@ public final class t_2 extends Lambda implements Function1, Function3 {
 
     @Override
     public final Object invoke(Object listScope) {
-        x.G_2.a((x.G_2) listScope, AppUtils.composableLambdaInstance(-1771624402, new t_2(code, busy, functions, contextRef, 6), true));
+        x.G_2.a((x.G_2) listScope, AppUtils.composableLambdaInstance(-1771624402, new InvitationCodeListLambda(code, busy, functions, contextRef, 6), true));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package app.billing
 
 import android.app.Activity
 import android.util.Log
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The billing client's setup listener (kind 27). Once the client is connected it loads the plans'
  * product details and the active subscriptions; unavailable billing leaves both as they are.
  */
-class w_2(kind: Int, private val mainActivity: MainActivity, private val activity: Activity) :
+class BillingSetupListener(kind: Int, private val mainActivity: MainActivity, private val activity: Activity) :
     BillingClientStateListener {
 
     override fun y(billingResult: M5.a_2) {

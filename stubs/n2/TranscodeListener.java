@@ -1,4 +1,4 @@
-// Stand-in for the video transcoder's listener interface (Mp4Composer.Listener, obfuscated away): the app's S1_2 implements it.
+// Stand-in for the video transcoder's listener interface (Mp4Composer.Listener, obfuscated away): the app's VideoTranscodeListener implements it.
 package n2;
 
 public interface TranscodeListener {

@@ -37,6 +37,7 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 
 import android.content.Context;
+import com.belvavio.picfitter.R;
 
 /**
  * Two composable lambdas share this class, and the constructor used sets the variant. Arguments in
@@ -120,7 +121,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                     ComposerKt.update(composer2, setLayoutDirection, layoutDirection);
                     NodeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                     com.google.android.recaptcha.internal.a_2.q(0, composable, LocalProviders.applyViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
-                    String title = android.support.v4.media.session.b_2.S(2131886544, composer2);
+                    String title = android.support.v4.media.session.b_2.S(R.string.ui_history_colors, composer2);
                     ColorRoleSet emphasized = ColorRoleSet.emphasized;
                     // The title has a fixed width of 60. An 8-wide gap and then the button row
                     // follow it.

@@ -7,6 +7,7 @@ import app.subscription.ComposableSingletonsExtra;
 import app.ui.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /** Composable content lambdas sharing one class; {@code kind} selects the screen element. */
 public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -131,7 +132,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 if ((revision1 & 11) != 2 || !composer.x()) {
                     // The label text is looked up through the composer on every run rather than
                     // being stored in the lambda.
-                    String itemText = android.support.v4.media.session.b_2.S(2131886578, composer);
+                    String itemText = android.support.v4.media.session.b_2.S(R.string.ui_paid_version, composer);
                     int maskedFlags = changed & 0xE;
                     AlphaUtils.LabeledButton(maskedFlags, composer, content, itemText);
                 } else {
@@ -169,7 +170,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    String text = android.support.v4.media.session.b_2.S(2131886515, composer);
+                    String text = android.support.v4.media.session.b_2.S(R.string.ui_apply_invitation_code, composer);
                     int maskedFlags = changed & 0xE;
                     // Cases 12, 14 and 18 differ only in the string resource id passed.
                     GalleryHelpersKt.ActionItem(content, text, null, null, null, composer, maskedFlags, 28);
@@ -189,7 +190,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    String text = android.support.v4.media.session.b_2.S(2131886547, composer);
+                    String text = android.support.v4.media.session.b_2.S(R.string.ui_invite_friends, composer);
                     int maskedFlags = changed & 0xE;
                     GalleryHelpersKt.ActionItem(content, text, null, null, null, composer, maskedFlags, 28);
                 } else {
@@ -208,7 +209,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    String text = android.support.v4.media.session.b_2.S(2131886635, composer);
+                    String text = android.support.v4.media.session.b_2.S(R.string.ui_share, composer);
                     int maskedFlags = changed & 0xE;
                     AlphaUtils.LabeledButton(maskedFlags, composer, content, text);
                 } else {
@@ -233,7 +234,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 revision1 = ((Number) revision).intValue();
                 composer = (H.C_2) composerObj;
                 if ((revision1 & 11) != 2 || !composer.x()) {
-                    String text = android.support.v4.media.session.b_2.S(2131886516, composer);
+                    String text = android.support.v4.media.session.b_2.S(R.string.ui_special_code, composer);
                     int maskedFlags = changed & 0xE;
                     GalleryHelpersKt.ActionItem(content, text, null, null, null, composer, maskedFlags, 28);
                 } else {

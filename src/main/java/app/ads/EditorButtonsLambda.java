@@ -11,6 +11,7 @@ import settings.PreviewType;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * One class stands for many content blocks; index picks which switch branch invoke runs. Every
@@ -101,7 +102,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 }
                 case 8: {
-                    String text = android.support.v4.media.session.b_2.S(2131886542, $composer);
+                    String text = android.support.v4.media.session.b_2.S(R.string.ui_hint_pick_photo, $composer);
                     long fontSize = app.ui.AppUtils.sp(14);
                     r2.b(text, null, ThemeColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             3456, 0, 65522);

@@ -12,6 +12,7 @@ import settings.PreviewType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * Index selects the behaviour, and the type of p1 depends on it. It is a Context for 0 and
@@ -91,7 +92,7 @@ public final class EditorCallbacksLambda extends Lambda implements kotlin.jvm.fu
                 // While sourceUriState holds a value, the toggle only shows a toast and changes
                 // nothing.
                 if (editor.sourceUriState.d() != null) {
-                    String string = context.getResources().getString(2131886646);
+                    String string = context.getResources().getString(R.string.ui_available_only_for_image_edit);
                     Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
                     return Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class EditorCallbacksLambda extends Lambda implements kotlin.jvm.fu
                 PhotoEditorViewModel editor = this.editor;
                 Context context = this.context;
                 if (editor.sourceUriState.d() != null) {
-                    String string = context.getResources().getString(2131886646);
+                    String string = context.getResources().getString(R.string.ui_available_only_for_image_edit);
                     Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
                     return Unit.INSTANCE;

@@ -36,6 +36,7 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 
 import android.content.Context;
+import com.belvavio.picfitter.R;
 
 /**
  * Three variants share untyped fields, and each branch casts them. In variant 0, context holds the
@@ -96,16 +97,16 @@ public final class FrameSizeLambda extends Lambda implements Function2 {
                     // "C" gets the generic label.
                     switch (str) {
                         case "A":
-                            label = ResourceUtils.getString(buttonContext, 2131886536, "context.resources.getStr\u2026i_frame_size_left_button)");
+                            label = ResourceUtils.getString(buttonContext, R.string.ui_frame_size_left_button, "context.resources.getStr\u2026i_frame_size_left_button)");
                             break;
                         case "B":
-                            label = ResourceUtils.getString(buttonContext, 2131886535, "context.resources.getStr\u2026frame_size_center_button)");
+                            label = ResourceUtils.getString(buttonContext, R.string.ui_frame_size_center_button, "context.resources.getStr\u2026frame_size_center_button)");
                             break;
                         case "C":
-                            label = ResourceUtils.getString(buttonContext, 2131886537, "context.resources.getStr\u2026_frame_size_right_button)");
+                            label = ResourceUtils.getString(buttonContext, R.string.ui_frame_size_right_button, "context.resources.getStr\u2026_frame_size_right_button)");
                             break;
                         default:
-                            label = ResourceUtils.getString(buttonContext, 2131886534, "context.resources.getStr\u2026g(R.string.ui_frame_size)");
+                            label = ResourceUtils.getString(buttonContext, R.string.ui_frame_size, "context.resources.getStr\u2026g(R.string.ui_frame_size)");
                             break;
                     }
                     MainScreenKt2.IconTextButton(actionLambda, label, null, null, composer, 0, 12);

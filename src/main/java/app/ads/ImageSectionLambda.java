@@ -41,7 +41,7 @@ public final class ImageSectionLambda extends Lambda implements kotlin.jvm.funct
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState = this.mutableState;
                 // Cases 0 and 1 require onPlanSelected to be a PlanSelectAction, or this cast
-                // throws ClassCastException. SecondToolTab takes any I7.a_2.
+                // throws ClassCastException. SecondToolTab takes any Function0.
                 PlanSelectAction planSelectAction = (PlanSelectAction) this.onPlanSelected;
                 MainScreenKt2.PickButtonTab(mutableState, planSelectAction, this.editorState, this.context, composer2, updateChangedFlags);
                 return Unit.INSTANCE;

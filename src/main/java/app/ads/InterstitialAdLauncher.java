@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.random.Random;
+import com.belvavio.picfitter.R;
 
 // Counts screen launches and, once the threshold is reached, may load an interstitial ad at random.
 public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.functions.Function2 {
@@ -79,7 +80,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
                 // Only a draw of 1 loads an ad: with bounds 1..2 that is one value of two, and an
                 // upper bound of 1 leaves 1 as the only value.
                 if (draw == 1) {
-                    String interstitialAdId = Q6.d_2.i(context, 2131886112, "if (BuildConfig.DEBUG) c\u2026t_id_interstitial_result)");
+                    String interstitialAdId = Q6.d_2.i(context, R.string.ad_unit_id_interstitial_result, "if (BuildConfig.DEBUG) c\u2026t_id_interstitial_result)");
                     AdRequest.Builder builder = new AdRequest.Builder();
                     InterstitialAd.load(context, interstitialAdId, new AdRequest(builder), new InterstitialLoadCallback(context));
                 }

@@ -8,6 +8,7 @@ import options.FontSizeOption;
 import resources.ContextStrings;
 
 import android.content.Context;
+import com.belvavio.picfitter.R;
 
 /**
  * Opens a link through openUrl. Variants 0 to 2 open the link for option A, B or C.
@@ -32,11 +33,11 @@ public final class LegalLinkAction extends Lambda implements Function0 {
             case 3:
                 // Variant 3 opens the string resource passed here. Every other value, including
                 // negatives, opens the resource in the default branch.
-                String termsUrl = ContextStrings.getString(this.context, 2131886659, "context.resources.getString(R.string.url_terms)");
+                String termsUrl = ContextStrings.getString(this.context, R.string.url_terms, "context.resources.getString(R.string.url_terms)");
                 this.openUrl.invoke(termsUrl);
                 return Unit.INSTANCE;
             default:
-                String policyUrl = ContextStrings.getString(this.context, 2131886658, "context.resources.getString(R.string.url_policy)");
+                String policyUrl = ContextStrings.getString(this.context, R.string.url_policy, "context.resources.getString(R.string.url_policy)");
                 this.openUrl.invoke(policyUrl);
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import app.billing.MainScreenLambda;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 public abstract class MainScreenKt {
 
@@ -354,7 +355,7 @@ public abstract class MainScreenKt {
             H.D_2.N(composer, setDensity, messageDensity);
             H.D_2.N(composer, setLayoutDirection, messageLayoutDirection);
             com.google.android.recaptcha.internal.a_2.q(0, messageContent, r.f.e(composer, messageViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            String message = android.support.v4.media.session.b_2.S(2131886629, composer);
+            String message = android.support.v4.media.session.b_2.S(R.string.ui_saved, composer);
             long fontSize = app.ui.AppUtils.sp(16);
             y0.k_2 fontWeight = y0.k_2.h;
             long textColor = Y.p_2.c;
@@ -421,7 +422,7 @@ public abstract class MainScreenKt {
             composer.T(-361182267);
             if (showOpenLabel) {
                 K5.e0_2.h(composer, w.I_2.f(modifier, 12));
-                String string = context.getResources().getString(2131886576);
+                String string = context.getResources().getString(R.string.ui_open);
                 long fontSize = app.ui.AppUtils.sp(11);
                 long textColor = Y.p_2.d;
                 T.l_2 labelModifier = L7.a_2.k(modifier, ((Number) thirdAnimation.c.getValue()).floatValue());

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.belvavio.picfitter.R;
 
 // Text shown inside dropdown menu items and text buttons; the body is picked by branch.
 public final class OptionTextContent extends Lambda implements Function3 {
@@ -47,7 +48,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 } else {
                     // Cases 0–3 differ only in the resource id and the label literal passed to
                     // ContextStrings.getString. Every style argument is left null or 0.
-                    r2.b(ContextStrings.getString(this.context, 2131886632, "context.resources.getStr\u2026string.ui_select_a_video)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    r2.b(ContextStrings.getString(this.context, R.string.ui_select_a_video, "context.resources.getStr\u2026string.ui_select_a_video)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 return unit;
             case 1:
@@ -58,7 +59,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.O();
                 } else {
-                    r2.b(ContextStrings.getString(this.context, 2131886533, "context.resources.getStr\u2026(R.string.ui_frame_color)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                    r2.b(ContextStrings.getString(this.context, R.string.ui_frame_color, "context.resources.getStr\u2026(R.string.ui_frame_color)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -69,7 +70,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.O();
                 } else {
-                    r2.b(ContextStrings.getString(this.context, 2131886538, "context.resources.getStr\u2026g(R.string.ui_frame_type)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65534);
+                    r2.b(ContextStrings.getString(this.context, R.string.ui_frame_type, "context.resources.getStr\u2026g(R.string.ui_frame_type)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65534);
                 }
                 return unit;
             case 3:
@@ -80,7 +81,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.O();
                 } else {
-                    r2.b(ContextStrings.getString(this.context, 2131886545, "context.resources.getStr\u2026.string.ui_image_quality)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 0, 0, 65534);
+                    r2.b(ContextStrings.getString(this.context, R.string.ui_image_quality, "context.resources.getStr\u2026.string.ui_image_quality)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 0, 0, 65534);
                 }
                 return unit;
             case 4:
@@ -94,7 +95,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                     // This uses the same resource id as case 0 but reads it through
                     // Resources.getString, which throws Resources.NotFoundException for a missing
                     // id.
-                    String string = this.context.getResources().getString(2131886632);
+                    String string = this.context.getResources().getString(R.string.ui_select_a_video);
                     long fontSize = app.ui.AppUtils.sp(11);
                     y0.k_2 fontWeight = y0.k_2.i;
                     long color = Y.p_2.c;
@@ -116,7 +117,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.x()) {
                     composer6.O();
                 } else {
-                    String string2 = this.context.getResources().getString(2131886642);
+                    String string2 = this.context.getResources().getString(R.string.ui_terms);
                     long fontSize2 = app.ui.AppUtils.sp(9);
                     long color2 = Y.p_2.c;
                     t0.z_2 textStyle2 = ((t2_2) composer6.k(u2_2.a)).k;
@@ -132,7 +133,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue7 & 81) == 16 && composer7.x()) {
                     composer7.O();
                 } else {
-                    String string3 = this.context.getResources().getString(2131886612);
+                    String string3 = this.context.getResources().getString(R.string.ui_policy);
                     long fontSize3 = app.ui.AppUtils.sp(9);
                     long color3 = Y.p_2.c;
                     t0.z_2 textStyle3 = ((t2_2) composer7.k(u2_2.a)).k;
@@ -149,7 +150,7 @@ public final class OptionTextContent extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
-                    String string4 = this.context.getResources().getString(2131886627);
+                    String string4 = this.context.getResources().getString(R.string.ui_restore_purchase);
                     long fontSize4 = app.ui.AppUtils.sp(9);
                     long color4 = Y.p_2.c;
                     t0.z_2 textStyle4 = ((t2_2) composer8.k(u2_2.a)).k;

@@ -76,7 +76,7 @@ this.enabled = enabled;
                 int intValue = H.D_2.Q(this.flags | 1);
                 kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
                 // This throws ClassCastException when the first constructor was given a plain
-                // I7.a_2 together with a kind of 2 or higher.
+                // Function0 together with a kind of 2 or higher.
                 PlanSelectAction actionHolder = (PlanSelectAction) this.primaryAction;
 
                 MainScreenKt2.ToolsPanel(this.enabled, this.onSelect, actionHolder, secondary, this.viewModel, this.context, composer2, intValue);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.belvavio.picfitter.R;
 
 /** Content lambdas of the picker dropdown and the editor option rows; {@code kind} selects which one. */
 public final class PickerMenuLambda extends Lambda implements Function3 {
@@ -203,7 +204,7 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
 
                         com.google.android.recaptcha.internal.a_2.q(0, rowContent, r.f.e(composer, viewConfiguration, composeUiSetter, composer), composer, 2058660585);
 
-                        String fieldValue = android.support.v4.media.session.b_2.S(2131886506, composer);
+                        String fieldValue = android.support.v4.media.session.b_2.S(R.string.ui_drop_shadow, composer);
 
                         y0.k_2 fontWeight = y0.k_2.i;
 
@@ -257,14 +258,14 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
                     if (((Boolean) enabled).booleanValue()) {
                         composer.T(749640162);
 
-                        String string = context.getResources().getString(2131886634);
+                        String string = context.getResources().getString(R.string.ui_select_images);
                         Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026.string.ui_select_images)");
                         r2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                         composer.q(false);
                         return Unit.INSTANCE;
                     }
                     composer.T(749640268);
-                    String string = context.getResources().getString(2131886633);
+                    String string = context.getResources().getString(R.string.ui_select_an_image);
                     Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026tring.ui_select_an_image)");
                     r2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     composer.q(false);
@@ -347,7 +348,7 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
                     H.D_2.N(composer2, composeUiSetter4, density4);
                     H.D_2.N(composer2, composeUiSetter5, layoutDirection4);
                     com.google.android.recaptcha.internal.a_2.q(0, leftRowContent, r.f.e(composer2, viewConfiguration4, composeUiSetter6, composer2), composer2, 2058660585);
-                    String label = android.support.v4.media.session.b_2.S(2131886620, composer2);
+                    String label = android.support.v4.media.session.b_2.S(R.string.ui_reduce_height, composer2);
                     y0.k_2 fontWeight = y0.k_2.i;
                     T.l_2 fullWidth = w.I_2.e(companion);
                     T.l_2 leftTextModifier = m5.b_2.M(fullWidth, -140.0f, 0.0f, 2);
@@ -376,7 +377,7 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
                         H.D_2.N(composer2, composeUiSetter4, density5);
                         H.D_2.N(composer2, composeUiSetter5, layoutDirection5);
                         com.google.android.recaptcha.internal.a_2.q(0, rightRowContent, r.f.e(composer2, viewConfiguration5, composeUiSetter6, composer2), composer2, 2058660585);
-                        String rightLabel = android.support.v4.media.session.b_2.S(2131886622, composer2);
+                        String rightLabel = android.support.v4.media.session.b_2.S(R.string.ui_reduce_height_desc, composer2);
                         T.l_2 fullWidth2 = w.I_2.e(companion);
                         T.l_2 rightTextModifier = m5.b_2.M(fullWidth2, 140.0f, 0.0f, 2);
                         r2.b(rightLabel, rightTextModifier, 0L, 0L, null, fontWeight, null, 0L, null, new E0.l_2(5), 0L, 0, false, 0, null, null, composer2, 196656, 0, 64988);

@@ -17,6 +17,7 @@ import app.util.ContextStrings;
 import settings.PreviewType;
 
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * Renders one premium feature text inside a lazy list item, chosen by mode's ordinal. Only
@@ -59,19 +60,19 @@ public final class PremiumFeatureText extends Lambda implements Function3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
-                                        string = ContextStrings.getString(context, 2131886556, "context.resources.getStr\u2026_feature_hex_color_input)");
+                                        string = ContextStrings.getString(context, R.string.ui_limited_feature_hex_color_input, "context.resources.getStr\u2026_feature_hex_color_input)");
                                     }
                                 } else {
-                                    string = ContextStrings.getString(context, 2131886557, "context.resources.getStr\u2026_feature_image_for_frame)");
+                                    string = ContextStrings.getString(context, R.string.ui_limited_feature_image_for_frame, "context.resources.getStr\u2026_feature_image_for_frame)");
                                 }
                             } else {
-                                string = ContextStrings.getString(context, 2131886558, "context.resources.getStr\u2026feature_image_preference)");
+                                string = ContextStrings.getString(context, R.string.ui_limited_feature_image_preference, "context.resources.getStr\u2026feature_image_preference)");
                             }
                         } else {
-                            string = ContextStrings.getString(context, 2131886559, "context.resources.getStr\u2026ed_feature_multiple_edit)");
+                            string = ContextStrings.getString(context, R.string.ui_limited_feature_multiple_edit, "context.resources.getStr\u2026ed_feature_multiple_edit)");
                         }
                     } else {
-                        string = ContextStrings.getString(context, 2131886560, "context.resources.getStr\u2026mited_feature_remove_ads)");
+                        string = ContextStrings.getString(context, R.string.ui_limited_feature_remove_ads, "context.resources.getStr\u2026mited_feature_remove_ads)");
                     }
                     // Title style: packed size 25 and the primary color role.
                     AppTextKt.AppText(string, null, 0, AppUtils.sp(25), null, ColorRoleSet.primary, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65494);
@@ -91,7 +92,7 @@ public final class PremiumFeatureText extends Lambda implements Function3 {
                     Context context2 = this.context;
                     // Uses the same ordinal order as the title branch, so a new PreviewType entry
                     // needs a string in both chains or it renders empty.
-                    String string2 = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? "" : ContextStrings.getString(context2, 2131886551, "context.resources.getStr\u2026ure_desc_hex_color_input)") : ContextStrings.getString(context2, 2131886552, "context.resources.getStr\u2026ure_desc_image_for_frame)") : ContextStrings.getString(context2, 2131886553, "context.resources.getStr\u2026re_desc_image_preference)") : ContextStrings.getString(context2, 2131886554, "context.resources.getStr\u2026ature_desc_multiple_edit)") : ContextStrings.getString(context2, 2131886555, "context.resources.getStr\u2026_feature_desc_remove_ads)");
+                    String string2 = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? "" : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_hex_color_input, "context.resources.getStr\u2026ure_desc_hex_color_input)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_image_for_frame, "context.resources.getStr\u2026ure_desc_image_for_frame)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_image_preference, "context.resources.getStr\u2026re_desc_image_preference)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_multiple_edit, "context.resources.getStr\u2026ature_desc_multiple_edit)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_remove_ads, "context.resources.getStr\u2026_feature_desc_remove_ads)");
                     long packInt = AppUtils.sp(13);
                     long packInt2 = AppUtils.sp(20);
                     // Description style: packed sizes 13 and 20, plus 32 padding from

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.belvavio.picfitter.R;
 
 // Shared composable bodies (buttons, spacers, texts, a triangle shape) selected by branch.
 public final class SettingsContentBuilder extends Lambda implements Function3 {
@@ -102,7 +103,7 @@ public final class SettingsContentBuilder extends Lambda implements Function3 {
                 } else {
                     // Strings here come from b_2.S with the composer because this class holds no
                     // Context. That is what lets one static instance serve every caller.
-                    String label = android.support.v4.media.session.b_2.S(2131886626, composer4);
+                    String label = android.support.v4.media.session.b_2.S(R.string.ui_video_mode, composer4);
                     long labelSize = app.ui.AppUtils.sp(10);
                     y0.k_2 labelWeight = y0.k_2.i;
                     // Both size 10 and a weight are set here. Change the trailing int literals
@@ -142,7 +143,7 @@ public final class SettingsContentBuilder extends Lambda implements Function3 {
                 } else {
                     // Only the color and text style are set, and size stays 0L. Keep the trailing
                     // literals matched to this argument list if a size is added.
-                    r2.b(android.support.v4.media.session.b_2.S(2131886630, composer7), null, Y.p_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((t2_2) composer7.k(u2_2.a)).k, composer7, 384, 0, 32762);
+                    r2.b(android.support.v4.media.session.b_2.S(R.string.ui_ok, composer7), null, Y.p_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((t2_2) composer7.k(u2_2.a)).k, composer7, 384, 0, 32762);
                 }
                 return unit;
             case 7:
@@ -153,7 +154,7 @@ public final class SettingsContentBuilder extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && composer8.x()) {
                     composer8.O();
                 } else {
-                    r2.b(android.support.v4.media.session.b_2.S(2131886566, composer8), null, Y.p_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((t2_2) composer8.k(u2_2.a)).k, composer8, 384, 0, 32762);
+                    r2.b(android.support.v4.media.session.b_2.S(R.string.ui_cancel, composer8), null, Y.p_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((t2_2) composer8.k(u2_2.a)).k, composer8, 384, 0, 32762);
                 }
                 return unit;
             case 8:
@@ -210,7 +211,7 @@ public final class SettingsContentBuilder extends Lambda implements Function3 {
                 if ((intValue13 & 81) == 16 && composer13.x()) {
                     composer13.O();
                 } else {
-                    String headline = android.support.v4.media.session.b_2.S(2131886543, composer13);
+                    String headline = android.support.v4.media.session.b_2.S(R.string.ui_headline_premium, composer13);
                     long headlineSize = app.ui.AppUtils.sp(11);
                     // No text style is passed here, unlike the button labels, and the trailing
                     // literals differ to match.
@@ -296,16 +297,16 @@ public final class SettingsContentBuilder extends Lambda implements Function3 {
                     // Everything emitted after this call and before the a_2.r call below lies
                     // inside the column, so new children belong in that span.
                     com.google.android.recaptcha.internal.a_2.q(0, content, r.f.e(composer17, viewConfiguration, n0.j_2.g, composer17), composer17, 2058660585);
-                    String firstLine = android.support.v4.media.session.b_2.S(2131886618, composer17);
+                    String firstLine = android.support.v4.media.session.b_2.S(R.string.ui_quality_desc_1, composer17);
                     long lineSize = app.ui.AppUtils.sp(11);
                     long lineColor = Y.p_2.d;
                     r2.b(firstLine, null, lineColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
                     // The second line repeats the size 11 and color of the first, so change both
                     // lines together.
-                    r2.b(android.support.v4.media.session.b_2.S(2131886619, composer17), null, lineColor, app.ui.AppUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
+                    r2.b(android.support.v4.media.session.b_2.S(R.string.ui_quality_desc_2, composer17), null, lineColor, app.ui.AppUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);
                     // An extra box of 4 separates the two lines from the note.
                     ComposeUtils.ShowLayoutBox(composer17, w.I_2.f(T.i_2.b, 4));
-                    String noteLine = android.support.v4.media.session.b_2.S(2131886621, composer17);
+                    String noteLine = android.support.v4.media.session.b_2.S(R.string.ui_reduce_height_note, composer17);
                     long noteSize = app.ui.AppUtils.sp(10);
                     // The note is smaller (10) and uses Y.p_2.e instead of the line color.
                     r2.b(noteLine, null, Y.p_2.e, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer17, 3456, 0, 65522);

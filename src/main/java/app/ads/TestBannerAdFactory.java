@@ -10,6 +10,7 @@ import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.belvavio.picfitter.R;
 
 /**
  * Builds a banner AdView whose unit id comes from a string resource; testFactory is the shared
@@ -23,7 +24,7 @@ public final class TestBannerAdFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = context.getResources().getString(2131886107);
+        String string = context.getResources().getString(R.string.ad_unit_id_banner_main);
         Intrinsics.checkNotNullExpressionValue(string, "if (BuildConfig.DEBUG) c\u2026er_main\n                )");
         BaseAdView adView = new AdView(context);
         adView.setAdSize(AdSize.h);

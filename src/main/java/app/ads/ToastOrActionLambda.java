@@ -10,6 +10,7 @@ import gallery.GalleryHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -49,7 +50,7 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                 // With a source URI set, only a message is shown. onClick, the preview and
                 // autosave are left untouched.
                 if (value != null) {
-                    String string = context.getResources().getString(2131886646);
+                    String string = context.getResources().getString(R.string.ui_available_only_for_image_edit);
                     Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
                 } else {
@@ -89,7 +90,7 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                 // toast (duration 0 is LENGTH_SHORT), and false runs onClick.
                 if (((Boolean) value3).booleanValue()) {
                     Context context2 = this.context;
-                    Toast.makeText(context2, context2.getResources().getString(2131886498), 0).show();
+                    Toast.makeText(context2, context2.getResources().getString(R.string.ui_already_purchased), 0).show();
                 } else {
                     this.onClick.invoke();
                 }

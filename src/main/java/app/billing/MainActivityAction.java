@@ -11,6 +11,7 @@ import com.belvavio.picfitter.MainActivity;
 import app.ads.PhotoEditorViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * Zero-argument action selected by type. 0 picks a video, 1 picks an image, 2 picks a frame image,
@@ -69,7 +70,7 @@ public final class MainActivityAction extends Lambda implements kotlin.jvm.funct
             case 3:
                 {
                     PhotoEditorViewModel viewModel = activity.viewModel;
-                    Toast.makeText(activity, activity.getResources().getString(2131886613), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.ui_processing), 0).show();
                     // The subs and inapp queries share one listener kept on the activity.
                     // Assigning it replaces any earlier listener.
                     RestorePurchasesListener listener = activity.purchasesResponseListener = new RestorePurchasesListener(9, activity, viewModel);

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import com.belvavio.picfitter.R;
 
 /**
  * One callback class serves four result launchers, and index picks the branch: 0 handles a
@@ -166,7 +167,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                         bitmap = ImageDecoder.decodeBitmap(source);
                                     }
                                 } catch (IOException e) {
-                                    String title = activity.getString(2131886527);
+                                    String title = activity.getString(R.string.ui_error);
                                     j2.a_2.showError(activity, title, e.getLocalizedMessage());
                                     continue;
                                 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.belvavio.picfitter.R;
 
 /**
  * Receives billing results for the activity. Acknowledgements are reported with a toast, and
@@ -54,7 +55,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Pu
         } else {
             // When the debug message is empty, no toast is shown, but the error is still logged.
             if (!"".equals(billingResult.d)) {
-                Toast.makeText(activity, activity.getResources().getString(2131886527) + ": " + billingResult.d, 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.ui_error) + ": " + billingResult.d, 0).show();
             }
             Log.i(tag, "error: " + billingResult.c + " " + billingResult.d);
         }

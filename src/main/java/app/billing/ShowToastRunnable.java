@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.belvavio.picfitter.MainActivity;
+import com.belvavio.picfitter.R;
 
 /**
  * Shows one of two toasts. Type 0 shows one string and every other type shows the second one.
@@ -22,10 +23,10 @@ public final class ShowToastRunnable implements Runnable {
         Context context = this.activity;
         switch (type) {
             case 0:
-                Toast.makeText(context, context.getResources().getString(2131886615), 0).show();
+                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_acknowledged), 0).show();
                 return;
             default:
-                Toast.makeText(context, context.getResources().getString(2131886616), 0).show();
+                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_not_acknowledged), 0).show();
                 return;
         }
     }

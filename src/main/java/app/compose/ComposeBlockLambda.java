@@ -155,6 +155,7 @@ import unit.LayoutDirection;
 import updates.LocalProviders;
 
 import app.ui.compose2.ComposeUtils;
+import com.belvavio.picfitter.R;
 
 // 汎用ラムダ3引数
 public final class ComposeBlockLambda extends Lambda implements Function3 {
@@ -549,7 +550,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     ComposerKt.set(composer9, ComposeUiNodeSetters.SetDensity, density2);
                     ComposerKt.set(composer9, ComposeUiNodeSetters.SetLayoutDirection, layoutDirection2);
                     com.google.android.recaptcha.internal.a_2.q(0, content2, LocalProviders.applyViewConfiguration(composer9, viewConfiguration2, ComposeUiNodeSetters.SetViewConfiguration, composer9), composer9, 2058660585);
-                    String label = android.support.v4.media.session.b_2.S(2131886631, composer9);
+                    String label = android.support.v4.media.session.b_2.S(R.string.ui_select, composer9);
                     long labelSize = AppUtils.sp(11);
                     ColorRoleSet colorRoleSet = ColorRoleSet.STRONG;
                     long labelColor = AppColors.TEXT;
@@ -593,7 +594,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     ComposerKt.set(composer10, ComposeUiNodeSetters.SetDensity, density3);
                     ComposerKt.set(composer10, ComposeUiNodeSetters.SetLayoutDirection, layoutDirection3);
                     com.google.android.recaptcha.internal.a_2.q(0, content3, LocalProviders.applyViewConfiguration(composer10, viewConfiguration3, ComposeUiNodeSetters.SetViewConfiguration, composer10), composer10, 2058660585);
-                    String title = android.support.v4.media.session.b_2.S(2131886512, composer10);
+                    String title = android.support.v4.media.session.b_2.S(R.string.ui_purchase_button, composer10);
                     long titleSize = AppUtils.sp(17);
                     ColorRoleSet colorRoleSet2 = ColorRoleSet.STRONG;
                     long textColor = ThemeSizes.PRIMARY;
@@ -606,9 +607,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         // second must hold a String. The line reads as one resource, a space, the
                         // value, " / " and another resource. A value of "1,200" gives "<a> 1,200 /
                         // <b>".
-                        String priceText = android.support.v4.media.session.b_2.S(2131886579, composer10) + " "
+                        String priceText = android.support.v4.media.session.b_2.S(R.string.ui_price_then, composer10) + " "
                                 + ((String) ((MutableState) second).getValue()) + " / "
-                                + android.support.v4.media.session.b_2.S(2131886604, composer10);
+                                + android.support.v4.media.session.b_2.S(R.string.ui_per_year, composer10);
                         long priceSize = AppUtils.sp(11);
                         TextStyle priceStyle = ((AppThemeScope) composer10.consume(typographyLocal)).caption;
                         AppTextKt.AppText(priceText, ModifierUtilsKt.paddingOf(modifier2, 0.0f, 1, 0.0f, 2, 5), textColor, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle, composer10, 3504, 0, 32752);
@@ -649,7 +650,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     composer12.skipToGroupEnd();
                 } else {
                     FrameHelpersKt.sectionDivider(0, composer12);
-                    String firstLabel = android.support.v4.media.session.b_2.S(2131886547, composer12);
+                    String firstLabel = android.support.v4.media.session.b_2.S(R.string.ui_invite_friends, composer12);
                     composer12.startReplaceGroup(1157296644);
                     Function0 firstAction = (Function0) first;
                     // The wrapper is rebuilt only when firstAction changes identity. The row
@@ -663,7 +664,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                     composer12.endGroup(false);
                     android.support.v4.media.session.b_2.f(firstLabel, (Function0) rememberedValue10, null, null, null, null, null, null, composer12, 0, 252);
-                    String secondLabel = android.support.v4.media.session.b_2.S(2131886515, composer12);
+                    String secondLabel = android.support.v4.media.session.b_2.S(R.string.ui_apply_invitation_code, composer12);
                     composer12.startReplaceGroup(1157296644);
                     Function0 secondAction = (Function0) second;
                     // This is keyed on secondAction in the same way as the first row.
@@ -688,7 +689,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     FrameHelpersKt.sectionDivider(0, composer13);
-                    String toggleLabel = android.support.v4.media.session.b_2.S(2131886519, composer13);
+                    String toggleLabel = android.support.v4.media.session.b_2.S(R.string.ui_remember_frame_settings, composer13);
                     Ref.ObjectRef toggleStore = (Ref.ObjectRef) second;
                     PhotoEditorViewModel viewModel = (PhotoEditorViewModel) first;
                     ToggleLambda toggleLambda = new ToggleLambda(17, viewModel, toggleStore);

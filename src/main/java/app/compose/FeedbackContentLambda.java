@@ -58,6 +58,7 @@ import app.theme.ThemeColors;
 import app.ui.AppUtils;
 
 import android.content.Context;
+import com.belvavio.picfitter.R;
 
 /**
  * 3 参 lambda 包装器——用 kind 分派不同变体：
@@ -244,7 +245,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					com.google.android.recaptcha.internal.a_2.q(0, noticeRowContent, NodeUpdates.update(composer, noticeRowConfiguration, setViewConfiguration, composer), composer, 2058660585);
 					Ref.ObjectRef contextRef = (Ref.ObjectRef) observableState;
 					// R.string.ui_feedback_notice
-					String notice = ((Context) contextRef.element).getResources().getString(2131886532);
+					String notice = ((Context) contextRef.element).getResources().getString(R.string.ui_feedback_notice);
 					// Notice: 10sp, secondary color, emphasis weight on the theme text style,
 					// padded by 16 and 8.
 					long noticeSize = AppUtils.sp(10);

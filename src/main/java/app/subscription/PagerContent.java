@@ -21,6 +21,7 @@ import w.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * Content for a horizontal pager. Pages 0–3 each draw a full-size centered box with a background
@@ -45,8 +46,8 @@ public final class PagerContent extends Lambda implements Function4 {
          T.i_2 modifier = T.i_2.b;
          // Pages share one layout and differ in resource ids, the second image, the note colour
          // and closing order. Ids rise by one per page: background images 2131231128–2131231131,
-         // titles 2131886588–2131886591, subtitles 2131886580–2131886583 and notes
-         // 2131886584–2131886587.
+         // titles R.string.ui_paid_page_1_title–R.string.ui_paid_page_4_title, subtitles R.string.ui_paid_page_1_desc–R.string.ui_paid_page_4_desc and notes
+         // R.string.ui_paid_page_1_note–R.string.ui_paid_page_4_note.
          switch (page) {
             case 0: {
                // Each page passes its own key to T before the shared keys 733328855 and
@@ -89,18 +90,18 @@ public final class PagerContent extends Lambda implements Function4 {
                // Pages 0 and 3 only: a second image (2131231132 and 2131231133 respectively) that
                // passes 100 to I_2.g and -50 to M.
                g0.c_2.c(a.a_2.K(2131231132, $composer), null, m5.b_2.M(I_2.g(modifier, 100), 0.0F, -50, 1), null, contentScale, 0.0F, null, $composer, 25016, 104);
-               String title = android.support.v4.media.session.b_2.S(2131886588, $composer);
+               String title = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_1_title, $composer);
                long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                // On every page, title, subtitle and note pass 44, 88 and 124 to M, and subtitle
                // and note also pass 32.0F to i0. Change these values on all four pages together.
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String subtitle = android.support.v4.media.session.b_2.S(2131886580, $composer);
+               String subtitle = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_1_desc, $composer);
                long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String note = android.support.v4.media.session.b_2.S(2131886584, $composer);
+               String note = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_1_note, $composer);
                long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
@@ -140,16 +141,16 @@ public final class PagerContent extends Lambda implements Function4 {
                D_2.N($composer, n0.j_2.f, layoutDirection);
                com.google.android.recaptcha.internal.a_2.q(0, materializer, r.f.e($composer, viewConfiguration, n0.j_2.g, $composer), $composer, 2058660585);
                g0.c_2.c(a.a_2.K(2131231129, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
-               String title = android.support.v4.media.session.b_2.S(2131886589, $composer);
+               String title = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_2_title, $composer);
                long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String subtitle = android.support.v4.media.session.b_2.S(2131886581, $composer);
+               String subtitle = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_2_desc, $composer);
                long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String note = android.support.v4.media.session.b_2.S(2131886585, $composer);
+               String note = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_2_note, $composer);
                long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
@@ -189,16 +190,16 @@ public final class PagerContent extends Lambda implements Function4 {
                D_2.N($composer, n0.j_2.f, layoutDirection);
                com.google.android.recaptcha.internal.a_2.q(0, materializer, r.f.e($composer, viewConfiguration, n0.j_2.g, $composer), $composer, 2058660585);
                g0.c_2.c(a.a_2.K(2131231130, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
-               String title = android.support.v4.media.session.b_2.S(2131886590, $composer);
+               String title = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_3_title, $composer);
                long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String subtitle = android.support.v4.media.session.b_2.S(2131886582, $composer);
+               String subtitle = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_3_desc, $composer);
                long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String note = android.support.v4.media.session.b_2.S(2131886586, $composer);
+               String note = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_3_note, $composer);
                long noteSize = app.ui.AppUtils.sp(10);
                // Only page 2 derives its note colour from p_2.c at 0.4F; pages 0, 1 and 3 use
                // p_2.e.
@@ -239,16 +240,16 @@ public final class PagerContent extends Lambda implements Function4 {
                com.google.android.recaptcha.internal.a_2.q(0, materializer, r.f.e($composer, viewConfiguration, n0.j_2.g, $composer), $composer, 2058660585);
                g0.c_2.c(a.a_2.K(2131231131, $composer), null, I_2.d(modifier), null, contentScale, 0.0F, null, $composer, 25016, 104);
                g0.c_2.c(a.a_2.K(2131231133, $composer), null, m5.b_2.M(I_2.g(modifier, 100), 0.0F, -50, 1), null, contentScale, 0.0F, null, $composer, 25016, 104);
-               String title = android.support.v4.media.session.b_2.S(2131886591, $composer);
+               String title = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_4_title, $composer);
                long titleSize = app.ui.AppUtils.sp(17);
                y0.k_2 titleWeight = y0.k_2.i;
                long textColor = p_2.f;
                r2.b(title, m5.b_2.M(modifier, 0.0F, 44, 1), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String subtitle = android.support.v4.media.session.b_2.S(2131886583, $composer);
+               String subtitle = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_4_desc, $composer);
                long subtitleSize = app.ui.AppUtils.sp(12);
                y0.k_2 bodyWeight = y0.k_2.g;
                r2.b(subtitle, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 88, 1), textColor, subtitleSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);
-               String note = android.support.v4.media.session.b_2.S(2131886587, $composer);
+               String note = android.support.v4.media.session.b_2.S(R.string.ui_paid_page_4_note, $composer);
                long noteSize = app.ui.AppUtils.sp(10);
                long noteColor = p_2.e;
                r2.b(note, m5.b_2.M(o8.b_2.i0(modifier, 32.0F, 0.0F, 2), 0.0F, 124, 1), noteColor, noteSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200112, 0, 65488);

@@ -11,6 +11,7 @@ import android.content.Context;
 import resources.ContextStrings;
 
 import kotlin.Unit;
+import com.belvavio.picfitter.R;
 
 /**
  * Click handler that resolves a string from the Context and passes it to onClick. The variant
@@ -36,26 +37,26 @@ public final class LinkClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String termsUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, 2131886659, "context.resources.getString(R.string.url_terms)");
+                String termsUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, R.string.url_terms, "context.resources.getString(R.string.url_terms)");
                 // onClick receives only the resolved string. Nothing is returned from it.
                 this.$onClick.invoke(termsUrl);
                 return Unit.INSTANCE;
             case 1:
-                String policyUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, 2131886658, "context.resources.getString(R.string.url_policy)");
+                String policyUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, R.string.url_policy, "context.resources.getString(R.string.url_policy)");
                 this.$onClick.invoke(policyUrl);
                 return Unit.INSTANCE;
             case 2:
                 // Resolves the same string resource as variant 1.
-                String secondPolicyUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, 2131886658, "context.resources.getString(R.string.url_policy)");
+                String secondPolicyUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, R.string.url_policy, "context.resources.getString(R.string.url_policy)");
                 this.$onClick.invoke(secondPolicyUrl);
                 return Unit.INSTANCE;
             case 3:
-                String yearlyPlanUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, 2131886657, "context.resources.getStr…e_android_yearly_plan_jp)");
+                String yearlyPlanUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, R.string.url_notice_android_yearly_plan_jp, "context.resources.getStr…e_android_yearly_plan_jp)");
                 this.$onClick.invoke(yearlyPlanUrl);
                 return Unit.INSTANCE;
             // Every variant above 3 falls through to this branch.
             default:
-                String faqUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, 2131886655, "context.resources.getString(R.string.url_faq)");
+                String faqUrl = ContextStrings.getString((Context) this.$contextHolder$stableContextHolder.element, R.string.url_faq, "context.resources.getString(R.string.url_faq)");
                 this.$onClick.invoke(faqUrl);
                 return Unit.INSTANCE;
         }

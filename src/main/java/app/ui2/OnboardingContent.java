@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import styles.ColorRoleSet;
 
 import app.ui.AppUtils;
+import com.belvavio.picfitter.R;
 
 /**
  * Variants 0 to 3 draw text-button labels. Variant 4 and every higher value are list items that
@@ -62,7 +63,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Unlike the other label variants, this one resolves its text through
                     // ContextStrings rather than calling getResources directly.
-                    AppTextKt.AppText(ContextStrings.getString((Context) contextRef.element, 2131886497, "context.resources.getStr…tring.ui_agree_and_start)"), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
+                    AppTextKt.AppText(ContextStrings.getString((Context) contextRef.element, R.string.ui_agree_and_start, "context.resources.getStr…tring.ui_agree_and_start)"), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    String termsLabel = ((Context) contextRef.element).getResources().getString(2131886642);
+                    String termsLabel = ((Context) contextRef.element).getResources().getString(R.string.ui_terms);
                     // The label size comes from AppUtils.packInt: 11 for the terms label and 10
                     // for both policy labels.
                     long termsSize = AppUtils.sp(11);
@@ -87,7 +88,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    String policyLabel = ((Context) contextRef.element).getResources().getString(2131886612);
+                    String policyLabel = ((Context) contextRef.element).getResources().getString(R.string.ui_policy);
                     long policySize = AppUtils.sp(10);
                     long policyColor = ThemeSizes.textSecondary;
                     TextStyleHolder policyStyle = ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle;
@@ -100,7 +101,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    String mutedPolicyLabel = ((Context) contextRef.element).getResources().getString(2131886612);
+                    String mutedPolicyLabel = ((Context) contextRef.element).getResources().getString(R.string.ui_policy);
                     long mutedPolicySize = AppUtils.sp(10);
                     // Only this variant passes a ColorRoleSet. It also uses the disabled text
                     // color instead of the secondary one.

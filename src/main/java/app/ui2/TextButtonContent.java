@@ -18,6 +18,7 @@ import layout.ButtonScope;
 import kotlin.Unit;
 
 import android.support.v4.media.session.b_2;
+import com.belvavio.picfitter.R;
 
 /**
  * Button-label content. Both shared instances take three arguments: the button scope, the composer
@@ -46,7 +47,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The text style is looked up from the theme on every run, so a theme change
                     // reaches the label.
-                    AppTextKt.AppText(b_2.S(2131886562, composer), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
+                    AppTextKt.AppText(b_2.S(R.string.ui_next, composer), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
                 } else {
                     // Moves the composer past this group without emitting anything.
                     composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Draws the same string resource, color and style as variant 0.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    AppTextKt.AppText(b_2.S(2131886562, composer), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
+                    AppTextKt.AppText(b_2.S(R.string.ui_next, composer), null, ThemeSizes.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppThemeScope) composer.consume(AppThemeLocal.key)).textStyle, composer, 384, 0, 32762);
                 } else {
                     composer.skipToGroupEnd();
                 }

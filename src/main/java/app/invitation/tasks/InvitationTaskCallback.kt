@@ -56,6 +56,7 @@ import java.util.HashSet
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
+import com.belvavio.picfitter.R
 
 /**
  * One object serves several listener interfaces. What primary, secondary, tertiary and quaternary
@@ -117,7 +118,7 @@ class InvitationTaskCallback(
                     Toast.makeText(
                         context,
                         // R.string.ui_processing_failed
-                        context.resources.getString(2131886614),
+                        context.resources.getString(R.string.ui_processing_failed),
                         Toast.LENGTH_LONG
                     )
                         .show()

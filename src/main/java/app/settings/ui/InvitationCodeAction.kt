@@ -39,7 +39,7 @@ class InvitationCodeAction(private val type: Int, private val invitationCodeStat
                 if (false == isCommunicating) {
                     val invitationCodeString = invitationCode?.id
                     val invitationText = if (null != invitationCodeString) {
-                        "${context.resources.getString(2131886650)}\n\n${context.resources.getString(2131886546)}\n$invitationCodeString\n\n${context.resources.getString(2131886524)}\n${context.resources.getString(2131886653)}\n\n${context.resources.getString(2131886525)}\n${context.resources.getString(2131886656)}\n"
+                        "${context.resources.getString(R.string.ui_use_my_invitation_code)}\n\n${context.resources.getString(R.string.ui_invitation_code)}\n$invitationCodeString\n\n${context.resources.getString(R.string.ui_download_android)}\n${context.resources.getString(R.string.url_app_store)}\n\n${context.resources.getString(R.string.ui_download_ios)}\n${context.resources.getString(R.string.url_ios_app_store)}\n"
                     } else {
                         ""
                     }

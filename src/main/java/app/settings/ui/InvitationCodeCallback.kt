@@ -124,7 +124,7 @@ class InvitationCodeCallback(private val type: Int, private val isCommunicating:
 
                             resultState.value = specialCodeState
 
-                            val message = context.resources.getString(2131886499)
+                            val message = context.resources.getString(R.string.ui_special_code_applied)
                             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 
                             return@let specialCodeState
@@ -138,9 +138,9 @@ class InvitationCodeCallback(private val type: Int, private val isCommunicating:
                     val errorMessage = task.exception.toString()
                     var message = context.resources.getString(R.string.ui_processing_failed)
                     if (errorMessage.contains(other = "The document does not exist", ignoreCase = false)) {
-                        message = context.resources.getString(2131886638)
+                        message = context.resources.getString(R.string.ui_special_code_not_found)
                     } else if (errorMessage.contains(other = "already used", ignoreCase = false)) {
-                        message = context.resources.getString(2131886637)
+                        message = context.resources.getString(R.string.ui_special_code_already_used)
                     }
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                 }

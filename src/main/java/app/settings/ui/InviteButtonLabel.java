@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.belvavio.picfitter.R;
 
 /**
  * Label content of the invitation text buttons; shows a shared text while a request is running.
@@ -48,17 +49,17 @@ public final class InviteButtonLabel extends Lambda implements Function3 {
                composer.O();
             } else {
                String text;
-               // While processing, every variant shows the same resource 2131886613; only the idle
+               // While processing, every variant shows the same resource R.string.ui_processing; only the idle
                // text differs per variant.
                if ((Boolean)this.isProcessing.getValue()) {
                   // Each branch passes its own constant to T, and both branches end in the single
                   // q(false) below. A new branch needs its own constant and must share that
                   // closing call.
                   composer.T(-1578254709);
-                  text = android.support.v4.media.session.b_2.S(2131886613, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_processing, composer);
                } else {
                   composer.T(-1578254665);
-                  text = android.support.v4.media.session.b_2.S(2131886502, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_apply_friend_code, composer);
                }
                composer.q(false);
                // All variants pass 14 here, so the label size is the same across the buttons.
@@ -79,10 +80,10 @@ public final class InviteButtonLabel extends Lambda implements Function3 {
                String text;
                if ((Boolean)this.isProcessing.getValue()) {
                   composer.T(-257978527);
-                  text = android.support.v4.media.session.b_2.S(2131886613, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_processing, composer);
                } else {
                   composer.T(-257978483);
-                  text = android.support.v4.media.session.b_2.S(2131886548, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_issue_invitation_code, composer);
                }
                composer.q(false);
                long fontSize = app.ui.AppUtils.sp(14);
@@ -102,10 +103,10 @@ public final class InviteButtonLabel extends Lambda implements Function3 {
                String text;
                if ((Boolean)this.isProcessing.getValue()) {
                   composer.T(-461586479);
-                  text = android.support.v4.media.session.b_2.S(2131886613, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_processing, composer);
                } else {
                   composer.T(-461586435);
-                  text = android.support.v4.media.session.b_2.S(2131886623, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_refresh_applied_count, composer);
                }
                composer.q(false);
                long fontSize = app.ui.AppUtils.sp(14);
@@ -125,10 +126,10 @@ public final class InviteButtonLabel extends Lambda implements Function3 {
                String text;
                if ((Boolean)this.isProcessing.getValue()) {
                   composer.T(-2089715359);
-                  text = android.support.v4.media.session.b_2.S(2131886613, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_processing, composer);
                } else {
                   composer.T(-2089715315);
-                  text = android.support.v4.media.session.b_2.S(2131886503, composer);
+                  text = android.support.v4.media.session.b_2.S(R.string.ui_apply_special_code, composer);
                }
                composer.q(false);
                long fontSize = app.ui.AppUtils.sp(14);

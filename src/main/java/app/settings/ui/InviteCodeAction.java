@@ -41,7 +41,7 @@ public final class InviteCodeAction extends Lambda implements kotlin.jvm.functio
             // Clicks are ignored while busyState is TRUE. It is set before the request is chained,
             // so no second request starts while the flag stays set.
             if (!(Boolean)busyState.getValue()) {
-               // The AdCounter is held in a J7.s_2 so the final continuation receives this same
+               // The AdCounter is held in a Ref.ObjectRef so the final continuation receives this same
                // instance.
                kotlin.jvm.internal.Ref.ObjectRef storeRef = new kotlin.jvm.internal.Ref.ObjectRef();
                Context context = this.context;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.belvavio.picfitter.R;
 
 /**
  * Click handler for the share rows. kind 0 shows the system chooser for a text/plain SEND intent.
@@ -40,7 +41,7 @@ public final class ShareAction extends Lambda implements Function0 {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", context.getResources().getString(2131886376));
+            intent.putExtra("android.intent.extra.TEXT", context.getResources().getString(R.string.share_body));
             // When no activity can handle the chooser, the exception is printed and swallowed, and
             // openSharesheet is still logged.
             try {
@@ -54,7 +55,7 @@ public final class ShareAction extends Lambda implements Function0 {
             Context context2 = (Context) this.$contextHolder.element;
             Intrinsics.checkNotNullParameter(context2, "context");
             // R.string.share_body_line
-            string = context2.getResources().getString(2131886377);
+            string = context2.getResources().getString(R.string.share_body_line);
             Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026R.string.share_body_line)");
             try {
                 // Flag 1 is Intent.URI_INTENT_SCHEME. The body text is appended to the URL exactly

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.belvavio.picfitter.R;
 
 /**
  * Click handler for the store rows. kind 0 opens the app page, kind 1 the developer page, and any
@@ -46,7 +47,7 @@ public final class StoreLinkAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(handler, "uriHandler");
             Intrinsics.checkNotNullParameter(context, "context");
             // R.string.url_app_store
-            string = context.getResources().getString(2131886653);
+            string = context.getResources().getString(R.string.url_app_store);
             Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026g(R.string.url_app_store)");
             eventName = "openAppPage";
             break;
@@ -56,7 +57,7 @@ public final class StoreLinkAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(handler, "uriHandler");
             Intrinsics.checkNotNullParameter(context, "context");
             // R.string.url_developer_store
-            string = context.getResources().getString(2131886654);
+            string = context.getResources().getString(R.string.url_developer_store);
             Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026ring.url_developer_store)");
             eventName = "openDeveloperPage";
             break;
@@ -66,7 +67,7 @@ public final class StoreLinkAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(handler, "uriHandler");
             Intrinsics.checkNotNullParameter(context, "context");
             // R.string.url_ios_app_store
-            string = context.getResources().getString(2131886656);
+            string = context.getResources().getString(R.string.url_ios_app_store);
             Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026string.url_ios_app_store)");
             eventName = "openIosAppPage";
                 break;

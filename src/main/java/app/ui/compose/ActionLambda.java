@@ -62,6 +62,7 @@ import app.feedback.FeedbackWrittenLambda;
 import app.dispatch.AppTaskListener;
 import app.ads.ShareOrRetryAction;
 import app.feedback.FeedbackStoredAction;
+import com.belvavio.picfitter.R;
 
 /**
  * Zero-argument action whose body depends on kind. The four Object fields mean different things
@@ -443,7 +444,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             if (!blacklist.contains(tag)) {
                                 // The heading holds a resource string, the version, the OS version
                                 // and the device model, followed by the body.
-                                String message = Q6.d_2.o(new StringBuilder("*----- ").append(context.getResources().getString(2131886169)).append(" v2.17.3 [Android ").append(GalleryHelpersKt.osVersion()).append(" | "), Build.MODEL, "] -----*\n", tag);
+                                String message = Q6.d_2.o(new StringBuilder("*----- ").append(context.getResources().getString(R.string.app_name)).append(" v2.17.3 [Android ").append(GalleryHelpersKt.osVersion()).append(" | "), Build.MODEL, "] -----*\n", tag);
                                 // The post is launched without waiting for the Firestore write.
                                 // The two are independent, so either can succeed while the other
                                 // fails.

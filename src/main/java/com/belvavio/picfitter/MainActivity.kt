@@ -597,7 +597,7 @@ class MainActivity : j_2() {
             val permissionRequest =
                 activity.resources.getString(R.string.ui_permission_needed)
             val permissionRequestMsg =
-                activity.resources.getString(2131886607)
+                activity.resources.getString(R.string.ui_permission_rationale)
             val settingsAction = ActivityAction(activity, 9)
             AlertDialog.Builder(activity)
                 .setTitle(permissionRequest)

@@ -1,5 +1,6 @@
 package app.billing;
 
+import T7.D_2;
 
 import android.util.Log;
 import android.widget.Toast;
@@ -8,10 +9,6 @@ import com.android.billingclient.api.Purchase;
 import com.belvavio.picfitter.MainActivity;
 
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import com.belvavio.picfitter.R;
 
 /**
  * Receives billing results for the activity. Acknowledgements are reported with a toast, and
@@ -45,7 +42,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Pu
         if (responseCode == 0 && list != null) {
             for (Purchase purchase : list) {
                 ProcessPurchaseAction action = new ProcessPurchaseAction(activity, purchase, activity, null);
-                BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                D_2.q(activity.scope, null, 0, action, 3);
                 // Purchase state 4 in the raw JSON means pending (logged as 2), anything else as purchased (1)
                 Log.i(tag, new StringBuilder("Purchase ")
                         .append(purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2).toString());
@@ -55,7 +52,7 @@ public final class PurchaseCallbacks implements com.android.billingclient.api.Pu
         } else {
             // When the debug message is empty, no toast is shown, but the error is still logged.
             if (!"".equals(billingResult.d)) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.ui_error) + ": " + billingResult.d, 0).show();
+                Toast.makeText(activity, activity.getResources().getString(2131886527) + ": " + billingResult.d, 0).show();
             }
             Log.i(tag, "error: " + billingResult.c + " " + billingResult.d);
         }

@@ -2,6 +2,8 @@ package com.belvavio.picfitter
 
 import B5.v_2
 import B5.y_2
+import T7.D_2
+import T7.L_2
 import app.billing.RestorePurchasesListener
 import T3.o_2
 import Y7.e
@@ -70,9 +72,6 @@ import prefs.AdCounter as AppPreferences
 import app.ads.PhotoEditorViewModel as MainViewModel
 import java.io.IOException
 import java.util.Date
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import app.dispatch.AppTaskListener
 import app.dispatch.StartupLogListener
 
@@ -141,7 +140,7 @@ class MainActivity : j_2() {
                     activity.purchaseListener = PurchaseListener(activity)
                     val acknowledgePurchaseParams = G6.e(11)
                     acknowledgePurchaseParams.c = purchase.a()
-                    runBlocking(Dispatchers.IO, AcknowledgeTask(activity, acknowledgePurchaseParams, null) as suspend CoroutineScope.() -> Any?)
+                    D_2.z(L_2.b, AcknowledgeTask(activity, acknowledgePurchaseParams, null))
                 }
                 Log.d(activity.logTag, "Purchased")
 

@@ -30,7 +30,7 @@ import options.FontSizeOption;
 import prefs.AdCounter;
 import settings.PreviewType;
 
-/** Issue 5: the main editor's jobs through MainActivity, and the rules they rest on. */
+/** The main editor's jobs through MainActivity, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     private static final int RED = EditorScreen.red();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.AdCounter;
 
-/** Issue 6: saving one photo or a batch to the gallery, the Result screen and its ads. */
+/** Saving one photo or a batch to the gallery, the Result screen and its ads. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveResultTest {
     private static final int RED = EditorScreen.red();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 7: picking a video, transcoding it into a square and opening the result; the player pauses with the activity. */
+/** Picking a video, transcoding it into a square and opening the result; the player pauses with the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     @After

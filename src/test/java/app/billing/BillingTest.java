@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AdCounter;
 
-/** Issue 8: buying a plan from the paywall, a pending purchase, restoring purchases. */
+/** Buying a plan from the paywall, a pending purchase, restoring purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     /** Makes the Play Store's billing service resolvable, so that the billing stand-in connects. */

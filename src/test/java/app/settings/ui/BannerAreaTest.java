@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prefs.AdCounter;
 
-/** Issue 9, the banner area of Settings: a banner while ads are on, nothing once they are off. */
+/** The banner area of Settings: a banner while ads are on, nothing once they are off. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAreaTest {
     private static boolean showsBanner(View view) {

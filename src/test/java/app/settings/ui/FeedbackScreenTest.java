@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: writing and sending a feedback message (Firestore document and Slack post). */
+/** Writing and sending a feedback message (Firestore document and Slack post). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackScreenTest {
     private final List<String> posts = new CopyOnWriteArrayList<>();

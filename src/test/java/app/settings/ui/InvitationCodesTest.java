@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.AdCounter;
 import standin.functions.FunctionsServer;
 
-/** Issue 11: invitation and special codes against the Cloud Functions replacement. */
+/** Invitation and special codes against the Cloud Functions replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationCodesTest {
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prefs.AdCounter;
 
-/** Issue 9: the Settings screen reached from the editor, its rows and where they lead. */
+/** The Settings screen reached from the editor, its rows and where they lead. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     static final String NOTICE = "\u300cVIP \u5e74\u984d\u30d7\u30e9\u30f3\u300d\u3054\u8cfc\u5165\u69d8\u3078\u306e\u304a\u77e5\u3089\u305b";

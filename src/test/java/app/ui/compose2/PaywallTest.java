@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8, the paywall screen (route PaidVersion, opened by Main's "Premium"): plans, prices, maintenance. */
+/** The paywall screen (route PaidVersion, opened by Main's "Premium"): plans, prices, maintenance. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @After

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 4: the first launch runs Onboarding1-3 (RouteHost records the end), the terms link opens the WebView route. */
+/** The first launch runs Onboarding1-3 (RouteHost records the end), the terms link opens the WebView route. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private MainActivity activity;

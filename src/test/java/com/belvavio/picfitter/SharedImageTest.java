@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prefs.AdCounter;
 
-/** Issue 4: an image shared to the app at launch is loaded into the view model and shown by the main screen. */
+/** An image shared to the app at launch is loaded into the view model and shown by the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedImageTest {
     private static boolean shows(View view, Bitmap bitmap) {

@@ -48,7 +48,7 @@ public final class b_2 {
             E.r2.b(special.id, null, Y.p_2.b, app.ui.AppUtils.sp(20), null, y0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 0, 65490);
         }
-        app.ads.MainScreenKt2.end(composer);
+        app.ads.EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.settings.ui.ConsentDialogRecomposer(special, (app.compose.content.MutableState) input, busy, context,
@@ -67,7 +67,7 @@ public final class b_2 {
                 new app.settings.ui.InvitationCodeCallback(2, (androidx.compose.runtime.MutableState) busy,
                         (androidx.compose.runtime.MutableState) special, context)), null, !(Boolean) busy.getValue(), null, null,
                 app.ui.AppUtils.composableLambda(composer, -1093604218, new app.settings.ui.InviteButtonLabel(busy, 3)), composer, 0, 26);
-        app.ads.MainScreenKt2.end(composer);
+        app.ads.EditorScreenKt.end(composer);
         composer.s();
     }
 

@@ -156,7 +156,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(2058660585);
                     // Variant 0 of ToastOrActionLambda receives the same view model, callback and
                     // context as this lambda.
-                    MainScreenKt2.AddButton(new ToastOrActionLambda(this.state, this.onAction, this.context, 0), composer2, 0);
+                    EditorScreenKt.AddButton(new ToastOrActionLambda(this.state, this.onAction, this.context, 0), composer2, 0);
                     // From here on, the end calls must close the inner and outer groups and nodes
                     // in reverse order of opening. One call too many or too few breaks the
                     // composition.

@@ -38,10 +38,10 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                MainScreenKt2.TopBar(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.TopBar(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                MainScreenKt2.ImageSelectionScreen(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ImageSelectionScreen(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

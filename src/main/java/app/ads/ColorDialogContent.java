@@ -29,21 +29,21 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
-                MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
+                EditorScreenKt.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
-                MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
+                EditorScreenKt.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
                 Boolean enabled = this.enabled;
-                MainScreenKt2.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
+                EditorScreenKt.ConditionalContent(this.viewModel, this.context, enabled, composer, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -52,7 +52,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
                 Context context = this.context;
                 Boolean enabled = this.enabled;
                 // Same arguments as the ConditionalContent cases, but the call goes to
-                // MainScreenKt.PreviewContent, not MainScreenKt2.
+                // MainScreenKt.PreviewContent, not EditorScreenKt.
                 MainScreenKt.showRatingPrompt(this.viewModel, context, enabled, (H.C_2) composer, updated);
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
         // The incoming int is ignored. Only the stored changed value is passed on, with bit 0 set,
         // so 6 becomes 7.
         int updatedChanged = ComposerKt.Q(this.changed | 1);
-        MainScreenKt2.HexColorEditor(this.hexText, this.canSave, this.onDismiss, this.viewModel, this.context, (Composer) obj, updatedChanged);
+        EditorScreenKt.HexColorEditor(this.hexText, this.canSave, this.onDismiss, this.viewModel, this.context, (Composer) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 

@@ -68,7 +68,7 @@ public final class ColorPickerPanel extends Lambda implements Function2 {
             composer.q(false);
             Function0 onSelectAction = (Function0) selectRemembered;
 
-            MainScreenKt2.TopBar(
+            EditorScreenKt.TopBar(
                     onClickAction,
                     this.onNavigate,
                     onSelectAction,

@@ -36,7 +36,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Only bitsA gets bit 0 set; bitsB is passed through unchanged.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.bitsA | 1);
-        MainScreenKt2.IconTextButton(this.onClick, this.title, this.description, this.onAction, composer, updateChangedFlags, this.bitsB);
+        EditorScreenKt.IconTextButton(this.onClick, this.title, this.description, this.onAction, composer, updateChangedFlags, this.bitsB);
         return Unit.INSTANCE;
     }
 }

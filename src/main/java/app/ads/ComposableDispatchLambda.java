@@ -42,21 +42,21 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 // The low bit is forced on whatever the stored flags hold; for example, 6 becomes
                 // 7 and 7 stays 7.
                 int flags0 = H.D_2.Q(changed | 1);
-                MainScreenKt2.AddButton(content, composer0, flags0);
+                EditorScreenKt.AddButton(content, composer0, flags0);
                 return div;
 
             case 1:
                 H.C_2 composer1 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags1 = H.D_2.Q(changed | 1);
-                MainScreenKt2.BackgroundIconButton(content, composer1, flags1);
+                EditorScreenKt.BackgroundIconButton(content, composer1, flags1);
                 return div;
 
             case 2:
                 H.C_2 composer2 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags2 = H.D_2.Q(changed | 1);
-                MainScreenKt2.SettingsButton(content, composer2, flags2);
+                EditorScreenKt.SettingsButton(content, composer2, flags2);
                 return div;
 
             case 3:
@@ -86,7 +86,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                     H.h0_2 primaryComposable = H.D_2.a;
                     // Unlike case 6, this passes flags & 0xE directly instead of going through
                     // H.D_2.Q, and it only runs when the check above lets content through.
-                    MainScreenKt2.BackButton(content, composer, (changed & 0xE) | 0);
+                    EditorScreenKt.BackButton(content, composer, (changed & 0xE) | 0);
                 } else {
                     composer.O();
                 }
@@ -109,7 +109,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 H.C_2 composer3 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags6 = H.D_2.Q(changed | 1);
-                MainScreenKt2.BackButton(content, composer3, flags6);
+                EditorScreenKt.BackButton(content, composer3, flags6);
                 return div;
 
             case 7:

@@ -39,7 +39,7 @@ public final class ComposableDispatcher extends Lambda implements kotlin.jvm.fun
             case 1:
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.index | 1);
-                MainScreenKt2.ImagePreview(this.state, this.context, (H.C_2) obj, updatedChanged);
+                EditorScreenKt.ImagePreview(this.state, this.context, (H.C_2) obj, updatedChanged);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();

@@ -62,32 +62,32 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
             switch (index) {
                 case 0: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.ColorCircle(ValueConsumer.INT_CONSUMER, -3355444, null, $composer, 6, 4);
+                    EditorScreenKt.ColorCircle(ValueConsumer.INT_CONSUMER, -3355444, null, $composer, 6, 4);
                     break;
                 }
                 case 1: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.BackgroundIconButton(UnitLambda.ResetAction, $composer, 6);
+                    EditorScreenKt.BackgroundIconButton(UnitLambda.ResetAction, $composer, 6);
                     break;
                 }
                 case 2: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.SettingsButton(UnitLambda.ClearAction, $composer, 6);
+                    EditorScreenKt.SettingsButton(UnitLambda.ClearAction, $composer, 6);
                     break;
                 }
                 case 3: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.AddButton(UnitLambda.ApplyAction, $composer, 6);
+                    EditorScreenKt.AddButton(UnitLambda.ApplyAction, $composer, 6);
                     break;
                 }
                 case 4:
                     // A new PhotoEditorViewModel is created on every invocation, so nothing held
                     // in it carries over between calls. Cases 9, 10, 14 and default do the same.
-                    MainScreenKt2.DialogScreen(UnitLambda.CancelAction, "A", new PhotoEditorViewModel(), $composer, 566);
+                    EditorScreenKt.DialogScreen(UnitLambda.CancelAction, "A", new PhotoEditorViewModel(), $composer, 566);
                     break;
                 case 5: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.ModeSwitch(PreviewType.ColorHEXInput, UnitLambda.ColorSelectAction, UnitLambda.ToggleAction, true, $composer, 3510);
+                    EditorScreenKt.ModeSwitch(PreviewType.ColorHEXInput, UnitLambda.ColorSelectAction, UnitLambda.ToggleAction, true, $composer, 3510);
                     break;
                 }
                 case 6:
@@ -97,7 +97,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 case 7: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.IconTextButton(UnitLambda.PlayerAction, "\u67a0\u306e\u30b5\u30a4\u30ba (\u4e2d\u592e\u30dc\u30bf\u30f3)", null, UnitLambda.SizeAction,
+                    EditorScreenKt.IconTextButton(UnitLambda.PlayerAction, "\u67a0\u306e\u30b5\u30a4\u30ba (\u4e2d\u592e\u30dc\u30bf\u30f3)", null, UnitLambda.SizeAction,
                             $composer, 3126, 4);
                     break;
                 }
@@ -111,12 +111,12 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                 case 9:
                     // The Context is read from the composer rather than stored, so it is always
                     // the one current at this call.
-                    MainScreenKt2.HexInputScreen(true, ValueConsumer.BOOLEAN_CONSUMER, new PhotoEditorViewModel(), (Context) $composer.k(androidx.compose.ui.platform.J_2.b), $composer, 4662);
+                    EditorScreenKt.HexInputScreen(true, ValueConsumer.BOOLEAN_CONSUMER, new PhotoEditorViewModel(), (Context) $composer.k(androidx.compose.ui.platform.J_2.b), $composer, 4662);
                     break;
                 case 10: {
                     H.h0_2 marker = H.D_2.a;
                     PhotoEditorViewModel editor = new PhotoEditorViewModel();
-                    MainScreenKt2.MainScaffold(ValueConsumer.STRING_CONSUMER, ValueConsumer.OTHER_STRING_CONSUMER, null, UnitLambda.SnackbarAction, UnitLambda.PreviewAction, UnitLambda.SegmentAction, UnitLambda.SettingAction, editor, Boolean.TRUE, $composer, 119237686, 4);
+                    EditorScreenKt.MainScaffold(ValueConsumer.STRING_CONSUMER, ValueConsumer.OTHER_STRING_CONSUMER, null, UnitLambda.SnackbarAction, UnitLambda.PreviewAction, UnitLambda.SegmentAction, UnitLambda.SettingAction, editor, Boolean.TRUE, $composer, 119237686, 4);
                     break;
                 }
                 case 11:
@@ -130,7 +130,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 case 14: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.TopBar(UnitLambda.ToolAction, UnitLambda.PickerAction, UnitLambda.ToolbarAction, UnitLambda.InstagramAction, new PhotoEditorViewModel(), $composer, 36278);
+                    EditorScreenKt.TopBar(UnitLambda.ToolAction, UnitLambda.PickerAction, UnitLambda.ToolbarAction, UnitLambda.InstagramAction, new PhotoEditorViewModel(), $composer, 36278);
                     break;
                 }
                 case 15: {
@@ -214,7 +214,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 case 19: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.BackButton(UnitLambda.ShareAction, $composer, 6);
+                    EditorScreenKt.BackButton(UnitLambda.ShareAction, $composer, 6);
                     break;
                 }
                 case 20:
@@ -228,7 +228,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                 // Any index outside 0 to 21 lands here too, not only 22.
                 default: {
                     H.h0_2 marker = H.D_2.a;
-                    MainScreenKt2.ImageSelectionScreen(UnitLambda.EmptyAction, UnitLambda.BackAction, UnitLambda.SpacerAction, UnitLambda.SettingAltAction, new PhotoEditorViewModel(), $composer, 36278);
+                    EditorScreenKt.ImageSelectionScreen(UnitLambda.EmptyAction, UnitLambda.BackAction, UnitLambda.SpacerAction, UnitLambda.SettingAltAction, new PhotoEditorViewModel(), $composer, 36278);
                     break;
                 }
             }

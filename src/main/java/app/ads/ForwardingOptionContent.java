@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-// Re-invokes MainScreenKt2.ColorCircle with the captured arguments.
+// Re-invokes EditorScreenKt.ColorCircle with the captured arguments.
 public final class ForwardingOptionContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final int style;
@@ -30,7 +30,7 @@ public final class ForwardingOptionContent extends Lambda implements kotlin.jvm.
         int updatedChanged = H.D_2.Q(this.changed | 1);
         int style = this.style;
         Float width = this.width;
-        MainScreenKt2.ColorCircle(this.content, style, width, (H.C_2) obj, updatedChanged, this.flags);
+        EditorScreenKt.ColorCircle(this.content, style, width, (H.C_2) obj, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class FramePanelLambda extends Lambda implements Function3 {
             ComposerKt.update(composer, setLayoutDirection, layoutDirection2);
             com.google.android.recaptcha.internal.a_2.q(0, col2, LocalProviders.applyViewConfiguration(composer, layoutHelpers, setViewConfiguration, composer), composer, 2058660585);
             PhotoEditorViewModel state = this.state;
-            MainScreenKt2.BitmapPreviewSlot(state, composer, 8);
+            EditorScreenKt.BitmapPreviewSlot(state, composer, 8);
             AlphaUtils.divider(null, ThemeSizes.withAlpha(ThemeSizes.defaultValue, 0.5f), 0.5f, 0.0f, composer, 432, 9);
             // The Context is read from the holder on every composition, so a replaced value is
             // picked up at the next recomposition.
@@ -128,7 +128,7 @@ public final class FramePanelLambda extends Lambda implements Function3 {
             // Only bits 4 to 6 of flags survive, moved to bits 7 to 9 of the callee's mask. For
             // example, flags 112 give 112 << 3 = 896, and 896 & 896 = 896, then 36864 is ORed in.
             // Flags 7 give 56 & 896 = 0.
-            MainScreenKt2.ValueSlider(f4, this.content, this.title, state, context, composer, ((this.flags << 3) & 896) | 36864);
+            EditorScreenKt.ValueSlider(f4, this.content, this.title, state, context, composer, ((this.flags << 3) & 896) | 36864);
             // These two closings must mirror the column and the box opened above, column first. An
             // extra or a missing one breaks the composition.
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);

@@ -109,7 +109,7 @@ public final class FrameSizeLambda extends Lambda implements Function2 {
                             label = ResourceUtils.getString(buttonContext, R.string.ui_frame_size, "context.resources.getStr\u2026g(R.string.ui_frame_size)");
                             break;
                     }
-                    MainScreenKt2.IconTextButton(actionLambda, label, null, null, composer, 0, 12);
+                    EditorScreenKt.IconTextButton(actionLambda, label, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -40,14 +40,14 @@ public final class ImageEditorBarLambda extends Lambda implements kotlin.jvm.fun
                 H.g0_2 mutableState = this.mutableState1;
                 H.g0_2 mutableState2 = this.mutableState2;
                 Context context = this.context;
-                MainScreenKt2.ExpandableSection(mutableState, mutableState2, context, composer2, index);
+                EditorScreenKt.ExpandableSection(mutableState, mutableState2, context, composer2, index);
                 return Unit.INSTANCE;
             default:
                 index = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState3 = this.mutableState1;
                 H.g0_2 mutableState4 = this.mutableState2;
                 Context context2 = this.context;
-                MainScreenKt2.ExpandableSection(mutableState3, mutableState4, context2, composer2, index);
+                EditorScreenKt.ExpandableSection(mutableState3, mutableState4, context2, composer2, index);
                 return Unit.INSTANCE;
         }
     }

@@ -43,27 +43,27 @@ public final class ImageSectionLambda extends Lambda implements kotlin.jvm.funct
                 // Cases 0 and 1 require onPlanSelected to be a PlanSelectAction, or this cast
                 // throws ClassCastException. SecondToolTab takes any Function0.
                 PlanSelectAction planSelectAction = (PlanSelectAction) this.onPlanSelected;
-                MainScreenKt2.PickButtonTab(mutableState, planSelectAction, this.editorState, this.context, composer2, updateChangedFlags);
+                EditorScreenKt.PickButtonTab(mutableState, planSelectAction, this.editorState, this.context, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState2 = this.mutableState;
                 PlanSelectAction planSelectAction2 = (PlanSelectAction) this.onPlanSelected;
-                MainScreenKt2.PickButtonTab(mutableState2, planSelectAction2, this.editorState, this.context, composer2, updateChangedFlags);
+                EditorScreenKt.PickButtonTab(mutableState2, planSelectAction2, this.editorState, this.context, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState3 = this.mutableState;
                 PhotoEditorViewModel photoEditorViewModel = this.editorState;
                 Context context = this.context;
-                MainScreenKt2.SecondToolTab(mutableState3, this.onPlanSelected, photoEditorViewModel, context, composer2, updateChangedFlags);
+                EditorScreenKt.SecondToolTab(mutableState3, this.onPlanSelected, photoEditorViewModel, context, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 updateChangedFlags = H.D_2.Q(this.changedFlags | 1);
                 H.g0_2 mutableState4 = this.mutableState;
                 PhotoEditorViewModel photoEditorViewModel2 = this.editorState;
                 Context context2 = this.context;
-                MainScreenKt2.SecondToolTab(mutableState4, this.onPlanSelected, photoEditorViewModel2, context2, composer2, updateChangedFlags);
+                EditorScreenKt.SecondToolTab(mutableState4, this.onPlanSelected, photoEditorViewModel2, context2, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ItemsRenderLambda extends Lambda implements Function4 {
                 if ((changedFlags & 721) != 144 || !composer2.x()) {
                     // itemIndex must be a valid position in EditorConstants.COLOR_LIST. Each
                     // circle gets a fresh EditorCallbacksLambda with index 1.
-                    MainScreenKt2.ColorCircle(new EditorCallbacksLambda((PhotoEditorViewModel) this.obj1, (Context) this.obj2, 1), ((Number) EditorConstants.COLOR_LIST.get(itemIndex)).intValue(), null, composer2, 0, 4);
+                    EditorScreenKt.ColorCircle(new EditorCallbacksLambda((PhotoEditorViewModel) this.obj1, (Context) this.obj2, 1), ((Number) EditorConstants.COLOR_LIST.get(itemIndex)).intValue(), null, composer2, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer2.O();

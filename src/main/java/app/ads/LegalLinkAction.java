@@ -22,13 +22,13 @@ public final class LegalLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MainScreenKt2.openOptionLink(FontSizeOption.A, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(FontSizeOption.A, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 1:
-                MainScreenKt2.openOptionLink(FontSizeOption.B, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(FontSizeOption.B, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 2:
-                MainScreenKt2.openOptionLink(FontSizeOption.C, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(FontSizeOption.C, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 3:
                 // Variant 3 opens the string resource passed here. Every other value, including

@@ -188,7 +188,7 @@ public abstract class MainScreenKt {
         boolean tallScreen = false;
         // In the placeholder path the ad state is never read.
         if (showPlaceholder) {
-            MainScreenKt2.bannerPlaceholder(0, composer);
+            EditorScreenKt.bannerPlaceholder(0, composer);
             composer.q(false);
             H.p0_2 scope = composer.s();
             if (scope != null) {
@@ -208,7 +208,7 @@ public abstract class MainScreenKt {
             } else {
                 // The second argument is true when the screen is at least 735 dp tall: 780 gives
                 // true, 640 gives false.
-                MainScreenKt2.adBanner(context,
+                EditorScreenKt.adBanner(context,
                         735 <= ((Configuration) composer.k(androidx.compose.ui.platform.J_2.a)).screenHeightDp ? true : tallScreen, composer,
                         8);
                 H.p0_2 scope = composer.s();

@@ -59,11 +59,11 @@ public final class ModifierLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 PreviewType previewType = (PreviewType) this.modifier;
-                MainScreenKt2.ModeSwitch(previewType, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ModeSwitch(previewType, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 PreviewType previewType2 = (PreviewType) this.modifier;
-                MainScreenKt2.ModeSwitch(previewType2, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ModeSwitch(previewType2, (Function0) this.value, (Function0) this.onAction, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.modifier;

@@ -31,7 +31,7 @@ public final class PaddingBoxLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        MainScreenKt2.ClockBadge(this.onClick, this.onLongClick, this.minWidth, this.minHeight, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        EditorScreenKt.ClockBadge(this.onClick, this.onLongClick, this.minWidth, this.minHeight, composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.secondaryInt | 1);
                 int value = this.primaryInt;
                 Function1 third = (Function1) this.secondary;
-                MainScreenKt2.ColorSliders((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
+                EditorScreenKt.ColorSliders((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
                 return Unit.INSTANCE;
             }
 

@@ -36,7 +36,7 @@ public final class PaywallOverlayContent extends Lambda implements Function2 {
         Boolean selected = this.selected;
         // The callbacks are passed in constructor order, so swapping two of them swaps which
         // overlay action runs.
-        MainScreenKt2.MainScaffold(this.onResult, this.onOpenLink, this.onClose, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, viewModel, selected, composer, updated, this.defaults);
+        EditorScreenKt.MainScaffold(this.onResult, this.onOpenLink, this.onClose, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, viewModel, selected, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -141,7 +141,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             int flags = this.flags;
             // The same view model and context go to every child below, so each one sees the same
             // editor state.
-            MainScreenKt2.ColorSliders(
+            EditorScreenKt.ColorSliders(
                     photoEditorViewModel,
                     this.onColorChange,
                     this.sliderValue,
@@ -152,15 +152,15 @@ public final class PaywallScreen extends Lambda implements Function3 {
 
                     2097222 | ((flags << 3) & 896));
             // Bits 25 to 27 of flags move to bits 10 to 12. For example, 1 << 25 becomes 1024.
-            MainScreenKt2.ConditionalContent(photoEditorViewModel, context, this.enabled, composer, ((flags >> 15) & 7168) | 582);
+            EditorScreenKt.ConditionalContent(photoEditorViewModel, context, this.enabled, composer, ((flags >> 15) & 7168) | 582);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
-            MainScreenKt2.ToggleSection(0, composer, this.showToggle);
+            EditorScreenKt.ToggleSection(0, composer, this.showToggle);
             Function1 hexCallback = this.onHexAction;
             // hexCallback is shared with HexInputScreen. Through this variant 0 action it also
             // receives TRUE when settingChangedState is true.
             PlanSelectAction planSelectAction = new PlanSelectAction(photoEditorViewModel, hexCallback);
             // Bits 19 to 21 of flags move to bits 10 to 12, combined with fixed bits.
-            MainScreenKt2.ToolsPanel(
+            EditorScreenKt.ToolsPanel(
                     this.toolsEnabled,
                     this.onToolSelected,
                     planSelectAction,
@@ -169,11 +169,11 @@ public final class PaywallScreen extends Lambda implements Function3 {
                     context,
                     composer,
                     ((flags >> 9) & 7168) | 294912);
-            MainScreenKt2.HexInputScreen(this.showHexInput, hexCallback, photoEditorViewModel, context, composer, 4608);
+            EditorScreenKt.HexInputScreen(this.showHexInput, hexCallback, photoEditorViewModel, context, composer, 4608);
             // From the shifted value, bits 13 to 15 of flags land in bits 1 to 3 and bits 16 to 18
             // in bits 4 to 6. For example, 8192 becomes 2.
             int shiftedFlags = flags >> 12;
-            MainScreenKt2.ToolActions(
+            EditorScreenKt.ToolActions(
                     this.onPrimaryAction,
                     this.onSecondaryAction,
                     this.actionsEnabled,
@@ -184,7 +184,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
 
                     (shiftedFlags & 14) | 294912 | (shiftedFlags & 112));
             // tipState.element must hold a MutableState, or this cast throws.
-            MainScreenKt2.FirstRunTip((MutableState) this.tipState.element, context, composer, 64);
+            EditorScreenKt.FirstRunTip((MutableState) this.tipState.element, context, composer, 64);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

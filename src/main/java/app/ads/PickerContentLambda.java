@@ -65,7 +65,7 @@ this.enabled = enabled;
         ((Number) changedObj).intValue();
         // The low bit of the stored flags is always set before they go through H.D_2.Q; for
         // example, 6 becomes 7.
-        MainScreenKt2.ToolActions(this.primaryAction, this.secondaryAction, this.enabled, this.onSelect, this.viewModel, this.context, composer, H.D_2.Q(this.flags | 1));
+        EditorScreenKt.ToolActions(this.primaryAction, this.secondaryAction, this.enabled, this.onSelect, this.viewModel, this.context, composer, H.D_2.Q(this.flags | 1));
         return Unit.INSTANCE;
 
             case 2:
@@ -79,7 +79,7 @@ this.enabled = enabled;
                 // Function0 together with a kind of 2 or higher.
                 PlanSelectAction actionHolder = (PlanSelectAction) this.primaryAction;
 
-                MainScreenKt2.ToolsPanel(this.enabled, this.onSelect, actionHolder, secondary, this.viewModel, this.context, composer2, intValue);
+                EditorScreenKt.ToolsPanel(this.enabled, this.onSelect, actionHolder, secondary, this.viewModel, this.context, composer2, intValue);
 
                 return Unit.INSTANCE;
 

@@ -66,7 +66,7 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
                     } else {
                         H.h0_2 emptyContent = H.D_2.a;
                         // Flags 0 are passed here instead of being derived from changed.
-                        MainScreenKt2.BackgroundIconButton(new BackgroundIconLambda(8, context, viewModel), composer, 0);
+                        EditorScreenKt.BackgroundIconButton(new BackgroundIconLambda(8, context, viewModel), composer, 0);
                     }
                     return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class PickerMenuLambda extends Lambda implements Function3 {
                             // Each circle gets size 32 and a new EditorCallbacksLambda of kind 2.
                             // The colour reaches ColorCircle as an argument, not through the
                             // callback's constructor.
-                            MainScreenKt2.ColorCircle(new EditorCallbacksLambda(viewModel, context, 2), color, 32.0f, composer, 384, 0);
+                            EditorScreenKt.ColorCircle(new EditorCallbacksLambda(viewModel, context, 2), color, 32.0f, composer, 384, 0);
                         }
                         // This is paired with the q call that began the row and runs only after
                         // every circle is emitted.

@@ -40,7 +40,7 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Functi
             // cast fails.
             Object option = photoEditorViewModel.fontSizeOptionState.d();
             Intrinsics.checkNotNull(option);
-            MainScreenKt2.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+            EditorScreenKt.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
         }
         return Unit.INSTANCE;
     }

@@ -37,11 +37,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = this.layoutState;
-                MainScreenKt2.ThirdToolTab(mutableState, this.state, this.context, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ThirdToolTab(mutableState, this.state, this.context, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.layoutState;
-                MainScreenKt2.ThirdToolTab(mutableState2, this.state, this.context, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ThirdToolTab(mutableState2, this.state, this.context, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the stored flags before updateChangedFlags, so every
                 // re-invocation passes it whatever flags held.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
-                MainScreenKt2.ProgressIndicator(this.context, composer, updateChangedFlags);
+                EditorScreenKt.ProgressIndicator(this.context, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.flags;

@@ -39,21 +39,21 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 // Bit 0 is always set on the stored flags before they go through
                 // updateChangedFlags. The same holds in every case below.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                MainScreenKt2.HorizontalDivider(updateChangedFlags, composer);
+                EditorScreenKt.HorizontalDivider(updateChangedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = this.flags;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i2 | 1);
-                MainScreenKt2.bannerPlaceholder(updateChangedFlags2, composer2);
+                EditorScreenKt.bannerPlaceholder(updateChangedFlags2, composer2);
                 return Unit.INSTANCE;
             case 2:
                 int i3 = this.flags;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(i3 | 1);
-                MainScreenKt2.TitleRow(updateChangedFlags3, composer3);
+                EditorScreenKt.TitleRow(updateChangedFlags3, composer3);
                 return Unit.INSTANCE;
             case 3:
                 int i4 = this.flags;

@@ -28,19 +28,19 @@ public final class StyleContent extends Lambda implements Function2 {
                 // The incoming int is ignored. Only the stored changed value is passed on, with
                 // bit 0 set, so 2 becomes 3.
                 int updated = ComposerKt.Q(this.changed | 1);
-                MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
+                EditorScreenKt.FirstRunTip(this.state, this.context, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
-                MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
+                EditorScreenKt.FirstRunTip(this.state, this.context, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);
-                MainScreenKt2.FirstRunTip(this.state, this.context, composer, updated);
+                EditorScreenKt.FirstRunTip(this.state, this.context, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -25,13 +25,13 @@ public final class SubscriptionPurchaseAction extends Lambda implements Function
             case 0:
                 // The view model, flags, both actions and context reach applyOption unchanged;
                 // only the option differs between branches.
-                MainScreenKt2.applyOption(FontSizeOption.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(FontSizeOption.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
             case 1:
-                MainScreenKt2.applyOption(FontSizeOption.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(FontSizeOption.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
             default:
-                MainScreenKt2.applyOption(FontSizeOption.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(FontSizeOption.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
         }
     }

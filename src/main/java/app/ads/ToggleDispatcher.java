@@ -36,7 +36,7 @@ public final class ToggleDispatcher extends Lambda implements kotlin.jvm.functio
                 composer = (H.C_2) obj;
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.flags | 1);
-                MainScreenKt2.ToggleSection(updatedChanged, composer, enabled);
+                EditorScreenKt.ToggleSection(updatedChanged, composer, enabled);
                 break;
             default:
                 composer = (H.C_2) obj;

@@ -31,19 +31,19 @@ public final class UpdateLambda extends Lambda implements Function2 {
             case 0:
                 PhotoEditorViewModel photoEditorViewModel = this.state;
                 // OR-ing in 1 sets the force bit, so flags 6 become 7.
-                MainScreenKt2.ShowWatermarkBitmap(photoEditorViewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ShowWatermarkBitmap(photoEditorViewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 PhotoEditorViewModel photoEditorViewModel2 = this.state;
-                MainScreenKt2.ShowWatermarkBitmap(photoEditorViewModel2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ShowWatermarkBitmap(photoEditorViewModel2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PhotoEditorViewModel photoEditorViewModel3 = this.state;
-                MainScreenKt2.BitmapPreviewSlot(photoEditorViewModel3, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.BitmapPreviewSlot(photoEditorViewModel3, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 PhotoEditorViewModel photoEditorViewModel4 = this.state;
-                MainScreenKt2.ShowMainBitmap(photoEditorViewModel4, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.ShowMainBitmap(photoEditorViewModel4, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MainScreenKt.showLogo(this.state, (H.C_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));

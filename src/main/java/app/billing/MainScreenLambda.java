@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.B0_2;
 import androidx.compose.ui.platform.Z_2;
 
 import app.ads.MainScreenKt;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.PhotoEditorViewModel;
 import app.ui.compose2.ComposeUtils;
 
@@ -111,7 +111,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 int shiftedFlags = flags << 9;
                 PhotoEditorViewModel dependencies = this.dependencies;
 
-                MainScreenKt2.MainScaffold(
+                EditorScreenKt.MainScaffold(
                         callback,
                         callback1,
                         navigation,

@@ -3,7 +3,7 @@ package app.billing;
 import android.os.BaseBundle;
 
 import app.ads.MainScreenKt;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.PhotoEditorViewModel;
 import app.ui.AppUtils;
 
@@ -59,7 +59,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 // A missing or null argument throws here instead of opening the dialog with no
                 // layout type.
                 Intrinsics.checkNotNull(layoutType);
-                MainScreenKt2.DialogScreen(
+                EditorScreenKt.DialogScreen(
                         new RouteNavigation(navController, 11),
                         layoutType,
                         dependencies,

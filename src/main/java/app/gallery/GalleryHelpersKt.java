@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.os.Build;
 
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ui.AppUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class GalleryHelpersKt {
             Object composerObject, int changed, int defaults) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1187046521);
-        MainScreenKt2.row(composer, o8.b_2.i0(w.I_2.f(w.I_2.e(T.i_2.b), 56), 4, 0, 2), w.g_2.a, T.a_2.i);
+        EditorScreenKt.row(composer, o8.b_2.i0(w.I_2.f(w.I_2.e(T.i_2.b), 56), 4, 0, 2), w.g_2.a, T.a_2.i);
         new app.ads.ComposableDispatchLambda(onBack, changed, 3).invoke(composer, 0);
         E.r2.b(title, standin.layout.L.weight(T.i_2.b, 1f), Y.p_2.b, AppUtils.sp(18), null, y0.k_2.h, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 0, 0, 65488);
@@ -33,7 +33,7 @@ public final class GalleryHelpersKt {
             buttons.MaterialWidgets.textButton(action, null, (defaults & 16) != 0 || !Boolean.FALSE.equals(actionEnabled), null, null,
                     AppUtils.composableLambda(composer, -1620119012, app.ui.settings.SettingsScreensKt.label(actionLabel, Y.p_2.b, 14)), composer, 0, 26);
         }
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         composer.s();
     }
 }

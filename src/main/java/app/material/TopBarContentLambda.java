@@ -2,7 +2,7 @@ package app.material;
 
 import android.content.Context;
 
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.PhotoEditorViewModel;
 import app.ui.AppUtils;
 
@@ -29,7 +29,7 @@ public final class TopBarContentLambda extends Lambda implements Function2 {
         if (Boolean.TRUE.equals(m5.b_2.K(viewModel.processingState, composer).getValue())) {
             standin.material.Material.progress(-1f, false, w.I_2.g(T.i_2.b, 24), composer, 0);
         } else {
-            Context context = MainScreenKt2.context((app.compose.content.Composer) composer);
+            Context context = EditorScreenKt.context((app.compose.content.Composer) composer);
             E.r2.b(context.getString(R.string.ui_save), null, 0L, AppUtils.sp(16), null, y0.k_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0, 0, 65494);
         }

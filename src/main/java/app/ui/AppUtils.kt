@@ -28,8 +28,8 @@ import app.billing.NavHostContent
 import app.ui2.TermsButtonSingletons
 import prefs.AdCounter as AppPreferences
 import app.settings.ui.SettingsScreenBody
-import app.ads.MainScreenKt2.adBanner as StartupBranding
-import app.ads.MainScreenKt2.bannerPlaceholder as StartupSplash
+import app.ads.EditorScreenKt.adBanner as StartupBranding
+import app.ads.EditorScreenKt.bannerPlaceholder as StartupSplash
 import app.theme.ThemeColors
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.firebase_auth_api.zzadk

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.ToggleDispatcher;
 import app.compose.content.Composer;
 
@@ -12,7 +12,7 @@ public final class ModifierUtilsKt {
     public static void ToggleContent(int changed, Composer composer, boolean visible) {
         composer.U(-1416457127);
         if (visible) {
-            MainScreenKt2.ProgressIndicator(MainScreenKt2.context(composer), composer, 0);
+            EditorScreenKt.ProgressIndicator(EditorScreenKt.context(composer), composer, 0);
         }
         H.p0_2 scope = composer.s();
         if (scope != null) {

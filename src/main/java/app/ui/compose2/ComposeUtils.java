@@ -2,7 +2,7 @@ package app.ui.compose2;
 import android.content.Context;
 import app.ads.ComposableDispatchLambda;
 import app.ads.LegalLinkAction;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.PhotoEditorViewModel;
 import app.ads.PlanSelectAction;
 import app.ads.ScreenContentLambda;
@@ -109,7 +109,7 @@ public final class ComposeUtils {
     public static void ShowConductInvitationInfo(int changed, Object composerObject) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-2115393060);
-        Context context = MainScreenKt2.context(composer);
+        Context context = EditorScreenKt.context(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_invitation_campaign_desc), Y.p_2.c, 14, composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
@@ -123,7 +123,7 @@ public final class ComposeUtils {
         composer.U(-1859251646);
         itemColumn(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_unavailable), Y.p_2.c, 14, composer);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 3);
@@ -143,7 +143,7 @@ public final class ComposeUtils {
         ValueState monthlyPrice = remember(composer, "");
         ValueState yearlyPrice = remember(composer, "");
         ValueState oneTimePrice = remember(composer, "");
-        Function1 onSelect = MainScreenKt2.setter(plan);
+        Function1 onSelect = EditorScreenKt.setter(plan);
         Object details = Arrays.asList(m5.b_2.K(viewModel.loadSuccessState, composer).getValue(),
                 m5.b_2.K(viewModel.loadErrorState, composer).getValue(), m5.b_2.K(viewModel.loadEventState, composer).getValue());
         H.D_2.e(composer, new PriceStateUpdater(contextHolder, onBack, viewModel, monthlyPrice, yearlyPrice, oneTimePrice, onSelect, null), details);
@@ -198,11 +198,11 @@ public final class ComposeUtils {
 
     private static void planRow(Composer composer, boolean selected, Function0 onClick, String name, ValueState price) {
         T.l_2 modifier = o8.b_2.g0(android.support.v4.media.session.b_2.v(w.I_2.e(T.i_2.b), onClick), 8f);
-        MainScreenKt2.row(composer, modifier, w.g_2.a, T.a_2.i);
+        EditorScreenKt.row(composer, modifier, w.g_2.a, T.a_2.i);
         standin.material.Material.radioButton(selected, onClick, null, true, composer, 0);
         E.r2.b(name, standin.layout.L.weight(T.i_2.b, 1f), 0L, AppUtils.sp(16), null, selected ? y0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
         E.r2.b((String) price.getValue(), null, 0L, AppUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
     }
 
     /** The premium note and the pay button: onPurchase buys the selected plan; its label says "Then <yearly price> / year" for the yearly plan. */
@@ -229,12 +229,12 @@ public final class ComposeUtils {
 
     /** Restore purchase, then the terms of use and privacy policy links (opened on the WebView route through onOpenUrl). */
     public static void PaywallScreen(Function1 onOpenUrl, Function0 onRestore, Context context, UiComposer composer, int changed) {
-        MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16f), w.g_2.c, T.a_2.k);
+        EditorScreenKt.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16f), w.g_2.c, T.a_2.k);
         AlphaUtils.ShowLabeledButton(0, composer, onRestore, context.getString(R.string.ui_restore_purchase));
-        MainScreenKt2.row(composer, T.i_2.b, w.g_2.e, T.a_2.i);
+        EditorScreenKt.row(composer, T.i_2.b, w.g_2.e, T.a_2.i);
         ModifierUtilsKt.ShowTextButton(0, composer, new LegalLinkAction(onOpenUrl, context, 3), context.getString(R.string.ui_terms));
         GeneralHelpers.ShowActionLabel(0, composer, new LegalLinkAction(onOpenUrl, context, 4), context.getString(R.string.ui_policy));
-        MainScreenKt2.end(composer);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
+        EditorScreenKt.end(composer);
     }
 }

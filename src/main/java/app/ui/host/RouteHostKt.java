@@ -3,7 +3,7 @@ package app.ui.host;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ui.AppUtils;
 import app.ui.settings.SettingsScreensKt;
 import app.ui2.LinkClickAction;
@@ -27,7 +27,7 @@ public final class RouteHostKt {
         Ref.ObjectRef contextHolder = SettingsScreensKt.contextRef(composer);
         Context context = (Context) contextHolder.element;
         T.i_2 modifier = T.i_2.b;
-        MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.d(modifier), 32f), w.g_2.e, T.a_2.k);
+        EditorScreenKt.column(composer, o8.b_2.g0(w.I_2.d(modifier), 32f), w.g_2.e, T.a_2.k);
         E.r2.b(b_2.S(com.belvavio.picfitter.R.string.ui_onboarding_3_title, composer), null, 0L, AppUtils.sp(20), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         E.r2.b(b_2.S(com.belvavio.picfitter.R.string.ui_onboarding_3_body, composer), o8.b_2.g0(modifier, 12f), 0L, AppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
         buttons.MaterialWidgets.textButton(new LinkClickAction(onOpenUrl, contextHolder, 0), null, false, null, null,
@@ -41,6 +41,6 @@ public final class RouteHostKt {
         };
         D6.s_2.g(onAgree, o8.b_2.g0(modifier, 24f), false, null, null,
                 AppUtils.composableLambda(composer, 1092538115, new OnboardingContent(contextHolder, 0)), composer, 0, 4);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
     }
 }

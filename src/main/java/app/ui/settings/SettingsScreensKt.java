@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import app.ads.ComposableDispatchLambda;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.ScreenContentLambda;
 import app.compose.content.Composer;
 import app.compose.content.StateCell;
@@ -46,9 +46,9 @@ public final class SettingsScreensKt {
                 null, null, null, composer, 0, 252);
     }
 
-    /** A padded column, the body of the invitation and special-code items; close with MainScreenKt2.end. */
+    /** A padded column, the body of the invitation and special-code items; close with EditorScreenKt.end. */
     public static void itemColumn(Composer composer) {
-        MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16), w.g_2.g(8), T.a_2.j);
+        EditorScreenKt.column(composer, o8.b_2.g0(w.I_2.e(T.i_2.b), 16), w.g_2.g(8), T.a_2.j);
     }
 
     /** remember { make() } at this position. */
@@ -70,7 +70,7 @@ public final class SettingsScreensKt {
     /** The context, in a remembered holder the first commit's lambdas take. */
     public static Ref.ObjectRef contextRef(Composer composer) {
         Ref.ObjectRef ref = keep(composer, Ref.ObjectRef::new);
-        ref.element = MainScreenKt2.context(composer);
+        ref.element = EditorScreenKt.context(composer);
         return ref;
     }
 
@@ -157,7 +157,7 @@ public final class SettingsScreensKt {
                     new app.settings.ui.InviteButtonLabel(busy, 0)), composer, 0, 26);
         }
         composer.q(false);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         composer.s();
     }
 
@@ -175,7 +175,7 @@ public final class SettingsScreensKt {
         composer.U(-295812140);
         itemColumn(composer);
         ComposeUtils.ShowConductInvitationInfo(0, composer);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 1);
@@ -193,15 +193,15 @@ public final class SettingsScreensKt {
         E.r2.b(code.id, null, Y.p_2.b, AppUtils.sp(24), null, y0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
         text(context.getString(R.string.ui_applied_count, code.appliedCount), Y.p_2.c, 14, composer);
         text(context.getString(R.string.ui_remaining_count, code.remainingCountToAchieve), Y.p_2.c, 14, composer);
-        MainScreenKt2.row(composer, T.i_2.b, w.g_2.g(8), T.a_2.i);
+        EditorScreenKt.row(composer, T.i_2.b, w.g_2.g(8), T.a_2.i);
         buttons.MaterialWidgets.textButton(new InvitationCodeAction(0, (androidx.compose.runtime.MutableState) holder,
                 (androidx.compose.runtime.MutableState) busy, context), null, !issuing, null, null,
                 AppUtils.composableLambda(composer, -1240771237, label(context.getString(R.string.ui_copy), Y.p_2.b, 14)), composer, 0, 26);
         new ComposableDispatchLambda(new InvitationCodeAction(1, (androidx.compose.runtime.MutableState) holder,
                 (androidx.compose.runtime.MutableState) busy, context), 0, 16).invoke(composer, 0);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         ComposeUtils.InquireCodeButtons(holder, busy, functions, context, composer, 0);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         composer.s();
     }
 
@@ -211,7 +211,7 @@ public final class SettingsScreensKt {
         composer.U(-846023391);
         itemColumn(composer);
         ComposeUtils.IssueCodeButtons(code, busy, functions, context, composer, 0);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         composer.s();
     }
 

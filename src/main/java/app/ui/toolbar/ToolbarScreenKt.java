@@ -5,7 +5,7 @@ import android.content.Context;
 import com.belvavio.picfitter.R;
 
 import app.ads.ComposableDispatchLambda;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ads.ScreenContentLambda;
 import app.compose.FeedbackContentLambda;
 import app.feedback.FeedbackType;
@@ -94,7 +94,7 @@ public final class ToolbarScreenKt {
         composer.U(-1475216711);
         itemColumn(composer);
         app.ui.settings.SettingsScreensKt.text(context.getString(R.string.ui_special_code_desc), Y.p_2.c, 14, composer);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(context, changed, 4);

@@ -3,7 +3,7 @@ package app.ui.web;
 import android.webkit.WebView;
 
 import app.ads.ComposableDispatchLambda;
-import app.ads.MainScreenKt2;
+import app.ads.EditorScreenKt;
 import app.ui.AppUtils;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ModifierUtilsKt {
     /** The WebView route: a bar with the back button and the title (the url when title is null), then the page. */
     public static void WebViewScreen(Function0 onBack, String url, String title, H.C_2 composer, int changed) {
         T.l_2 modifier = w.I_2.d(T.i_2.b);
-        MainScreenKt2.column(composer, modifier, w.g_2.c, T.a_2.j);
+        EditorScreenKt.column(composer, modifier, w.g_2.c, T.a_2.j);
         Function2 titleText = (Function2<Object, Object, Object>) (c, ch) -> {
             E.r2.b(title != null ? title : url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return Unit.INSTANCE;
@@ -28,6 +28,6 @@ public final class ModifierUtilsKt {
             ((WebView) view).loadUrl(url);
             return Unit.INSTANCE;
         }, composer, 0);
-        MainScreenKt2.end(composer);
+        EditorScreenKt.end(composer);
     }
 }

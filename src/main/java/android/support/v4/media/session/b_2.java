@@ -61,11 +61,11 @@ public final class b_2 {
     /** Onboarding1: the welcome texts and the Next button (onNext leads to Onboarding2). */
     public static void d(kotlin.jvm.functions.Function0 onNext, H.C_2 composer, int changed) {
         T.i_2 modifier = T.i_2.b;
-        app.ads.MainScreenKt2.column(composer, o8.b_2.g0(w.I_2.d(modifier), 32f), w.g_2.e, T.a_2.k);
+        app.ads.EditorScreenKt.column(composer, o8.b_2.g0(w.I_2.d(modifier), 32f), w.g_2.e, T.a_2.k);
         E.r2.b(S(com.belvavio.picfitter.R.string.ui_onboarding_1_title, composer), null, 0L, app.ui.AppUtils.sp(24), null, y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         E.r2.b(S(com.belvavio.picfitter.R.string.ui_onboarding_1_body, composer), o8.b_2.g0(modifier, 12f), 0L, app.ui.AppUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
         D6.s_2.g(onNext, o8.b_2.g0(modifier, 24f), false, null, null, app.ui2.AgreeButtonSingletons.agreeButton, composer, 0, 4);
-        app.ads.MainScreenKt2.end(composer);
+        app.ads.EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ads.ComposableDispatchLambda(onNext, changed, 7);
@@ -96,13 +96,13 @@ public final class b_2 {
         if (rowColor != null) {
             modifier = D6.s_2.o(modifier, rowColor.value, Y.z_2.a);
         }
-        app.ads.MainScreenKt2.row(composer, o8.b_2.i0(modifier, 16, 14, 0), w.g_2.a, T.a_2.i);
+        app.ads.EditorScreenKt.row(composer, o8.b_2.i0(modifier, 16, 14, 0), w.g_2.a, T.a_2.i);
         E.r2.b(title, L.weight(T.i_2.b, 1f), titleColor == null ? Y.p_2.c : titleColor.value, app.ui.AppUtils.sp(15), null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         if (toggle != null) {
             E.U1_2.a(on, toggle, null, true, null, null, composer, 0);
         }
-        app.ads.MainScreenKt2.end(composer);
+        app.ads.EditorScreenKt.end(composer);
         if (Boolean.TRUE.equals(underline)) {
             dividers.AlphaUtils.divider(null, Y.p_2.e, 0.5f, 0f, composer, 0, 9);
         }

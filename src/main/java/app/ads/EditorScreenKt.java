@@ -36,12 +36,12 @@ import static app.ui.settings.SettingsScreensKt.text;
  * editor (route EditFrameMargin/{A|B|C}); also called PaywallOverlay by its restart lambda. Holds the Column / Row / Box
  * node steps (and context) the app's screens share.
  */
-public final class MainScreenKt2 {
+public final class EditorScreenKt {
     private static final T.i_2 M = T.i_2.b;
     private static final int[] PRESET_LABELS = {R.string.ui_frame_size_left_button, R.string.ui_frame_size_center_button,
             R.string.ui_frame_size_right_button};
 
-    private MainScreenKt2() {
+    private EditorScreenKt() {
     }
 
     // ---- the inlined Column / Row / Box node pattern the app's screens share, and small helpers
@@ -592,7 +592,7 @@ public final class MainScreenKt2 {
             ImagePreview(viewModel, context, c, 72);
             onAlphaChanged.invoke(1.0f);
         }
-        restart(c, new ScreenContentLambda2(hasImageFromShare, onAlphaChanged, viewModel, context, changed, 0));
+        restart(c, new ScreenContentRestartLambda(hasImageFromShare, onAlphaChanged, viewModel, context, changed, 0));
     }
 
     // ---- route EditFrameMargin/{A|B|C}

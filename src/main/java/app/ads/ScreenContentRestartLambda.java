@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Calls screenContent again with the captured arguments; the composer and flags arrive as plain
  * Objects.
  */
-public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean hasImageFromShare;
     public final kotlin.jvm.functions.Function1 onAlphaChanged;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.fun
     public final Context context;
     public final int changed;
 
-    public ScreenContentLambda2(boolean hasImageFromShare, kotlin.jvm.functions.Function1 onAlphaChanged, PhotoEditorViewModel photoEditorViewModel, Context context, int changed, int variant) {
+    public ScreenContentRestartLambda(boolean hasImageFromShare, kotlin.jvm.functions.Function1 onAlphaChanged, PhotoEditorViewModel photoEditorViewModel, Context context, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.hasImageFromShare = hasImageFromShare;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.fun
                     int updatedChanged = H.D_2.Q(this.changed | 1);
                     PhotoEditorViewModel photoEditorViewModel = this.viewModel;
                     Context context = this.context;
-                    MainScreenKt2.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
+                    EditorScreenKt.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 extends Lambda implements kotlin.jvm.fun
                     int updatedChanged = H.D_2.Q(this.changed | 1);
                     PhotoEditorViewModel photoEditorViewModel = this.viewModel;
                     Context context = this.context;
-                    MainScreenKt2.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
+                    EditorScreenKt.screenContent(this.hasImageFromShare, this.onAlphaChanged, photoEditorViewModel, context, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.Y7_2;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.belvavio.picfitter.MainActivity;
-import kotlin.Unit;
 
 /**
  * Coroutine body that sends one purchase token for acknowledgement through the activity's billing
@@ -31,7 +30,7 @@ public final class AcknowledgePurchaseAction extends C7.j_2 implements kotlin.jv
         // Builds a fresh copy and runs its body at once. The body never suspends, so invoke always
         // returns Unit.
         AcknowledgePurchaseAction action = (AcknowledgePurchaseAction) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = w7.k_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +72,6 @@ public final class AcknowledgePurchaseAction extends C7.j_2 implements kotlin.jv
             billingClient.f_3.w(app.ui.AppUtils.buildLogEvent(25, 3, result));
             listener.onAcknowledgeResult(result);
         }
-        return Unit.INSTANCE;
+        return w7.k_2.a;
     }
 }

@@ -4,13 +4,12 @@ import com.android.billingclient.api.Purchase;
 import com.belvavio.picfitter.MainActivity;
 
 import app.ads.PhotoEditorViewModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of the suspending acknowledgePurchase. The fields keep values across suspension, and
  * label records where to resume.
  */
-public final class AcknowledgePurchaseContinuation extends ContinuationImpl {
+public final class AcknowledgePurchaseContinuation extends C7.c_2 {
     public MainActivity currentActivity;
     public Purchase purchase;
     public String purchaseToken;

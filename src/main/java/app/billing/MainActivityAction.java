@@ -9,15 +9,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.belvavio.picfitter.MainActivity;
 
 import app.ads.PhotoEditorViewModel;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import com.belvavio.picfitter.R;
 
 /**
  * Zero-argument action selected by type. 0 picks a video, 1 picks an image, 2 picks a frame image,
  * 3 queries purchases, and any other value ends loading.
  */
-public final class MainActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class MainActivityAction extends J7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final MainActivity activity;
 
@@ -29,7 +26,7 @@ public final class MainActivityAction extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = w7.k_2.a;
         MainActivity activity = this.activity;
         switch (type) {
             case 0:
@@ -70,14 +67,14 @@ public final class MainActivityAction extends Lambda implements kotlin.jvm.funct
             case 3:
                 {
                     PhotoEditorViewModel viewModel = activity.viewModel;
-                    Toast.makeText(activity, activity.getResources().getString(R.string.ui_processing), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(2131886613), 0).show();
                     // The subs and inapp queries share one listener kept on the activity.
                     // Assigning it replaces any earlier listener.
-                    RestorePurchasesListener listener = activity.purchasesResponseListener = new RestorePurchasesListener(9, activity, viewModel);
+                    B6.a_2 listener = activity.purchasesResponseListener = new B6.a_2(9, activity, viewModel);
                     i2.a_2 billingClient = activity.billingClient;
                     billingClient.b("subs", listener);
                     i2.a_2 client = activity.billingClient;
-                    RestorePurchasesListener purchasesListener = activity.purchasesResponseListener;
+                    B6.a_2 purchasesListener = activity.purchasesResponseListener;
                     client.b("inapp", purchasesListener);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.i_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,25 +54,25 @@ public final class PurchaseRestoreRunnable implements Runnable {
             case 1:
                 int selectionLimit = MainActivity.MAX_SELECTION_LIMIT;
                 Purchase purchase = (Purchase) subject;
-                Intrinsics.checkNotNullParameter(purchase, "$purchase");
+                i_2.e(purchase, "$purchase");
                 PhotoEditorViewModel mainViewModel = (PhotoEditorViewModel) viewModel;
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+                i_2.e(mainViewModel, "$mainViewModel");
                 MainActivity activity = (MainActivity) context;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                i_2.e(activity, "this$0");
                 String successMessage = (String) label;
-                Intrinsics.checkNotNullParameter(successMessage, "$successMessage");
+                i_2.e(successMessage, "$successMessage");
                 String productId = (String) purchase.b().get(0);
-                if (Intrinsics.areEqual(productId, "monthly_subscription")) {
+                if (i_2.a(productId, "monthly_subscription")) {
                     mainViewModel.setEditEnabled(activity, true);
                 }
-                if (Intrinsics.areEqual(productId, "yearly_subscription_2")) {
+                if (i_2.a(productId, "yearly_subscription_2")) {
                     mainViewModel.setCropEnabled(activity, true);
                 }
-                if (Intrinsics.areEqual(productId, "yearly_subscription")) {
+                if (i_2.a(productId, "yearly_subscription")) {
                     mainViewModel.setCropEnabled(activity, true);
                     PhotoEditorViewModel.markFirstRun(activity, true);
                 }
-                if (Intrinsics.areEqual(productId, "one_time_purchase")) {
+                if (i_2.a(productId, "one_time_purchase")) {
                     AdCounter adCounter = new AdCounter(activity, false);
                     SharedPreferences sharedPreferences = adCounter.preferences;
                     sharedPreferences.edit().putBoolean(adCounter.purchasedKey, true).apply();
@@ -80,7 +80,7 @@ public final class PurchaseRestoreRunnable implements Runnable {
                     mainViewModel.settingChanged.i(enabled);
                 }
                 Toast.makeText(activity, successMessage, 0).show();
-                Intrinsics.checkNotNullExpressionValue(productId, "productId");
+                i_2.d(productId, "productId");
                 if (flag) {
                     FirebaseAnalytics.getInstance(activity).a(null, "restore_success");
                     return;

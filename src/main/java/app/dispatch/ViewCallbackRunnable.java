@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
+import J7.i_2;
 import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
@@ -68,15 +68,15 @@ public final class ViewCallbackRunnable implements Runnable {
             case 1: {
                 int selectionLimit = MainActivity.MAX_SELECTION_LIMIT;
                 MainActivity mainActivity = (MainActivity) receiver;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                i_2.e(mainActivity, "this$0");
                 Ref.BooleanRef monthlyActive = (Ref.BooleanRef) arg1;
-                Intrinsics.checkNotNullParameter(monthlyActive, "$isActiveMonthlySubscription");
+                i_2.e(monthlyActive, "$isActiveMonthlySubscription");
                 Context context = (Context) arg2;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                i_2.e(context, "$context");
                 Ref.BooleanRef yearlyActive = (Ref.BooleanRef) arg3;
-                Intrinsics.checkNotNullParameter(yearlyActive, "$isActiveYearlySubscription");
+                i_2.e(yearlyActive, "$isActiveYearlySubscription");
                 Ref.BooleanRef yearlyOldActive = (Ref.BooleanRef) arg4;
-                Intrinsics.checkNotNullParameter(yearlyOldActive, "$isActiveYearlySubscriptionOld");
+                i_2.e(yearlyOldActive, "$isActiveYearlySubscriptionOld");
                 boolean monthly = monthlyActive.element;
                 PhotoEditorViewModel photoEditorViewModel = mainActivity.viewModel;
                 photoEditorViewModel.setEditEnabled(context, monthly);
@@ -100,16 +100,16 @@ public final class ViewCallbackRunnable implements Runnable {
                 return;
             default: {
                 PhotoEditorViewModel mainViewModel = (PhotoEditorViewModel) receiver;
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+                i_2.e(mainViewModel, "$mainViewModel");
                 Timer timer = (Timer) arg1;
-                Intrinsics.checkNotNullParameter(timer, "$timer");
+                i_2.e(timer, "$timer");
                 Function1 navigateToResult = (Function1) arg2;
-                Intrinsics.checkNotNullParameter(navigateToResult, "$navigateToResult");
+                i_2.e(navigateToResult, "$navigateToResult");
                 Context context = (Context) arg4;
-                Intrinsics.checkNotNullParameter(context, "$context");
+                i_2.e(context, "$context");
                 androidx.lifecycle.B_2 startedEvent = mainViewModel.startedEventState;
                 Object value = startedEvent.d();
-                Intrinsics.checkNotNull(value);
+                i_2.b(value);
                 String status = (String) value;
                 int hashCode = status.hashCode();
                 if (hashCode == -1648187496) {
@@ -126,13 +126,13 @@ public final class ViewCallbackRunnable implements Runnable {
                 mainViewModel.setProcessing(false);
                 timer.cancel();
                 Object value2 = startedEvent.d();
-                Intrinsics.checkNotNull(value2);
+                i_2.b(value2);
                 if (value2.equals("onCompleted")) {
                     navigateToResult.invoke((String) arg3);
                 }
                 if (status.equals("onFailed")) {
                     String string = context.getString(R.string.ui_failed);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ui_failed)");
+                    i_2.d(string, "context.getString(R.string.ui_failed)");
                     j2.a_2.showError(context, string, "");
                     return;
                 }

@@ -2,10 +2,10 @@ package com.belvavio.picfitter
 
 import B5.v_2
 import B5.y_2
+import B6.a_2
+import T3.o_2
 import T7.D_2
 import T7.L_2
-import app.billing.RestorePurchasesListener
-import T3.o_2
 import Y7.e
 import actions.ActivityAction
 import android.Manifest
@@ -97,7 +97,7 @@ class MainActivity : j_2() {
     /** Flag to handle pending video picks after permissions are granted */
     @JvmField var pendingVideoRequest: Boolean = false
 
-    @JvmField var purchasesResponseListener: RestorePurchasesListener? = null
+    @JvmField var purchasesResponseListener: a_2? = null
 
     /** Listener created when a purchase has to be acknowledged. */
     @JvmField var purchaseListener: PurchaseListener? = null

@@ -1,4 +1,4 @@
-package app.billing
+package B6
 
 import android.util.Log
 import app.ads.PhotoEditorViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The restore listener (kind 9) of MainActivityAction 3: each owned purchase the query returns goes
  * through processPaidPurchase, which unlocks it as restored. Nothing owned unlocks nothing.
  */
-class RestorePurchasesListener(kind: Int, private val mainActivity: MainActivity, private val viewModel: PhotoEditorViewModel) :
+class a_2(kind: Int, private val mainActivity: MainActivity, private val viewModel: PhotoEditorViewModel) :
     PurchasesResponseListener {
 
     override fun onQueryPurchasesResponse(billingResult: M5.a_2, purchases: List<Purchase>) {

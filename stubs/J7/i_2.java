@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated J7.i_2): each letter hands on to the real check.
+package J7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    // areEqual
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // checkNotNull
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // checkNotNullExpressionValue
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // checkNotNullParameter
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

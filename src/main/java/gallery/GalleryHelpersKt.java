@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.ads.ColorPickerLambdas;
 import app.ads.EditorButtonsLambda;
-import app.ads.PaywallActionContent;
+import app.ads.MarginPresetsOrDialogContent;
 import app.ads.ScreenDispatchLambda;
 import app.ads.TextContentLambda;
 import app.compose.content.Composer;
@@ -39,7 +39,7 @@ public final class GalleryHelpersKt {
                 new TextContentLambda(text, 1), composer, 0);
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaywallActionContent(onDismiss, title, text, onConfirm, withCancel, changed, defaults);
+            scope.d = new MarginPresetsOrDialogContent(onDismiss, title, text, onConfirm, withCancel, changed, defaults);
         }
     }
 

@@ -128,7 +128,7 @@ public final class EditorScreenKt {
     // ---- route Main
 
     /**
-     * The editor: the top bar (welcome bar before anything is picked), the editor body (PaywallScreen), the premium
+     * The editor: the top bar (welcome bar before anything is picked), the editor body (EditorBody), the premium
      * dialog and, while a save runs, the processing overlay. The seven callbacks come from the routes (Result,
      * EditFrameMargin, PaidVersion, Settings) and the activity's pickers (video, photos, frame image).
      */
@@ -158,7 +158,7 @@ public final class EditorScreenKt {
                         video, onResult, context);
         Ref.ObjectRef tipState = new Ref.ObjectRef();
         tipState.element = tip;
-        PaywallScreen body = new PaywallScreen(processing, showTools && !welcome, setter(tools), pickFrameImage, viewModel,
+        EditorBody body = new EditorBody(processing, showTools && !welcome, setter(tools), pickFrameImage, viewModel,
                 context, changed, Boolean.TRUE.equals(hexInput.getValue()), setter(hexInput), pickImage, pickVideo, showPickMenu,
                 setter(pickMenu), tipState, setter(preset), (Integer) preset.getValue(), onEditMargin, onEditMargin, preview);
         E.L0_2.a(null, E.L0_2.c(c), AppUtils.composableLambda(c, 1315468224, topBar), null, null, null, 0, false, null,
@@ -272,20 +272,20 @@ public final class EditorScreenKt {
      * The margin presets A, B and C: each button selects its preset (tapping the selected one again opens its margin
      * editor), the margin under it opens the editor; at start the preset in use is applied once a photo is loaded.
      */
-    public static void ColorSliders(PhotoEditorViewModel viewModel, Function1 onSelected, int selected, Function1 onEditSelected,
+    public static void MarginPresets(PhotoEditorViewModel viewModel, Function1 onSelected, int selected, Function1 onEditSelected,
             Function1 onEditMargin, Context context, Composer c, int changed) {
         c.U(-1127604219);
-        H.D_2.e(c, new PurchaseCoroutine(viewModel, selected, onSelected, onEditSelected, context, null), Boolean.TRUE);
+        H.D_2.e(c, new MarginPresetCoroutine(viewModel, selected, onSelected, onEditSelected, context, null), Boolean.TRUE);
         row(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2), GAP, T.a_2.i);
         for (FontSizeOption option : FontSizeOption.values()) {
             int i = option.ordinal();
             String label = context.getString(PRESET_LABELS[i]);
             String margin = Math.round(PhotoEditorViewModel.getFontSizeValue(option, context)) + "%";
-            IconTextButton(new SubscriptionPurchaseAction(viewModel, selected, onSelected, onEditSelected, context, i),
+            IconTextButton(new MarginPresetAction(viewModel, selected, onSelected, onEditSelected, context, i),
                     i == selected ? "✓ " + label : label, margin, new LegalLinkAction(onEditMargin, context, i), c, 0, 0);
         }
         end(c);
-        restart(c, new PaywallActionContent(viewModel, onSelected, selected, onEditSelected, onEditMargin, context, changed));
+        restart(c, new MarginPresetsOrDialogContent(viewModel, onSelected, selected, onEditSelected, onEditMargin, context, changed));
     }
 
     /** Selects a margin preset and redraws the preview; the preset already selected opens its margin editor instead. */

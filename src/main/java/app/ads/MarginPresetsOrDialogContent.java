@@ -16,7 +16,7 @@ import android.content.Context;
  * Serves two composables from shared untyped fields. Which casts hold depends on the constructor
  * used.
  */
-public final class PaywallActionContent extends Lambda implements Function2 {
+public final class MarginPresetsOrDialogContent extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Object primary;
@@ -49,7 +49,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
                 int updated = ComposerKt.Q(this.secondaryInt | 1);
                 int value = this.primaryInt;
                 Function1 third = (Function1) this.secondary;
-                EditorScreenKt.ColorSliders((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
+                EditorScreenKt.MarginPresets((PhotoEditorViewModel) this.target, (Function1) this.primary, value, third, (Function1) this.callback, (Context) this.extra, composer, updated);
                 return Unit.INSTANCE;
             }
 
@@ -57,7 +57,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
     }
 
 
-    public PaywallActionContent(PhotoEditorViewModel photoEditorViewModel, Function1 oneArgFunction, int value, Function1 oneArgFunction2, Function1 oneArgFunction3, Context context, int changed) {
+    public MarginPresetsOrDialogContent(PhotoEditorViewModel photoEditorViewModel, Function1 oneArgFunction, int value, Function1 oneArgFunction2, Function1 oneArgFunction3, Context context, int changed) {
         super(2);
         this.variant = 0;
         this.target = photoEditorViewModel;
@@ -73,7 +73,7 @@ public final class PaywallActionContent extends Lambda implements Function2 {
      * The title and text land in primary and secondary, and the callback must be a Function0Type
      * for the default branch's cast.
      */
-    public PaywallActionContent(Function0 function0Type, String title, String text, Function0 function0Type2, Boolean bool, int changed, int defaults) {
+    public MarginPresetsOrDialogContent(Function0 function0Type, String title, String text, Function0 function0Type2, Boolean bool, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.target = function0Type;

@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Body of a three-argument slot taking padding, composer and change flags. It builds a box with a
  * nested column, then the panels below in call order.
  */
-public final class PaywallScreen extends Lambda implements Function3 {
+public final class EditorBody extends Lambda implements Function3 {
     public final boolean showToggle;
     public final boolean toolsEnabled;
     public final Function1 onToolSelected;
@@ -141,7 +141,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             int flags = this.flags;
             // The same view model and context go to every child below, so each one sees the same
             // editor state.
-            EditorScreenKt.ColorSliders(
+            EditorScreenKt.MarginPresets(
                     photoEditorViewModel,
                     this.onColorChange,
                     this.sliderValue,
@@ -190,7 +190,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PaywallScreen(boolean showToggle, boolean toolsEnabled, Function1 onToolSelected, Function0 onToolsDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int flags, boolean showHexInput, Function1 onHexAction, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean actionsEnabled, Function1 onActionResult, Ref.ObjectRef appUsageStore, Function1 onColorChange, int sliderValue, Function1 onSliderChange, Function1 onSliderCommit, Boolean enabled) {
+    public EditorBody(boolean showToggle, boolean toolsEnabled, Function1 onToolSelected, Function0 onToolsDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int flags, boolean showHexInput, Function1 onHexAction, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean actionsEnabled, Function1 onActionResult, Ref.ObjectRef appUsageStore, Function1 onColorChange, int sliderValue, Function1 onSliderChange, Function1 onSliderCommit, Boolean enabled) {
         super(3);
         this.showToggle = showToggle;
         this.toolsEnabled = toolsEnabled;

@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 /**
  * Coroutine body that reapplies the current font size option with the captured actions.
  */
-public final class PurchaseCoroutine extends SuspendLambdaBase implements Function2 {
+public final class MarginPresetCoroutine extends SuspendLambdaBase implements Function2 {
     public final PhotoEditorViewModel viewModel;
     public final int flags;
     public final Function1 firstAction;
@@ -27,7 +27,7 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Functi
     public final Continuation create(Object obj, Continuation coroutineContinuation) {
         // Each start builds a fresh instance carrying the same captured values and the given
         // continuation.
-        return new PurchaseCoroutine(this.viewModel, this.flags, this.firstAction, this.secondAction, this.context, coroutineContinuation);
+        return new MarginPresetCoroutine(this.viewModel, this.flags, this.firstAction, this.secondAction, this.context, coroutineContinuation);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away with Unit. It has no suspension points, so it finishes
         // within this call.
-        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MarginPresetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PurchaseCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, Continuation coroutineContinuation) {
+    public MarginPresetCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = photoEditorViewModel;
         this.flags = flags;

@@ -11,7 +11,7 @@ import android.content.Context;
 /**
  * Applies a FontSizeOption picked by variant: 0 gives A, 1 gives B, and any other value gives C.
  */
-public final class SubscriptionPurchaseAction extends Lambda implements Function0 {
+public final class MarginPresetAction extends Lambda implements Function0 {
     public final PhotoEditorViewModel viewModel;
     public final Function1 firstAction;
     public final Function1 secondAction;
@@ -36,7 +36,7 @@ public final class SubscriptionPurchaseAction extends Lambda implements Function
         }
     }
 
-    public SubscriptionPurchaseAction(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, int variant) {
+    public MarginPresetAction(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = photoEditorViewModel;

@@ -24,8 +24,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 /**
- * 按 kind 分派的 ContentRunnable：用单个 {@code target} 字段持有目标对象，
- * run 时对其执行对应的释放、重置或回调动作。
+ * A ContentRunnable chosen by kind: a single {@code target} field holds the object, and run
+ * releases, resets or calls it back as the kind says.
  */
 public final class CallbackRunnable implements ContentRunnable {
 	/**
@@ -63,7 +63,7 @@ public final class CallbackRunnable implements ContentRunnable {
 				return;
 			}
 			case 3: {
-				// 释放弹出窗口视图，解除其 lifecycle owner 并立即从 WindowManager 移除
+				// Releases the popup's view: drops its lifecycle owner and removes it from the WindowManager at once
 				PopupWindowView popupView = (PopupWindowView) target;
 				popupView.release();
 				androidx.lifecycle.N_2.j(popupView, null);
@@ -87,7 +87,7 @@ public final class CallbackRunnable implements ContentRunnable {
 				return;
 			}
 			case 8: {
-				// 释放所有节点的 composition，并清空布局状态的内部缓存
+				// Releases every node's composition and clears the layout state's internal caches
 				LayoutState layoutState = ((LayoutStateHolder) ((ValueHolder) target).getValue()).getLayoutState();
 				LayoutNode root = layoutState.root;
 				// Updates stay suppressed while compositions are disposed and children removed,

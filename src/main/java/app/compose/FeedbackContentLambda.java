@@ -61,16 +61,17 @@ import android.content.Context;
 import com.belvavio.picfitter.R;
 
 /**
- * 3 参 lambda 包装器——用 kind 分派不同变体：
+ * Three-argument lambda; kind picks the variant:
  *
- * <h3>kind=0 — 绘制修饰符工厂</h3>
- * 输入框有焦点、选区折叠且画刷可见时，启动透明度动画并叠加绘制层。
+ * <h3>kind=0 — draw modifier factory</h3>
+ * While the field has focus, the selection is collapsed and the brush is visible, it starts the alpha
+ * animation and draws an extra layer.
  *
- * <h3>kind=1 — 反馈页面内容</h3>
- * 标题文本 + 输入框 + 提示文本 + 按钮行。
+ * <h3>kind=1 — feedback screen content</h3>
+ * Title text, input field, hint text and the button row.
  *
- * <h3>其他 — 列表 item 体</h3>
- * 根据 {@code source} 中的值是否为 null 选择两种内容之一。
+ * <h3>any other kind — list item body</h3>
+ * One of two contents, chosen by whether the value in {@code source} is null.
  */
 public final class FeedbackContentLambda extends Lambda implements Function3 {
 
@@ -113,7 +114,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 				composer.endGroup(false);
 				Animatable animatable = (Animatable) remembered;
 				Brush brush = (Brush) source;
-				// 未指定颜色的纯色画刷不绘制
+				// A solid brush with an unspecified colour draws nothing
 				int drawable = brush instanceof SolidBrush && ((SolidBrush) brush).color == Colors.UNSPECIFIED ? 0 : 1;
 				// Without readiness, a collapsed selection and a drawable brush, Modifiers.NONE is
 				// returned, not the incoming mod.
@@ -145,7 +146,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 				if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// 外层 Column
+					// Outer Column
 					composer.startGroup(-483455358);
 					MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer);
 					composer.startGroup(-1323940314);
@@ -184,7 +185,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
 					com.google.android.recaptcha.internal.a_2.q(0, columnContent, NodeUpdates.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
-					// 标题
+					// Title
 					String title = (String) ((Ref.ObjectRef) source).element;
 					// Title: 13sp, full width, padded by paddingLarge (16).
 					long titleSize = AppUtils.sp(13);
@@ -193,7 +194,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					Texts.text(title, LayoutUtils.padding(titleModifier, paddingLarge), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 							null, composer, 3120, 0, 65524);
 
-					// 输入框
+					// Input field
 					MutableState textState = (MutableState) dragAnimatable;
 					String value = (String) textState.getValue();
 					CornerShape shape = Shapes.RECTANGLE;
@@ -215,7 +216,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 					TextFields.textField(value, (Function1) onValueChange, borderedModifier, false, false, null, null, null, null, null, false, null, null,
 							null, false, 0, null, shape, null, composer, 0, 12582912, 393208);
 
-					// 提示文本所在的 Row
+					// Row holding the hint text
 					HorizontalArrangement rowStart = Arrangements.START;
 					Modifier noticeRowModifier = Sizes.fillMaxWidth(modifier);
 					composer.startGroup(693286680);
@@ -257,7 +258,7 @@ public final class FeedbackContentLambda extends Lambda implements Function3 {
 							200112, 0, 32720);
 					com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
 
-					// 按钮所在的 Row
+					// Row holding the buttons
 					HorizontalArrangement rowEnd = Arrangements.END;
 					Modifier buttonRowModifier = Sizes.fillMaxWidth(modifier);
 					composer.startGroup(693286680);

@@ -9,6 +9,6 @@ public final class NoOpRunnable implements ContentRunnable {
      */
     @Override
     public final void run() {
-        // 空实现
+        // Empty body
     }
 }

@@ -87,7 +87,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                 if (session != null) {
                     EditProcessor editProcessor = state.editProcessor;
 
-                    // 先结束输入法组合，清空文本，再提交文本
+                    // First end the IME composition, clear the text, then commit the text
                     List<EditCommand> ops = CollectionsKt.listOf(new EditCommand[]{
                         new FinishComposingCommand(),
                         new DeleteAllCommand(),
@@ -105,7 +105,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                 }
 
                 if (handled == null) {
-                    // 没有输入会话时直接替换文本，光标放在末尾
+                    // Without an input session the text is replaced directly, the cursor at the end
                     String text = annotatedString.text;
                     int length = text.length();
                     // Example: "abc" gives the collapsed range 3..3.
@@ -149,7 +149,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                     performed = null;
                 }
 
-                // 没有自定义动作时执行默认行为：移动焦点或隐藏键盘
+                // Without a custom action the default runs: move the focus or hide the keyboard
                 if (performed == null) {
                     // Reached only when no handler ran: 6 and 5 move focus with 1 and 2, 7 hides
                     // the keyboard only if the session is open, and 0 or 1 do nothing.

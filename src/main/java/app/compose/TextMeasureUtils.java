@@ -12,19 +12,19 @@ import kotlin.ranges.IntRange;
 
 public abstract class TextMeasureUtils {
 
-	/** 默认探测串：10 个 "H" —— 留给 measureDefaultTextSize 使用 */
+	/** The default probe text, ten "H"s, for measureDefaultTextSize. */
 	public static final String placeholder;
 
 	/**
-	 * 通用文本尺寸测量：把 (style, density, fontFamilyResolver, text, maxLines) 喂给段落
-	 * 测得固有宽度与给定行数下的高度，再返回 (w, h) 打包的 Long。
+	 * Measures text: (style, density, fontFamilyResolver, text, maxLines) go to a paragraph, which gives
+	 * the intrinsic width and the height at the given line count, returned packed as a (w, h) Long.
 	 *
 	 * <ul>
-	 *   <li>{@code textStyle} — 要测量的文字样式</li>
-	 *   <li>{@code density} — 分辨率密度</li>
-	 *   <li>{@code fontFamilyResolver} — 字体族解析接口</li>
-	 *   <li>{@code text} — 要测量的字符串</li>
-	 *   <li>{@code maxLines} — 最大行数</li>
+	 *   <li>{@code textStyle} — the text style to measure</li>
+	 *   <li>{@code density} — the screen density</li>
+	 *   <li>{@code fontFamilyResolver} — the font family resolver</li>
+	 *   <li>{@code text} — the string to measure</li>
+	 *   <li>{@code maxLines} — the maximum line count</li>
 	 * </ul>
 	 */
 	public static final long measureTextSize(TextStyleHolder textStyle,
@@ -41,14 +41,15 @@ public abstract class TextMeasureUtils {
 		// maxLines. Both are rounded up, so 12.2 becomes 13.
 		Paragraph paragraph = new Paragraph(paragraphIntrinsics, maxLines, false, constraints);
 
-		// 打包为 (宽, 高)，两者都先取整
+		// Packed as (width, height), both rounded up first
 		return android.support.v4.media.session.b_2.b(
 				ActionDispatcher.ceilToInt(paragraphIntrinsics.getMaxWidth()),
 				ActionDispatcher.ceilToInt(paragraph.getHeight()));
 	}
 
 	/**
-	 * 便捷版：用 {@link #placeholder} 作为探测串，最大行数 1，测量给定 style / density 下的单行默认尺寸。
+	 * Shorthand: measures one line of {@link #placeholder} (maxLines 1), the default single-line size for the
+	 * given style and density.
 	 */
 	public static long measureDefaultTextSize(TextStyleHolder textStyle,
 			Density density,
@@ -57,7 +58,7 @@ public abstract class TextMeasureUtils {
 	}
 
 	static {
-		// 把 "H" 重复 10 次
+		// "H" repeated ten times
 		String token = "H";
 		String repeated;
 		int len = token.length();

@@ -11,7 +11,6 @@ import options.FontSizeOption;
 import kotlin.ResultKt;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 /**
  * Coroutine body that reapplies the current font size option with the captured actions.
@@ -35,7 +34,7 @@ public final class MarginPresetCoroutine extends SuspendLambdaBase implements Fu
         ResultKt.throwOnFailure(obj);
         PhotoEditorViewModel photoEditorViewModel = this.viewModel;
         // Only apply the option once a bitmap has been decoded
-        if (((Bitmap) photoEditorViewModel.decodedBitmapState.d()) != null) {
+        if (photoEditorViewModel.decodedBitmapState.d() != null) {
             // Once a bitmap is present, fontSizeOptionState must hold a FontSizeOption, or the
             // cast fails.
             Object option = photoEditorViewModel.fontSizeOptionState.d();

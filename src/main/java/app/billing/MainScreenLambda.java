@@ -277,7 +277,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                                     builder,
                                     configuration.screenHeightDp,
                                     " dp");
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     // The thresholds are inclusive: 735 dp gives 22, 736 gives 40, 800 gives 44,
                     // 829 gives 56, and 830 or more gives 68.
                     int screenHeightDp =

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's click action R8 put under this name (kind 8, the colour tab's colour-picker button): opens the colour
+ * The app's click action (kind 8, the colour tab's colour-picker button): opens the colour
  * wheel dialog; a touched colour becomes the frame colour (ColorSelectedListener), OK closes it.
  */
 public final class BackgroundIconLambda extends Lambda implements Function0 {

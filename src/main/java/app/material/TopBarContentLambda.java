@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's content lambda R8 put under this name (kind 10): the label of the editor's save button, or a spinner while
+ * The app's content lambda (kind 10): the label of the editor's save button, or a spinner while
  * a save runs.
  */
 public final class TopBarContentLambda extends Lambda implements Function2 {

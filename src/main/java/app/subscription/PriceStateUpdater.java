@@ -245,7 +245,7 @@ public final class PriceStateUpdater extends SuspendingLambdaBase implements Fun
         }
         // The three values are joined with no separator, e.g. "PRICE $49.99$4.99$99.99".
         String message = "PRICE " + (String) yearlyPrice.getValue() + (String) monthlyPrice.getValue() + (String) lifetimePrice.getValue();
-        System.out.println((Object) message);
+        System.out.println(message);
         // Whatever loadErrorState holds is handed to the view model, and only when it is non-null.
         PurchaseResult purchaseResult7 = (PurchaseResult) viewModel.loadErrorState.getValue();
         if (purchaseResult7 != null) {

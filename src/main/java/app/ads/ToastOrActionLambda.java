@@ -90,7 +90,7 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                 // toast (duration 0 is LENGTH_SHORT), and false runs onClick.
                 if (((Boolean) value3).booleanValue()) {
                     Context context2 = this.context;
-                    Toast.makeText(context2, context2.getResources().getString(R.string.ui_already_purchased), 0).show();
+                    Toast.makeText(context2, context2.getResources().getString(R.string.ui_already_purchased), Toast.LENGTH_SHORT).show();
                 } else {
                     this.onClick.invoke();
                 }

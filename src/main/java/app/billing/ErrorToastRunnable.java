@@ -25,34 +25,34 @@ public final class ErrorToastRunnable implements Runnable {
             case 0:
                 // Toast.makeText needs a thread with a Looper, so this runnable belongs on the UI
                 // thread.
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(activity, error.getLocalizedMessage(), 0).show();
+                Toast.makeText(activity, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

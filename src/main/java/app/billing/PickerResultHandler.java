@@ -160,7 +160,7 @@ public final class PickerResultHandler implements ActivityResultCallback {
                                 // On every API level an image that fails to decode is reported and
                                 // skipped.
                                 try {
-                                    if (Build.VERSION.SDK_INT < 28) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                                         bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), itemUri);
                                     } else {
                                         ImageDecoder.Source source = ImageDecoder.createSource(activity.getContentResolver(), itemUri);

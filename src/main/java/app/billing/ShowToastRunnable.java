@@ -23,10 +23,10 @@ public final class ShowToastRunnable implements Runnable {
         Context context = this.activity;
         switch (type) {
             case 0:
-                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_acknowledged), 0).show();
+                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_acknowledged), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_not_acknowledged), 0).show();
+                Toast.makeText(context, context.getResources().getString(R.string.ui_purchase_not_acknowledged), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -110,14 +110,14 @@ abstract class AppUtils {
 
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
             // Below API 31, EdgeEffect has no distance query, so 0 is reported.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return h1.f.b(effect)
             }
             return 0.0f
         }
 
         fun getEdgeEffectDistanceCompat(effect: EdgeEffect): Float {
-            return if (Build.VERSION.SDK_INT >= 31) t.h_2.a.b(effect) else 0.0f
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) t.h_2.a.b(effect) else 0.0f
         }
 
         fun getOrNull(config: r0.h_2, key: r0.r_2): Any? {
@@ -289,7 +289,7 @@ abstract class AppUtils {
         }
 
         fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return h1.f.c(effect, deltaDistance, displacement)
             }
             // Before API 31, onPull returns nothing, so the whole deltaDistance is reported as
@@ -299,7 +299,7 @@ abstract class AppUtils {
         }
 
         fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 t.h_2.a.c(effect, deltaDistance, 0.0f)
                 return
             }
@@ -1016,7 +1016,7 @@ abstract class AppUtils {
 
         fun createEdgeEffect(context: Context): EdgeEffect {
             // On API 31 and above the platform effect is created. Below that, t.S_2 is used.
-            return if (Build.VERSION.SDK_INT >= 31) t.h_2.a.a(context, null) else t.S_2(context)
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) t.h_2.a.a(context, null) else t.S_2(context)
         }
 
         fun addDraggable(

@@ -94,7 +94,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
             }
 
             // Any variant above 7, and any negative one, ends up here and shows
-            // AppUtils.OptionsContent.
+            // AppUtils.handleStartupState.
             default: {
                 ((Number) changed).intValue();
                 int updated = ComposerKt.Q(this.changed | 1);

@@ -93,11 +93,11 @@ public final class PremiumFeatureText extends Lambda implements Function3 {
                     // Uses the same ordinal order as the title branch, so a new PreviewType entry
                     // needs a string in both chains or it renders empty.
                     String string2 = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? "" : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_hex_color_input, "context.resources.getStr\u2026ure_desc_hex_color_input)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_image_for_frame, "context.resources.getStr\u2026ure_desc_image_for_frame)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_image_preference, "context.resources.getStr\u2026re_desc_image_preference)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_multiple_edit, "context.resources.getStr\u2026ature_desc_multiple_edit)") : ContextStrings.getString(context2, R.string.ui_limited_feature_desc_remove_ads, "context.resources.getStr\u2026_feature_desc_remove_ads)");
-                    long packInt = AppUtils.sp(13);
-                    long packInt2 = AppUtils.sp(20);
+                    long fontSize = AppUtils.sp(13);
+                    long lineHeight = AppUtils.sp(20);
                     // Description style: packed sizes 13 and 20, plus 32 padding from
                     // modifierWithPadding.
-                    AppTextKt.AppText(string2, ModifierUtilsKt.modifierWithPadding(EmptyProviders.value, 32, 0.0f, 2), 0, packInt, null, null, null, 0, null, null, packInt2, 0, false, 0, null, null, composer2, 3120, 6, 64500);
+                    AppTextKt.AppText(string2, ModifierUtilsKt.modifierWithPadding(EmptyProviders.value, 32, 0.0f, 2), 0, fontSize, null, null, null, 0, null, null, lineHeight, 0, false, 0, null, null, composer2, 3120, 6, 64500);
                 }
                 return Unit.INSTANCE;
         }

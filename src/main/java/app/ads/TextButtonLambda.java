@@ -46,8 +46,8 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposerEmpty composerEmpty = ComposerKt.EMPTY;
-                    long packInt = AppUtils.sp(16);
-                    AppTextKt.AppText(this.text, null, 0, packInt, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    long fontSize = AppUtils.sp(16);
+                    AppTextKt.AppText(this.text, null, 0, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
                 }
                 return unit;
             case 1:
@@ -58,14 +58,14 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long packInt2 = AppUtils.sp(17);
+                    long fontSize = AppUtils.sp(17);
                     long j = ThemeSizes.value;
                     // The text style is taken from the AppThemeLocal value at this point in
                     // composition.
                     TextStyleHolder textStyleHolder = ((AppThemeScope) composer2.consume(AppThemeLocal.INSTANCE)).textStyle;
                     // Unlike the other variants, this one passes ThemeSizes.value, packed size 17
                     // and the theme text style, with the flag literals 3456 and 32754.
-                    AppTextKt.AppText(this.text, null, j, packInt2, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyleHolder, composer2, 3456, 0, 32754);
+                    AppTextKt.AppText(this.text, null, j, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyleHolder, composer2, 3456, 0, 32754);
                 }
                 return unit;
             // Gives the same output as variant 0, so a change to the plain button style belongs in
@@ -79,8 +79,8 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposerEmpty composerEmpty2 = ComposerKt.EMPTY;
-                    long packInt3 = AppUtils.sp(16);
-                    AppTextKt.AppText(this.text, null, 0, packInt3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer3, 3072, 0, 65526);
+                    long fontSize = AppUtils.sp(16);
+                    AppTextKt.AppText(this.text, null, 0, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer3, 3072, 0, 65526);
                 }
                 return unit;
         }

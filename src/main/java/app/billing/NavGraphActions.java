@@ -140,7 +140,7 @@ public final class NavGraphActions extends Lambda implements Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The default route gets variant 8, which navigates to Main, along with callback
-                // variant 2, which passes strings to AppUtils.loadEncodedHtml.
+                // variant 2, which passes strings to AppUtils.navigateToWebView.
                 RouteHostKt.RouteHost(new RouteNavigation(this.navController, 8), new RouteCallback(this.navController, 2), composer, 0);
                 return Unit.INSTANCE;
             }

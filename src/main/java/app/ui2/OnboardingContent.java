@@ -72,7 +72,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     String termsLabel = ((Context) contextRef.element).getResources().getString(R.string.ui_terms);
-                    // The label size comes from AppUtils.packInt: 11 for the terms label and 10
+                    // The label size comes from AppUtils.sp: 11 for the terms label and 10
                     // for both policy labels.
                     long termsSize = AppUtils.sp(11);
                     long termsColor = ThemeSizes.textSecondary;

@@ -112,22 +112,22 @@ public final class EditorCallbacksLambda extends Lambda implements kotlin.jvm.fu
                 PhotoEditorViewModel editor = this.editor;
                 Context context = this.context;
                 if (editor.sourceUriState.d() != null) {
-                    String string = context.getResources().getString(R.string.ui_available_only_for_image_edit);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
+                    String string = context.getResources().getString(2131886646);
+                    J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
-                    return Unit.INSTANCE;
+                    return w7.k_2.a;
                 }
                 Object settingChanged = editor.settingChangedState.d();
-                Intrinsics.checkNotNull(settingChanged);
+                J7.i_2.b(settingChanged);
                 // Until settingChangedState is true, the new value is not saved; the preference
                 // dialog is opened instead.
                 if (!(Boolean) settingChanged) {
                     PreviewType previewType = PreviewType.ImagePreference;
                     editor.previewType.i(previewType);
                     editor.setDialogVisible(true);
-                    return Unit.INSTANCE;
+                    return w7.k_2.a;
                 }
-                Intrinsics.checkNotNullParameter(context, "context");
+                J7.i_2.e(context, "context");
                 AdCounter loadTimeAd = new AdCounter(context, false);
                 // The preference is saved first, then the live state is set, then the bitmap is
                 // reloaded with it.

@@ -62,7 +62,7 @@ public final class InterstitialAdLauncher extends C7.j_2 implements kotlin.jvm.f
         }
         if (6 <= counterPreferences.getInt(countKey, 0)) {
             Object adsRemoved = this.viewModel.adsRemoved.d();
-            Intrinsics.checkNotNull(adsRemoved);
+            J7.i_2.b(adsRemoved);
             if (!(Boolean) adsRemoved) {
                 String probability = D6.s_2.F().a("an_random_probability_interstitial");
                 // An empty remote value falls back to 2; a non-numeric one makes parseInt throw

@@ -199,7 +199,7 @@ public abstract class MainScreenKt {
             // Read directly from adsRemoved and cast to Boolean, so a value of another type throws
             // ClassCastException.
             Object adsRemoved = photoEditorViewModel.adsRemoved.d();
-            Intrinsics.checkNotNull(adsRemoved);
+            J7.i_2.b(adsRemoved);
             if ((Boolean) adsRemoved) {
                 H.p0_2 scope = composer.s();
                 if (scope != null) {

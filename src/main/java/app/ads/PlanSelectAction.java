@@ -3,8 +3,8 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import runtime.Intrinsics;
+import core.Unit;
 import settings.PreviewType;
 import app.model.PlanType;
 import billing.PurchaseResult;
@@ -22,7 +22,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 Object value = this.viewModel.settingChangedState.d();
-                Intrinsics.checkNotNull(value);
+                Intrinsics.b(value);
                 // When settingChangedState is false, the hex input is shown and auto save is
                 // enabled. When it is true, onResult gets TRUE instead.
                 if (!((Boolean) value).booleanValue()) {
@@ -32,7 +32,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                 } else {
                     this.onResult.invoke(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 // A pending result, if any, is stored first. onResult then gets the product type
                 // whether a result was present or not.
@@ -41,14 +41,14 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                     this.viewModel.setPurchaseResult(purchaseResult);
                 }
                 this.onResult.invoke(PlanType.MonthlySubscription);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 PurchaseResult purchaseResult2 = (PurchaseResult) this.viewModel.errorEventState.d();
                 if (purchaseResult2 != null) {
                     this.viewModel.setPurchaseResult(purchaseResult2);
                 }
                 this.onResult.invoke(PlanType.YearlySubscription);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 // Any variant above 2, or a negative one, selects OneTimePurchase from
                 // loadEventState.
@@ -57,7 +57,7 @@ public final class PlanSelectAction extends Lambda implements Function0 {
                     this.viewModel.setPurchaseResult(purchaseResult3);
                 }
                 this.onResult.invoke(PlanType.OneTimePurchase);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

@@ -50,12 +50,12 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                 // With a source URI set, only a message is shown. onClick, the preview and
                 // autosave are left untouched.
                 if (value != null) {
-                    String string = context.getResources().getString(R.string.ui_available_only_for_image_edit);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026able_only_for_image_edit)");
+                    String string = context.getResources().getString(2131886646);
+                    J7.i_2.d(string, "context.resources.getStr\u2026able_only_for_image_edit)");
                     GalleryHelpersKt.showToast(context, string);
                 } else {
                     Object value2 = photoEditorViewModel.settingChangedState.d();
-                    Intrinsics.checkNotNull(value2);
+                    J7.i_2.b(value2);
                     // When settingChangedState is false, the preview switches and autosave turns
                     // on without calling onClick. When it is true, onClick runs and then the event
                     // is sent.
@@ -67,7 +67,7 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                         FirebaseAnalytics.getInstance(context).a(null, "onClickAddImageButton");
                     }
                 }
-                return Unit.INSTANCE;
+                return w7.k_2.a;
             case 1:
                 this.editor.stopPlayer();
                 this.onClick.invoke();
@@ -85,16 +85,16 @@ public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.func
                 return Unit.INSTANCE;
             default:
                 Object value3 = this.editor.settingChangedState.d();
-                Intrinsics.checkNotNull(value3);
+                J7.i_2.b(value3);
                 // This is the reverse of case 0: a true settingChangedState only shows a short
                 // toast (duration 0 is LENGTH_SHORT), and false runs onClick.
                 if (((Boolean) value3).booleanValue()) {
                     Context context2 = this.context;
-                    Toast.makeText(context2, context2.getResources().getString(R.string.ui_already_purchased), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context2, context2.getResources().getString(2131886498), 0).show();
                 } else {
                     this.onClick.invoke();
                 }
-                return Unit.INSTANCE;
+                return w7.k_2.a;
         }
     }
 }

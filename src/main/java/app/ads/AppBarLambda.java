@@ -51,19 +51,19 @@ public final class AppBarLambda extends Lambda implements Function3 {
     public final Context context;
     public final PhotoEditorViewModel state;
 
-    public AppBarLambda(Function0 function0, Context context, PhotoEditorViewModel photoEditorViewModel) {
+    public AppBarLambda(Function0 onAction, Context context, PhotoEditorViewModel photoEditorViewModel) {
         super(3);
         this.variant = 1;
-        this.onAction = function0;
+        this.onAction = onAction;
         this.context = context;
         this.state = photoEditorViewModel;
     }
 
-    public AppBarLambda(PhotoEditorViewModel photoEditorViewModel, Function0 function0, Context context) {
+    public AppBarLambda(PhotoEditorViewModel photoEditorViewModel, Function0 onAction, Context context) {
         super(3);
         this.variant = 0;
         this.state = photoEditorViewModel;
-        this.onAction = function0;
+        this.onAction = onAction;
         this.context = context;
     }
 

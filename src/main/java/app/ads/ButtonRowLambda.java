@@ -21,15 +21,15 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final PhotoEditorViewModel state;
     public final int flags;
 
-    public ButtonRowLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, PhotoEditorViewModel photoEditorViewModel, int i, int variant) {
+    public ButtonRowLambda(Function0 onNavigate, Function0 onBack, Function0 onSave, Function0 onDismiss, PhotoEditorViewModel photoEditorViewModel, int flags, int variant) {
         super(2);
         this.variant = variant;
-        this.onNavigate = function0;
-        this.onBack = function02;
-        this.onSave = function03;
-        this.onDismiss = function04;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
         this.state = photoEditorViewModel;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

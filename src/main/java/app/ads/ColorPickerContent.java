@@ -30,11 +30,11 @@ public final class ColorPickerContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ColorPickerContent(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {
+    public ColorPickerContent(String hexText, boolean canSave, Function1 onDismiss, PhotoEditorViewModel photoEditorViewModel, Context context, int changed) {
         super(2);
         this.hexText = hexText;
         this.canSave = canSave;
-        this.onDismiss = oneArgFunction;
+        this.onDismiss = onDismiss;
         this.viewModel = photoEditorViewModel;
         this.context = context;
         this.changed = changed;

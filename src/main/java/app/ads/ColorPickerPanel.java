@@ -86,17 +86,17 @@ public final class ColorPickerPanel extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ColorPickerPanel(boolean enabled, Function1 oneArgFunction, Function0 function0Type, Function1 oneArgFunction2, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 oneArgFunction3, Context context) {
+    public ColorPickerPanel(boolean enabled, Function1 onClick, Function0 function0Type, Function1 onSelect, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 onSave, Context context) {
         super(2);
         this.enabled = enabled;
-        this.onClick = oneArgFunction;
+        this.onClick = onClick;
         this.onNavigate = function0Type;
-        this.onSelect = oneArgFunction2;
+        this.onSelect = onSelect;
         this.selected = selected;
         this.viewModel = photoEditorViewModel;
         this.flags = flags;
         this.saveEnabled = saveEnabled;
-        this.onSave = oneArgFunction3;
+        this.onSave = onSave;
         this.context = context;
     }
 }

@@ -42,14 +42,14 @@ public final class FramePanelLambda extends Lambda implements Function3 {
     public final Ref.ObjectRef contextHolder;
     public final int flags;
 
-    public FramePanelLambda(PhotoEditorViewModel photoEditorViewModel, float f4, Function1 oneArgFunction, String str, Ref.ObjectRef appUsageStore, int i) {
+    public FramePanelLambda(PhotoEditorViewModel photoEditorViewModel, float elevation, Function1 content, String title, Ref.ObjectRef appUsageStore, int flags) {
         super(3);
         this.state = photoEditorViewModel;
-        this.elevation = f4;
-        this.content = oneArgFunction;
-        this.title = str;
+        this.elevation = elevation;
+        this.content = content;
+        this.title = title;
         this.contextHolder = appUsageStore;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

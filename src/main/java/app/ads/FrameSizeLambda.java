@@ -52,26 +52,26 @@ public final class FrameSizeLambda extends Lambda implements Function2 {
     public final Object context;
     public final Object onClick;
 
-    public FrameSizeLambda(PhotoEditorViewModel photoEditorViewModel, Function0 function0, Context context, Function0 function02) {
+    public FrameSizeLambda(PhotoEditorViewModel photoEditorViewModel, Function0 onAction, Context context, Function0 onClick) {
         super(2);
         this.variant = 1;
         this.stateHolder = photoEditorViewModel;
-        this.onAction = function0;
+        this.onAction = onAction;
         this.context = context;
-        this.onClick = function02;
+        this.onClick = onClick;
     }
 
     /**
      * The argument order differs from the field order: obj goes to context, obj2 to onClick, obj3
      * to stateHolder and obj4 to onAction.
      */
-    public FrameSizeLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public FrameSizeLambda(Object context, Object onClick, Object stateHolder, Object onAction, int variant) {
         super(2);
-        this.variant = i;
-        this.context = obj;
-        this.onClick = obj2;
-        this.stateHolder = obj3;
-        this.onAction = obj4;
+        this.variant = variant;
+        this.context = context;
+        this.onClick = onClick;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
     }
 
     @Override

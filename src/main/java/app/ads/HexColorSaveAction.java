@@ -49,11 +49,11 @@ public final class HexColorSaveAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public HexColorSaveAction(String hexText, boolean canSave, Function1 oneArgFunction, PhotoEditorViewModel photoEditorViewModel, Context context) {
+    public HexColorSaveAction(String hexText, boolean canSave, Function1 onDismiss, PhotoEditorViewModel photoEditorViewModel, Context context) {
         super(0);
         this.hexText = hexText;
         this.canSave = canSave;
-        this.onDismiss = oneArgFunction;
+        this.onDismiss = onDismiss;
         this.viewModel = photoEditorViewModel;
         this.context = context;
     }

@@ -43,10 +43,10 @@ public final class LegalLinkAction extends Lambda implements Function0 {
         }
     }
 
-    public LegalLinkAction(Function1 oneArgFunction, Context context, int variant) {
+    public LegalLinkAction(Function1 openUrl, Context context, int variant) {
         super(0);
         this.variant = variant;
-        this.openUrl = oneArgFunction;
+        this.openUrl = openUrl;
         this.context = context;
     }
 }

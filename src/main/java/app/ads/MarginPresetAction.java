@@ -36,13 +36,13 @@ public final class MarginPresetAction extends Lambda implements Function0 {
         }
     }
 
-    public MarginPresetAction(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, int variant) {
+    public MarginPresetAction(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 firstAction, Function1 secondAction, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = photoEditorViewModel;
         this.flags = flags;
-        this.firstAction = oneArgFunction;
-        this.secondAction = oneArgFunction2;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.context = context;
     }
 }

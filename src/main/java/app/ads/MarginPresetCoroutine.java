@@ -51,12 +51,12 @@ public final class MarginPresetCoroutine extends SuspendLambdaBase implements Fu
         return ((MarginPresetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public MarginPresetCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 oneArgFunction, Function1 oneArgFunction2, Context context, Continuation coroutineContinuation) {
+    public MarginPresetCoroutine(PhotoEditorViewModel photoEditorViewModel, int flags, Function1 firstAction, Function1 secondAction, Context context, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = photoEditorViewModel;
         this.flags = flags;
-        this.firstAction = oneArgFunction;
-        this.secondAction = oneArgFunction2;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
         this.context = context;
     }
 }

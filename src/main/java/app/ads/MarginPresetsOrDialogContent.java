@@ -57,14 +57,14 @@ public final class MarginPresetsOrDialogContent extends Lambda implements Functi
     }
 
 
-    public MarginPresetsOrDialogContent(PhotoEditorViewModel photoEditorViewModel, Function1 oneArgFunction, int value, Function1 oneArgFunction2, Function1 oneArgFunction3, Context context, int changed) {
+    public MarginPresetsOrDialogContent(PhotoEditorViewModel photoEditorViewModel, Function1 primary, int value, Function1 secondary, Function1 callback, Context context, int changed) {
         super(2);
         this.variant = 0;
         this.target = photoEditorViewModel;
-        this.primary = oneArgFunction;
+        this.primary = primary;
         this.primaryInt = value;
-        this.secondary = oneArgFunction2;
-        this.callback = oneArgFunction3;
+        this.secondary = secondary;
+        this.callback = callback;
         this.extra = context;
         this.secondaryInt = changed;
     }
@@ -73,14 +73,14 @@ public final class MarginPresetsOrDialogContent extends Lambda implements Functi
      * The title and text land in primary and secondary, and the callback must be a Function0Type
      * for the default branch's cast.
      */
-    public MarginPresetsOrDialogContent(Function0 function0Type, String title, String text, Function0 function0Type2, Boolean bool, int changed, int defaults) {
+    public MarginPresetsOrDialogContent(Function0 function0Type, String title, String text, Function0 function0Type2, Boolean extra, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.target = function0Type;
         this.primary = title;
         this.secondary = text;
         this.callback = function0Type2;
-        this.extra = bool;
+        this.extra = extra;
         this.primaryInt = changed;
         this.secondaryInt = defaults;
     }

@@ -27,28 +27,28 @@ public final class ModifierLambda extends Lambda implements Function2 {
     public final Function onAction;
     public final int flags;
 
-    public ModifierLambda(Modifier modifier, HorizontalAlignment horizontalAlignment, boolean z4, ComposableLambda composableLambda, int i) {
+    public ModifierLambda(Modifier modifier, HorizontalAlignment horizontalAlignment, boolean enabled, ComposableLambda composableLambda, int flags) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;
         this.value = horizontalAlignment;
-        this.enabled = z4;
+        this.enabled = enabled;
         this.onAction = composableLambda;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * The variant must be 0 or 1 here. Any other value reaches the container branch, where the
      * casts to Modifier and HorizontalAlignment fail with ClassCastException.
      */
-    public ModifierLambda(PreviewType previewType, Function0 function0, Function0 function02, boolean z4, int i, int variant) {
+    public ModifierLambda(PreviewType previewType, Function0 value, Function0 onAction, boolean enabled, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = previewType;
-        this.value = function0;
-        this.onAction = function02;
-        this.enabled = z4;
-        this.flags = i;
+        this.value = value;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override

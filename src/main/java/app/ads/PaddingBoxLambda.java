@@ -18,13 +18,13 @@ public final class PaddingBoxLambda extends Lambda implements Function2 {
     public final float minHeight;
     public final int flags;
 
-    public PaddingBoxLambda(Function0 function0, Function0 function02, float f4, float f5, int i) {
+    public PaddingBoxLambda(Function0 onClick, Function0 onLongClick, float minWidth, float minHeight, int flags) {
         super(2);
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.minWidth = f4;
-        this.minHeight = f5;
-        this.flags = i;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.flags = flags;
     }
 
     @Override

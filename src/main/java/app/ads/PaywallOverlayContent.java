@@ -40,17 +40,17 @@ public final class PaywallOverlayContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PaywallOverlayContent(Function1 oneArgFunction, Function1 oneArgFunction2, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean bool, int changed, int defaults) {
+    public PaywallOverlayContent(Function1 onResult, Function1 onOpenLink, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean selected, int changed, int defaults) {
         super(2);
-        this.onResult = oneArgFunction;
-        this.onOpenLink = oneArgFunction2;
+        this.onResult = onResult;
+        this.onOpenLink = onOpenLink;
         this.onClose = function0Type;
         this.onFirstAction = function0Type2;
         this.onSecondAction = function0Type3;
         this.onThirdAction = function0Type4;
         this.onFourthAction = function0Type5;
         this.viewModel = photoEditorViewModel;
-        this.selected = bool;
+        this.selected = selected;
         this.changed = changed;
         this.defaults = defaults;
     }

@@ -33,9 +33,9 @@ public final class SettingsScreenRecomposer extends Lambda implements Function2 
     public final ColorValue $colors;
     public final ColorValue $textStyle;
 
-    public SettingsScreenRecomposer(String str, Function0 function0Type, Function1 oneArgFunction, Boolean showDivider, TextWeight modifier, ColorValue colors, ColorValue textStyle, Boolean enabled, int i, int i2) {
+    public SettingsScreenRecomposer(String title, Function0 function0Type, Function1 oneArgFunction, Boolean showDivider, TextWeight modifier, ColorValue colors, ColorValue textStyle, Boolean enabled, int i, int i2) {
         super(2);
-        this.title = str;
+        this.title = title;
         this.action = function0Type;
         this.$onSelected = oneArgFunction;
         this.showDivider = showDivider;

@@ -33,7 +33,7 @@ import static app.ui.settings.SettingsScreensKt.text;
 
 /**
  * The main editor (route Main: top bar, framed preview, margin presets, tools, pickers, dialogs) and the margin
- * editor (route EditFrameMargin/{A|B|C}); also called PaywallOverlay by its restart lambda. Holds the Column / Row / Box
+ * editor (route EditFrameMargin/{A|B|C}). Holds the Column / Row / Box
  * node steps (and context) the app's screens share.
  */
 public final class EditorScreenKt {
@@ -175,7 +175,7 @@ public final class EditorScreenKt {
             return Unit.INSTANCE;
         };
         ModeSwitch((PreviewType) feature, dismiss, upgrade, Boolean.TRUE.equals(observe(viewModel.dialogVisibleState, c)), c, 0);
-        restart(c, new PaywallOverlayContent(onResult, onEditMargin, onPaidVersion, onSettings, pickVideo, pickImage,
+        restart(c, new EditorScaffoldRestartLambda(onResult, onEditMargin, onPaidVersion, onSettings, pickVideo, pickImage,
                 pickFrameImage, viewModel, isPreview, changed, defaults));
     }
 

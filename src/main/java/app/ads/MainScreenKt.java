@@ -78,7 +78,7 @@ public abstract class MainScreenKt {
                 app.ui.AppUtils.composableLambda(composer, -339728334, new MainScreenLambda(mainViewModel, context, title, changed, configuration, initialFlag)), composer, 384, 131065);
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScaffoldRestartLambda(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
+            scope.d = new ResultScaffoldRestartLambda(changed, 5, onBackClicked, title, mainViewModel, initialFlag);
         }
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The app's restart lambda (kind 5): composes the Result screen (MainScreenKt.MainScaffold) again. */
-public final class MainScaffoldRestartLambda extends Lambda implements Function2 {
+public final class ResultScaffoldRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final Function0 onBack;
     public final String fileUri;
     public final PhotoEditorViewModel viewModel;
     public final Boolean flag;
 
-    public MainScaffoldRestartLambda(int changed, int kind, Function0 onBack, String fileUri, PhotoEditorViewModel viewModel, Boolean flag) {
+    public ResultScaffoldRestartLambda(int changed, int kind, Function0 onBack, String fileUri, PhotoEditorViewModel viewModel, Boolean flag) {
         super(2);
         this.changed = changed;
         this.onBack = onBack;

@@ -9,10 +9,10 @@ import app.compose.content.Composer;
 import app.compose.content.ComposerKt;
 
 /**
- * Recomposes PaywallOverlay with the captured link, close and action callbacks, view model and
+ * Recomposes the editor (EditorScreenKt.MainScaffold) with the captured link, close and action callbacks, view model and
  * selection.
  */
-public final class PaywallOverlayContent extends Lambda implements Function2 {
+public final class EditorScaffoldRestartLambda extends Lambda implements Function2 {
     public final Function1 onResult;
     public final Function1 onOpenLink;
     public final Function0 onClose;
@@ -40,7 +40,7 @@ public final class PaywallOverlayContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PaywallOverlayContent(Function1 onResult, Function1 onOpenLink, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean selected, int changed, int defaults) {
+    public EditorScaffoldRestartLambda(Function1 onResult, Function1 onOpenLink, Function0 function0Type, Function0 function0Type2, Function0 function0Type3, Function0 function0Type4, Function0 function0Type5, PhotoEditorViewModel photoEditorViewModel, Boolean selected, int changed, int defaults) {
         super(2);
         this.onResult = onResult;
         this.onOpenLink = onOpenLink;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The top bar's remembered toggles (ColorPickerPanel): kind 0 shows or hides the tools (onClick), kind 2 opens or
+ * The top bar's remembered toggles (EditorTopBarContent): kind 0 shows or hides the tools (onClick), kind 2 opens or
  * closes the pick menu (onSelect); each hands its setter the opposite of the value it was built with.
  */
 public final class FunctionAdapter extends Lambda implements Function0 {

@@ -51,7 +51,7 @@ public final class b_2 {
         app.ads.EditorScreenKt.end(composer);
         H.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.settings.ui.ConsentDialogRecomposer(special, (app.compose.content.MutableState) input, busy, context,
+            scope.d = new app.settings.ui.SpecialCodeCardRestartLambda(special, (app.compose.content.MutableState) input, busy, context,
                     changed, 0);
         }
     }

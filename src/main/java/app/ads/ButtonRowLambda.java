@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda: variant 0 runs TopBar again and any other variant runs ImageSelectionScreen.
+ * Restart lambda: variant 0 runs TopBar again and any other variant runs WelcomeTopBar.
  * Both get the same four callbacks and the view model in the same order. Bit 0 is set on flags so
  * the callee recomposes instead of skipping.
  */
@@ -41,7 +41,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
                 EditorScreenKt.TopBar(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                EditorScreenKt.ImageSelectionScreen(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.WelcomeTopBar(this.onNavigate, this.onBack, this.onSave, this.onDismiss, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -154,7 +154,7 @@ public final class EditorBody extends Lambda implements Function3 {
             // Bits 25 to 27 of flags move to bits 10 to 12. For example, 1 << 25 becomes 1024.
             EditorScreenKt.ConditionalContent(photoEditorViewModel, context, this.enabled, composer, ((flags >> 15) & 7168) | 582);
             com.google.android.recaptcha.internal.a_2.r(composer, false, true, false, false);
-            EditorScreenKt.ToggleSection(0, composer, this.showToggle);
+            EditorScreenKt.ProcessingOverlay(0, composer, this.showToggle);
             Function1 hexCallback = this.onHexAction;
             // hexCallback is shared with HexInputScreen. Through this variant 0 action it also
             // receives TRUE when settingChangedState is true.

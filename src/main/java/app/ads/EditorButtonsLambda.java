@@ -83,7 +83,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                 case 4:
                     // A new PhotoEditorViewModel is created on every invocation, so nothing held
                     // in it carries over between calls. Cases 9, 10, 14 and default do the same.
-                    EditorScreenKt.DialogScreen(UnitLambda.CancelAction, "A", new PhotoEditorViewModel(), $composer, 566);
+                    EditorScreenKt.MarginEditorScreen(UnitLambda.CancelAction, "A", new PhotoEditorViewModel(), $composer, 566);
                     break;
                 case 5: {
                     H.h0_2 marker = H.D_2.a;
@@ -228,7 +228,7 @@ public final class EditorButtonsLambda extends Lambda implements kotlin.jvm.func
                 // Any index outside 0 to 21 lands here too, not only 22.
                 default: {
                     H.h0_2 marker = H.D_2.a;
-                    EditorScreenKt.ImageSelectionScreen(UnitLambda.EmptyAction, UnitLambda.BackAction, UnitLambda.SpacerAction, UnitLambda.SettingAltAction, new PhotoEditorViewModel(), $composer, 36278);
+                    EditorScreenKt.WelcomeTopBar(UnitLambda.EmptyAction, UnitLambda.BackAction, UnitLambda.SpacerAction, UnitLambda.SettingAltAction, new PhotoEditorViewModel(), $composer, 36278);
                     break;
                 }
             }

@@ -154,7 +154,7 @@ public final class EditorScreenKt {
         Function2 topBar = welcome
                 ? new ButtonRowLambda(onPaidVersion, onSettings, new adapters.FunctionAdapter(2, setter(pickMenu), showPickMenu),
                         new SaveButtonClickAction(false, onResult, viewModel, context), viewModel, changed, 1)
-                : new ColorPickerPanel(showTools, setter(tools), onSettings, setter(pickMenu), showPickMenu, viewModel, changed,
+                : new EditorTopBarContent(showTools, setter(tools), onSettings, setter(pickMenu), showPickMenu, viewModel, changed,
                         video, onResult, context);
         Ref.ObjectRef tipState = new Ref.ObjectRef();
         tipState.element = tip;
@@ -190,7 +190,7 @@ public final class EditorScreenKt {
     }
 
     /** The welcome bar (nothing picked yet): settings, the paid version, the pick button, save. */
-    public static void ImageSelectionScreen(Function0 onPaidVersion, Function0 onSettings, Function0 togglePickMenu,
+    public static void WelcomeTopBar(Function0 onPaidVersion, Function0 onSettings, Function0 togglePickMenu,
             Function0 onSave, PhotoEditorViewModel viewModel, Composer c, int changed) {
         c.U(-1286335106);
         Context context = context(c);
@@ -313,19 +313,19 @@ public final class EditorScreenKt {
         box(c, w.I_2.e(M), T.a_2.g);
         MainScreenKt.showRatingPrompt(viewModel, context, isPreview, (H.C_2) c, 72);
         end(c);
-        restart(c, new ColorDialogContent(viewModel, context, isPreview, changed, 0));
+        restart(c, new BannerSlotRestartLambda(viewModel, context, isPreview, changed, 0));
     }
 
     /** Over the editor while a save runs: a scrim holding the processing indicator. */
-    public static void ToggleSection(int changed, Composer c, boolean visible) {
+    public static void ProcessingOverlay(int changed, Composer c, boolean visible) {
         c.U(-612405498);
         if (visible) {
             box(c, android.support.v4.media.session.b_2.v(D6.s_2.o(w.I_2.d(M), Y.p_2.b(Y.p_2.b, 0.4f), Y.z_2.a),
                     UnitLambda.EmptyAction), T.a_2.g);
-            app.ui.ModifierUtilsKt.ToggleContent(0, c, true);
+            app.ui.ModifierUtilsKt.ProcessingIndicator(0, c, true);
             end(c);
         }
-        restart(c, new ToggleDispatcher(visible, changed, 0));
+        restart(c, new ProcessingOverlayRestartLambda(visible, changed, 0));
     }
 
     /** "Processing…" under a spinner. */
@@ -511,7 +511,7 @@ public final class EditorScreenKt {
         c.U(1457285702);
         column(c, w.I_2.e(M), GAP, T.a_2.k);
         MainScreenKt.showImageOrPlaceholder(viewModel, context, (H.C_2) c, 72);
-        ShowWatermarkBitmap(viewModel, c, 8);
+        BatchCountBadge(viewModel, c, 8);
         end(c);
         restart(c, new ComposableDispatcher(viewModel, context, changed, 1));
     }
@@ -535,7 +535,7 @@ public final class EditorScreenKt {
     }
 
     /** "n" badge of a batch (more than one photo picked). */
-    public static void ShowWatermarkBitmap(PhotoEditorViewModel viewModel, Composer c, int changed) {
+    public static void BatchCountBadge(PhotoEditorViewModel viewModel, Composer c, int changed) {
         c.U(650114390);
         List uris = (List) observe(viewModel.imageUris, c);
         if (uris != null && uris.size() > 1) {
@@ -580,7 +580,7 @@ public final class EditorScreenKt {
     public static void adBanner(Context context, Boolean tall, Composer c, int changed) {
         Function1 factory = Boolean.TRUE.equals(tall)
                 ? new BannerAdViewFactory(new AdSize(300, 250), context.getString(R.string.ad_unit_id_banner_main))
-                : TestBannerAdFactory.testFactory;
+                : StandardBannerAdFactory.standardFactory;
         H0.n_2.a(factory, w.I_2.e(M), null, c, 0, 4);
     }
 
@@ -598,7 +598,7 @@ public final class EditorScreenKt {
     // ---- route EditFrameMargin/{A|B|C}
 
     /** The margin editor of preset key: back, the framed preview, the margin slider, reset and save. */
-    public static void DialogScreen(Function0 onBack, String key, PhotoEditorViewModel viewModel, Composer c, int changed) {
+    public static void MarginEditorScreen(Function0 onBack, String key, PhotoEditorViewModel viewModel, Composer c, int changed) {
         c.U(-1022183349);
         Ref.ObjectRef contextRef = contextRef(c);
         StateCell margin = remember(c, 0f);

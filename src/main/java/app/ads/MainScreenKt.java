@@ -59,7 +59,7 @@ public abstract class MainScreenKt {
      * Builds the scaffold with its top bar and content, and hands InterstitialAdLauncher to
      * H.D_2.e; the launcher increments the launch count whenever it runs.
      */
-    public static final void MainScaffold(kotlin.jvm.functions.Function0 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
+    public static final void ResultScaffold(kotlin.jvm.functions.Function0 onBackClicked, String title, PhotoEditorViewModel mainViewModel, Boolean flag, H.C_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(1121128496);
         Boolean initialFlag = flag != null ? flag : Boolean.FALSE;
@@ -192,7 +192,7 @@ public abstract class MainScreenKt {
             composer.q(false);
             H.p0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 3);
+                scope.d = new BannerSlotRestartLambda(photoEditorViewModel, context, bool, changed, 3);
             }
         } else {
             composer.q(false);
@@ -203,7 +203,7 @@ public abstract class MainScreenKt {
             if ((Boolean) adsRemoved) {
                 H.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 4);
+                    scope.d = new BannerSlotRestartLambda(photoEditorViewModel, context, bool, changed, 4);
                 }
             } else {
                 // The second argument is true when the screen is at least 735 dp tall: 780 gives
@@ -213,7 +213,7 @@ public abstract class MainScreenKt {
                         8);
                 H.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ColorDialogContent(photoEditorViewModel, context, bool, changed, 5);
+                    scope.d = new BannerSlotRestartLambda(photoEditorViewModel, context, bool, changed, 5);
                 }
             }
         }

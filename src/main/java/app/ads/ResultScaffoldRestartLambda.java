@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The app's restart lambda (kind 5): composes the Result screen (MainScreenKt.MainScaffold) again. */
+/** The app's restart lambda (kind 5): composes the Result screen (MainScreenKt.ResultScaffold) again. */
 public final class ResultScaffoldRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final Function0 onBack;
@@ -27,7 +27,7 @@ public final class ResultScaffoldRestartLambda extends Lambda implements Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MainScreenKt.MainScaffold(onBack, fileUri, viewModel, flag, (H.C_2) composer, this.changed | 1);
+        MainScreenKt.ResultScaffold(onBack, fileUri, viewModel, flag, (H.C_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

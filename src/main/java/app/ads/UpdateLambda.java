@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for composables that take only the view model. Variants 0 and 1 both run
- * ShowWatermarkBitmap again, 2 runs BitmapPreviewSlot and 3 runs ShowMainBitmap. Every other
+ * BatchCountBadge again, 2 runs BitmapPreviewSlot and 3 runs ShowMainBitmap. Every other
  * value, negatives included, falls through to showLogo.
  */
 public final class UpdateLambda extends Lambda implements Function2 {
@@ -31,11 +31,11 @@ public final class UpdateLambda extends Lambda implements Function2 {
             case 0:
                 PhotoEditorViewModel photoEditorViewModel = this.state;
                 // OR-ing in 1 sets the force bit, so flags 6 become 7.
-                EditorScreenKt.ShowWatermarkBitmap(photoEditorViewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.BatchCountBadge(photoEditorViewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 PhotoEditorViewModel photoEditorViewModel2 = this.state;
-                EditorScreenKt.ShowWatermarkBitmap(photoEditorViewModel2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                EditorScreenKt.BatchCountBadge(photoEditorViewModel2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PhotoEditorViewModel photoEditorViewModel3 = this.state;

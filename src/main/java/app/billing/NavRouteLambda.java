@@ -59,7 +59,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 // A missing or null argument throws here instead of opening the dialog with no
                 // layout type.
                 Intrinsics.checkNotNull(layoutType);
-                EditorScreenKt.DialogScreen(
+                EditorScreenKt.MarginEditorScreen(
                         new RouteNavigation(navController, 11),
                         layoutType,
                         dependencies,
@@ -99,7 +99,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 // route string into bytes.
                 String decodedStr = new String(decodedBytes, charset);
 
-                MainScreenKt.MainScaffold(
+                MainScreenKt.ResultScaffold(
                         new RouteNavigation(navController, 12),
                         decodedStr,
                         dependencies,
@@ -117,7 +117,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 h0_2 marker = D_2.a;
 
                 // All wrappers hold the same controller and differ only by their second argument.
-                // Their order must match AppUtils.MainScaffold's parameter order.
+                // Their order must match AppUtils.SettingsScaffold's parameter order.
                 RouteNavigation navigation = new RouteNavigation(navController, 13);
                 RouteNavigation navigation1 = new RouteNavigation(navController, 14);
                 RouteCallback callback = new RouteCallback(navController, 5);
@@ -128,7 +128,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                 RouteCallback callback2 = new RouteCallback(navController, 7);
 
                 // The two trailing ints are fixed: 134217728 is 1 << 27 and 512 is 1 << 9.
-                AppUtils.MainScaffold(
+                AppUtils.SettingsScaffold(
                         navigation,
                         navigation1,
                         callback,

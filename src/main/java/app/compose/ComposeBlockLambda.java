@@ -94,7 +94,7 @@ import material.ButtonDefaults;
 import material.ColorLocals;
 import material.ColorValue;
 import material.ContentTransitionState;
-import material.PermissionRouteLambda;
+import material.NavHostSurfaceContent;
 import material.SizeConstraint;
 
 import modifiers.ModifierUtilsKt;
@@ -465,7 +465,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 } else {
                     // innerPadding is handed to the route content so it can keep clear of the
                     // surrounding scaffold area.
-                    ComposeUtils.surface(null, null, ((ColorValue) composer6.consume(ColorLocals.CURRENT)).backgroundColor(), 0L, null, 0.0f, AppUtils.composableLambda(composer6, -1194397835, new PermissionRouteLambda((NavController) first, (MainActivity) second, paddingValues, 1)), composer6, 1572864, 59);
+                    ComposeUtils.surface(null, null, ((ColorValue) composer6.consume(ColorLocals.CURRENT)).backgroundColor(), 0L, null, 0.0f, AppUtils.composableLambda(composer6, -1194397835, new NavHostSurfaceContent((NavController) first, (MainActivity) second, paddingValues, 1)), composer6, 1572864, 59);
                 }
                 return unit;
 

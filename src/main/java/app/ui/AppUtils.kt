@@ -654,10 +654,10 @@ abstract class AppUtils {
         }
 
         /**
-         * MainScaffold wraps the settings UI in a Scaffold with a top bar.
+         * SettingsScaffold wraps the settings UI in a Scaffold with a top bar.
          * Bits of [defaults] mark the arguments that take their default value.
          */
-        @JvmStatic fun MainScaffold(
+        @JvmStatic fun SettingsScaffold(
             onNavigateBack: () -> Unit,
             onSignIn: () -> Unit,
             onDarkTheme: (app.feedback.FeedbackType) -> Unit,
@@ -712,7 +712,7 @@ abstract class AppUtils {
                 // The restart passes the already resolved values together with the same defaults.
                 // The set bits therefore resolve to the same no-ops again.
                 scope.d = { restartComposer: Any?, _: Any? ->
-                    MainScaffold(
+                    SettingsScaffold(
                         onNavigateBack, signIn, darkThemeChange, mimeChange, backup, restore, query, toggleTheme,
                         mainViewModel, darkTheme, restartComposer as C_2, changed or 1, defaults
                     )

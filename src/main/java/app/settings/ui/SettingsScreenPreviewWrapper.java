@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import app.ads.PhotoEditorViewModel;
 
 /**
- * Holds all ten arguments of one AppUtils.MainScaffold call and replays it with a new Composer.
+ * Holds all ten arguments of one AppUtils.SettingsScaffold call and replays it with a new Composer.
  * The int argument is unboxed and ignored.
  */
 public final class SettingsScreenPreviewWrapper extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class SettingsScreenPreviewWrapper extends Lambda implements Functi
         ((Number) obj2).intValue();
         // $$changed is passed with bit 0 set through updateChangedFlags. $$default is forwarded
         // unchanged, so the same parameters stay defaulted on replay.
-        AppUtils.MainScaffold(this.onRate, this.onConductNotice, this.onAccept, this.onDismiss, this.onShare, this.onSupport, this.onOpenLink, this.onOptionSelected, this.$settingsViewModel, this.$showBanner, (H.C_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppUtils.SettingsScaffold(this.onRate, this.onConductNotice, this.onAccept, this.onDismiss, this.onShare, this.onSupport, this.onOpenLink, this.onOptionSelected, this.$settingsViewModel, this.$showBanner, (H.C_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

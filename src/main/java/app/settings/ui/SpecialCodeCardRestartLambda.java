@@ -19,7 +19,7 @@ import app.compose.content.MutableState;
  * Replays ToolbarScreenKt.ConsentDialog with the captured arguments and a new Composer. Both kind
  * branches make the identical call, so kind does not change the behaviour.
  */
-public final class ConsentDialogRecomposer extends Lambda implements Function2 {
+public final class SpecialCodeCardRestartLambda extends Lambda implements Function2 {
     public final Context $context;
     public final boolean $isDark;
     public final SpecialCodeState $prefs;
@@ -27,7 +27,7 @@ public final class ConsentDialogRecomposer extends Lambda implements Function2 {
     public final MutableState $theme;
     public final int kind;
 
-    public ConsentDialogRecomposer(SpecialCodeState specialCodeState, MutableState mutableState, boolean z, Context context, int i, int i2) {
+    public SpecialCodeCardRestartLambda(SpecialCodeState specialCodeState, MutableState mutableState, boolean z, Context context, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$prefs = specialCodeState;

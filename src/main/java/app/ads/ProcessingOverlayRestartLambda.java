@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Re-invokes one of two toggle composables selected by index.
-public final class ToggleDispatcher extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProcessingOverlayRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final boolean enabled;
     public final int flags;
 
     /**
-     * The constructor order is (enabled, flags, index). Index 0 picks ToggleSection and any other
-     * value picks ToggleContent.
+     * The constructor order is (enabled, flags, index). Index 0 picks ProcessingOverlay and any other
+     * value picks ProcessingIndicator.
      */
-    public ToggleDispatcher(boolean enabled, int flags, int index) {
+    public ProcessingOverlayRestartLambda(boolean enabled, int flags, int index) {
         super(2);
         this.index = index;
         this.enabled = enabled;
@@ -36,13 +36,13 @@ public final class ToggleDispatcher extends Lambda implements kotlin.jvm.functio
                 composer = (H.C_2) obj;
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.flags | 1);
-                EditorScreenKt.ToggleSection(updatedChanged, composer, enabled);
+                EditorScreenKt.ProcessingOverlay(updatedChanged, composer, enabled);
                 break;
             default:
                 composer = (H.C_2) obj;
                 ((Number) obj2).intValue();
                 updatedChanged = H.D_2.Q(this.flags | 1);
-                ModifierUtilsKt.ToggleContent(updatedChanged, composer, enabled);
+                ModifierUtilsKt.ProcessingIndicator(updatedChanged, composer, enabled);
                 break;
         }
         return Unit.INSTANCE;

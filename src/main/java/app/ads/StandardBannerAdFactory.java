@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import com.belvavio.picfitter.R;
 
 /**
- * Builds a banner AdView whose unit id comes from a string resource; testFactory is the shared
+ * Builds a banner AdView whose unit id comes from a string resource; standardFactory is the shared
  * instance.
  */
-public final class TestBannerAdFactory extends Lambda implements Function1 {
+public final class StandardBannerAdFactory extends Lambda implements Function1 {
 
-    public static final TestBannerAdFactory testFactory = new TestBannerAdFactory(1);
+    public static final StandardBannerAdFactory standardFactory = new StandardBannerAdFactory(1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -36,7 +36,7 @@ public final class TestBannerAdFactory extends Lambda implements Function1 {
         return adView;
     }
 
-    public TestBannerAdFactory(int i) {
+    public StandardBannerAdFactory(int i) {
         super(i);
     }
 }

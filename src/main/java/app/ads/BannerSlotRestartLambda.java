@@ -13,7 +13,7 @@ import android.content.Context;
  * Recomposes one of three screens from a captured view model, context, enabled flag and changed
  * value.
  */
-public final class ColorDialogContent extends Lambda implements Function2 {
+public final class BannerSlotRestartLambda extends Lambda implements Function2 {
     public final PhotoEditorViewModel viewModel;
     public final Boolean enabled;
     public final int changed;
@@ -110,7 +110,7 @@ public final class ColorDialogContent extends Lambda implements Function2 {
      * The argument order differs from the field order. The Boolean comes third and is kept as a
      * nullable Boolean.
      */
-    public ColorDialogContent(PhotoEditorViewModel photoEditorViewModel, Context context, Boolean bool, int changed, int variant) {
+    public BannerSlotRestartLambda(PhotoEditorViewModel photoEditorViewModel, Context context, Boolean bool, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = photoEditorViewModel;

@@ -16,7 +16,7 @@ import android.content.Context;
  * Content lambda for the colour picker top bar. It keeps its click and select handlers across
  * recompositions.
  */
-public final class ColorPickerPanel extends Lambda implements Function2 {
+public final class EditorTopBarContent extends Lambda implements Function2 {
     public final Function1 onClick;
     public final boolean saveEnabled;
     public final Function0 onNavigate;
@@ -86,7 +86,7 @@ public final class ColorPickerPanel extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ColorPickerPanel(boolean enabled, Function1 onClick, Function0 function0Type, Function1 onSelect, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 onSave, Context context) {
+    public EditorTopBarContent(boolean enabled, Function1 onClick, Function0 function0Type, Function1 onSelect, boolean selected, PhotoEditorViewModel photoEditorViewModel, int flags, boolean saveEnabled, Function1 onSave, Context context) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -9,12 +9,12 @@ import main.ScreenContent;
 /**
  * Surface content of the scaffold (kind 1): the app's navigation host inside the scaffold's inner padding.
  */
-public final class PermissionRouteLambda extends Lambda implements Function2 {
+public final class NavHostSurfaceContent extends Lambda implements Function2 {
     public final navigation.NavController navController;
     public final MainActivity activity;
     public final Object innerPadding;
 
-    public PermissionRouteLambda(navigation.NavController navController, MainActivity activity, Object innerPadding, int kind) {
+    public NavHostSurfaceContent(navigation.NavController navController, MainActivity activity, Object innerPadding, int kind) {
         super(2);
         this.navController = navController;
         this.activity = activity;

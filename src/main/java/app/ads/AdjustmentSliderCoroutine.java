@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Reads the stored size for slot "A", "B" or "C" as a fraction. It reports that to onValueChanged,
- * then writes the size back via setFontSize.
+ * then writes the size back via setPresetMargin.
  */
 public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Ref.ObjectRef contextHolder;
@@ -40,7 +40,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         g0.c_2.R(obj);
-        // Any idx other than "A", "B" or "C" leaves f at 0. Both the callback and setFontSize then
+        // Any idx other than "A", "B" or "C" leaves f at 0. Both the callback and setPresetMargin then
         // receive zero.
         float f = 0.0f;
         // The hashCode of a one-character string is its char code ("A" = 65). The equals check
@@ -51,7 +51,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
                     Object value = this.editorState.smallSizeState.d();
                     Intrinsics.checkNotNull(value);
                     // Example: a stored 150 gives f = 1.5, so onValueChanged gets 1.5 and
-                    // setFontSize gets 150.
+                    // setPresetMargin gets 150.
                     f = ((Number) value).floatValue() / 100.0f;
                     break;
                 }
@@ -77,7 +77,7 @@ public final class AdjustmentSliderCoroutine extends C7.j_2 implements kotlin.jv
         this.onValueChanged.invoke(Float.valueOf(f));
         // contextHolder.b is cast to Context here, so it must hold a Context by the time the
         // coroutine resumes.
-        this.editorState.setFontSize(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.element);
+        this.editorState.setPresetMargin(EditorConstants.toSizeKey(this.idx), f * 100.0f, (Context) this.contextHolder.element);
         return Unit.INSTANCE;
     }
 }

@@ -161,8 +161,8 @@ suspend fun DrawBlurredCoroutine(
         actualScale = scaleFactor!! * viewModel.aspectRatioState.value!!
         actualScale = actualScale / cropFrameSize.width * maxDimension
     } else {
-        val fontSizeOption = viewModel.fontSizeOptionState.value!!
-        val fontSizeVal = PhotoEditorViewModel.getFontSizeValue(fontSizeOption, context)
+        val marginPreset = viewModel.marginPresetState.value!!
+        val fontSizeVal = PhotoEditorViewModel.getPresetMargin(marginPreset, context)
         actualScale = fontSizeVal * viewModel.aspectRatioState.value!!
         actualScale = actualScale / cropFrameSize.width * maxDimension
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import options.FontSizeOption;
+import options.MarginPreset;
 import settings.PreviewType;
 import standin.material.Material;
 
@@ -277,10 +277,10 @@ public final class EditorScreenKt {
         c.U(-1127604219);
         H.D_2.e(c, new MarginPresetCoroutine(viewModel, selected, onSelected, onEditSelected, context, null), Boolean.TRUE);
         row(c, o8.b_2.i0(w.I_2.e(M), 16, 0f, 2), GAP, T.a_2.i);
-        for (FontSizeOption option : FontSizeOption.values()) {
+        for (MarginPreset option : MarginPreset.values()) {
             int i = option.ordinal();
             String label = context.getString(PRESET_LABELS[i]);
-            String margin = Math.round(PhotoEditorViewModel.getFontSizeValue(option, context)) + "%";
+            String margin = Math.round(PhotoEditorViewModel.getPresetMargin(option, context)) + "%";
             IconTextButton(new MarginPresetAction(viewModel, selected, onSelected, onEditSelected, context, i),
                     i == selected ? "✓ " + label : label, margin, new LegalLinkAction(onEditMargin, context, i), c, 0, 0);
         }
@@ -289,20 +289,20 @@ public final class EditorScreenKt {
     }
 
     /** Selects a margin preset and redraws the preview; the preset already selected opens its margin editor instead. */
-    public static void applyOption(FontSizeOption option, PhotoEditorViewModel viewModel, int selected, Function1 onSelected,
+    public static void applyOption(MarginPreset option, PhotoEditorViewModel viewModel, int selected, Function1 onSelected,
             Function1 onEditSelected, Context context) {
         if (option.ordinal() == selected) {
             onEditSelected.invoke(option.name());
             return;
         }
-        viewModel.fontSizeOptionState.i(option);
+        viewModel.marginPresetState.i(option);
         onSelected.invoke(option.ordinal());
         viewModel.reloadBitmap(context, Boolean.FALSE, 0.0f);
         FirebaseAnalytics.getInstance(context).a(null, "onClickFrameSizeButton_" + option.name());
     }
 
     /** Opens the margin editor of a preset (route EditFrameMargin/{A|B|C}). */
-    public static void openOptionLink(FontSizeOption option, Function1 openUrl, Context context) {
+    public static void openOptionLink(MarginPreset option, Function1 openUrl, Context context) {
         openUrl.invoke(option.name());
         FirebaseAnalytics.getInstance(context).a(null, "onClickEditFrameMargin_" + option.name());
     }
@@ -623,12 +623,12 @@ public final class EditorScreenKt {
     public static void ValueSlider(float value, Function1 onChange, String key, PhotoEditorViewModel viewModel, Context context,
             Composer c, int changed) {
         c.U(1908011934);
-        FontSizeOption option = EditorConstants.toSizeKey(key);
+        MarginPreset option = EditorConstants.toSizeKey(key);
         column(c, o8.b_2.i0(w.I_2.e(M), 24, 8, 0), GAP, T.a_2.k);
         text(Math.round(value * 100f) + "%", Y.p_2.b, 16, c);
         Function1 slide = fraction -> {
             onChange.invoke(fraction);
-            viewModel.setFontSize(option, (Float) fraction * 100f, context);
+            viewModel.setPresetMargin(option, (Float) fraction * 100f, context);
             return Unit.INSTANCE;
         };
         Material.slider(value, slide, w.I_2.e(M), true, 0f, 0.4f, 39, null, c, 0);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import options.FontSizeOption;
+import options.MarginPreset;
 import resources.ContextStrings;
 
 import android.content.Context;
@@ -22,13 +22,13 @@ public final class LegalLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                EditorScreenKt.openOptionLink(FontSizeOption.A, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(MarginPreset.A, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 1:
-                EditorScreenKt.openOptionLink(FontSizeOption.B, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(MarginPreset.B, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 2:
-                EditorScreenKt.openOptionLink(FontSizeOption.C, this.openUrl, this.context);
+                EditorScreenKt.openOptionLink(MarginPreset.C, this.openUrl, this.context);
                 return Unit.INSTANCE;
             case 3:
                 // Variant 3 opens the string resource passed here. Every other value, including

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import options.FontSizeOption;
+import options.MarginPreset;
 
 import android.content.Context;
 
 /**
- * Applies a FontSizeOption picked by variant: 0 gives A, 1 gives B, and any other value gives C.
+ * Applies a MarginPreset picked by variant: 0 gives A, 1 gives B, and any other value gives C.
  */
 public final class MarginPresetAction extends Lambda implements Function0 {
     public final PhotoEditorViewModel viewModel;
@@ -25,13 +25,13 @@ public final class MarginPresetAction extends Lambda implements Function0 {
             case 0:
                 // The view model, flags, both actions and context reach applyOption unchanged;
                 // only the option differs between branches.
-                EditorScreenKt.applyOption(FontSizeOption.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(MarginPreset.A, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
             case 1:
-                EditorScreenKt.applyOption(FontSizeOption.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(MarginPreset.B, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
             default:
-                EditorScreenKt.applyOption(FontSizeOption.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+                EditorScreenKt.applyOption(MarginPreset.C, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import options.FontSizeOption;
+import options.MarginPreset;
 import kotlin.ResultKt;
 
 import android.content.Context;
 
 /**
- * Coroutine body that reapplies the current font size option with the captured actions.
+ * Coroutine body that reapplies the current margin preset with the captured actions.
  */
 public final class MarginPresetCoroutine extends SuspendLambdaBase implements Function2 {
     public final PhotoEditorViewModel viewModel;
@@ -35,11 +35,11 @@ public final class MarginPresetCoroutine extends SuspendLambdaBase implements Fu
         PhotoEditorViewModel photoEditorViewModel = this.viewModel;
         // Only apply the option once a bitmap has been decoded
         if (photoEditorViewModel.decodedBitmapState.d() != null) {
-            // Once a bitmap is present, fontSizeOptionState must hold a FontSizeOption, or the
+            // Once a bitmap is present, marginPresetState must hold a MarginPreset, or the
             // cast fails.
-            Object option = photoEditorViewModel.fontSizeOptionState.d();
+            Object option = photoEditorViewModel.marginPresetState.d();
             Intrinsics.checkNotNull(option);
-            EditorScreenKt.applyOption((FontSizeOption) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
+            EditorScreenKt.applyOption((MarginPreset) option, this.viewModel, this.flags, this.firstAction, this.secondAction, this.context);
         }
         return Unit.INSTANCE;
     }

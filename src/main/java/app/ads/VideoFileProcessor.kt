@@ -50,7 +50,7 @@ internal suspend fun PhotoEditorViewModel.processVideo(
     // Long side over short side, so at least 1: 1080x1920 gives about 1.778.
     val dimensionRatio = maxDimension / minDimension
     val targetSize = Size(1080, 1080)
-    val scaledSize = PhotoEditorViewModel.getFontSizeValue(fontSizeOptionState.value!!, context) * (aspectRatioState.value!! as Number).toFloat()
+    val scaledSize = PhotoEditorViewModel.getPresetMargin(marginPresetState.value!!, context) * (aspectRatioState.value!! as Number).toFloat()
     val normalizedScaledSize = scaledSize / cropFrameSizeState.value!!.b
     val targetHeight = targetSize.height.toFloat()
     // The first argument reduces to 1/ratio minus normalizedScaledSize: ratio 1.778 and size 0.1

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.margin.FontSizeOptions;
+import app.margin.MarginPresetLookup;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import options.FontSizeOption;
+import options.MarginPreset;
 
 /** Fixed data of the editor: the frame colour palette and the margin slot keys. */
 public final class EditorConstants {
@@ -19,7 +19,7 @@ public final class EditorConstants {
     }
 
     /** The margin slot "A", "B" or "C" as its preset. */
-    public static FontSizeOption toSizeKey(String slot) {
-        return FontSizeOptions.fromKey(slot);
+    public static MarginPreset toSizeKey(String slot) {
+        return MarginPresetLookup.fromKey(slot);
     }
 }

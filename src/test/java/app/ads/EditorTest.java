@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import options.FontSizeOption;
+import options.MarginPreset;
 import prefs.AdCounter;
 import settings.PreviewType;
 
@@ -142,7 +142,7 @@ public class EditorTest {
         EditorScreen s = new EditorScreen();
         s.pickPhotos(s.photo("a", 200, 200, RED));
         s.click(s.text(R.string.ui_frame_size_left_button));
-        assertEquals(FontSizeOption.A, s.viewModel.fontSizeOptionState.d());
+        assertEquals(MarginPreset.A, s.viewModel.marginPresetState.d());
         EditorScreen.waitFor(() -> s.previewPixel(0.01f, 0.01f) == RED);
 
         s.click("0%");

@@ -17,8 +17,8 @@ import androidx.lifecycle.B_2;
 import app.ads.PhotoEditorViewModel;
 import app.gallery.GalleryHelpersKt;
 import prefs.AdCounter;
-import options.FontSizeOption;
-import app.margin.FontSizeOptions;
+import options.MarginPreset;
+import app.margin.MarginPresetLookup;
 import app.settings.ui.SlackMessageSender;
 
 import com.google.android.gms.tasks.Task;
@@ -99,7 +99,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.tertiary = tertiary; }
 
     /**
-     * Always builds kind 1, which saves the margin for one font size option.
+     * Always builds kind 1, which saves the margin for one margin preset.
      */
     public ActionLambda(String item, PhotoEditorViewModel viewModel, kotlin.jvm.internal.Ref.ObjectRef contextRef, Function0 callback) { super(0);
         this.kind = 1;
@@ -123,7 +123,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 String key = (String) this.primary;
                 // The Context is read from field b of the holder stored in tertiary.
                 Context context = (Context) ((kotlin.jvm.internal.Ref.ObjectRef) this.tertiary).element;
-                FontSizeOption option = FontSizeOptions.fromKey(key);
+                MarginPreset option = MarginPresetLookup.fromKey(key);
                 PhotoEditorViewModel store = (PhotoEditorViewModel) this.secondary;
                 store.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -169,7 +169,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 switch (key) {
                     case "A": {
                         Float current3 = (Float) options.d();
-                        float z = FontSizeOptions.defaultValue(FontSizeOption.A);
+                        float z = MarginPresetLookup.defaultValue(MarginPreset.A);
                         if (current3 == null || current3.floatValue() != z) {
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
                             analytics.a(null, "save_custom_margin_".concat(key));
@@ -179,7 +179,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     case "B": {
                         Float current4 = (Float) value.d();
-                        float z = FontSizeOptions.defaultValue(FontSizeOption.B);
+                        float z = MarginPresetLookup.defaultValue(MarginPreset.B);
                         if (current4 == null || current4.floatValue() != z) {
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
                             analytics.a(null, "save_custom_margin_".concat(key));
@@ -188,7 +188,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     case "C":
                         Float val1 = (Float) size.d();
-                        float z = FontSizeOptions.defaultValue(FontSizeOption.C);
+                        float z = MarginPresetLookup.defaultValue(MarginPreset.C);
                         if (val1 == null || val1.floatValue() != z) {
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
                             analytics.a(null, "save_custom_margin_".concat(key));
@@ -204,14 +204,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 2: {
                 // Kind 2 resets to the default. The callback receives a fraction, while the view
                 // model receives the raw percent. For example, a default of 12 sends 0.12f to the
-                // callback and 12 to setFontSize.
-                FontSizeOption option = FontSizeOptions.fromKey((String) this.action);
-                float percent = FontSizeOptions.defaultValue(option);
+                // callback and 12 to setPresetMargin.
+                MarginPreset option = MarginPresetLookup.fromKey((String) this.action);
+                float percent = MarginPresetLookup.defaultValue(option);
                 Float fraction = percent / 100.0f;
                 Function1 callback = (Function1) this.primary;
                 callback.invoke(fraction);
                 PhotoEditorViewModel viewModel = (PhotoEditorViewModel) this.secondary;
-                viewModel.setFontSize(option, percent, (Context) this.tertiary);
+                viewModel.setPresetMargin(option, percent, (Context) this.tertiary);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package options;
 
 /** The three margin presets of the frame: A small, B medium, C large. */
-public enum FontSizeOption {
+public enum MarginPreset {
     A,
     B,
     C

@@ -183,7 +183,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 H.C_2 composer6 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flags13 = H.D_2.Q(changed | 1);
-                SettingsScreensKt.SettingsScreen(content, composer6, flags13);
+                SettingsScreensKt.InvitationCodeApplicationScreen(content, composer6, flags13);
                 return div;
 
             case 14:
@@ -247,7 +247,7 @@ public final class ComposableDispatchLambda extends Lambda implements kotlin.jvm
                 H.C_2 composer8 = (H.C_2) composerObj;
                 ((Number) revision).intValue();
                 int flagsDefault = H.D_2.Q(changed | 1);
-                app.ui.toolbar.ToolbarScreenKt.SimpleToolbarScreen(content, composer8, flagsDefault);
+                app.ui.toolbar.ToolbarScreenKt.SpecialCodeScreen(content, composer8, flagsDefault);
                 return div;
         }
     }

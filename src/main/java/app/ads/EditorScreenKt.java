@@ -117,7 +117,7 @@ public final class EditorScreenKt {
 
     /** LazyColumn whose items are item content lambdas (LazyItemScope, composer, changed). */
     private static void items(Composer c, Object... contents) {
-        ToolbarScreenKt.ToolbarScreen(null, null, null, false, null, null, null, false, (Function1) scope -> {
+        ToolbarScreenKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) scope -> {
             for (Object content : contents) {
                 x.G_2.a((x.G_2) scope, content);
             }
@@ -409,7 +409,7 @@ public final class EditorScreenKt {
     public static void ThirdToolTab(MutableState selected, PhotoEditorViewModel viewModel, Context context, Composer c, int changed) {
         c.U(-1883404318);
         if (((Number) selected.getValue()).intValue() == 2) {
-            ToolbarScreenKt.ToolbarScreen(null, null, null, false, null, null, null, false,
+            ToolbarScreenKt.LazyColumn(null, null, null, false, null, null, null, false,
                     new EditorCallbacksLambda(viewModel, context, 5), c, 0, 255);
         }
         restart(c, new RecomposeLambda(selected, viewModel, context, changed, 0));

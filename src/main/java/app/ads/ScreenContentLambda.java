@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i3 | 1);
-                SettingsScreensKt.SettingsScreen(this.context, composer2, updateChangedFlags2);
+                SettingsScreensKt.InvitationCampaignHeader(this.context, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int i4 = this.flags;
@@ -60,13 +60,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(i5 | 1);
                 ComposeUtils.UnavailableContent(this.context, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
-            // Any variant other than 0 to 3 shows ToolbarScreen.
+            // Any variant other than 0 to 3 shows SpecialCodeHeader.
             default:
                 int i6 = this.flags;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(i6 | 1);
-                ToolbarScreenKt.ToolbarScreen(this.context, composer5, updateChangedFlags5);
+                ToolbarScreenKt.SpecialCodeHeader(this.context, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class NavGraphActions extends Lambda implements Function3 {
                 final C_2 composer = (C_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsScreensKt.SettingsScreen(new RouteNavigation(this.navController, 1), composer, 0);
+                SettingsScreensKt.InvitationCodeApplicationScreen(new RouteNavigation(this.navController, 1), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class NavGraphActions extends Lambda implements Function3 {
                 final C_2 composer = (C_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ToolbarScreenKt.SimpleToolbarScreen(new RouteNavigation(this.navController, 5), composer, 0);
+                ToolbarScreenKt.SpecialCodeScreen(new RouteNavigation(this.navController, 5), composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -217,7 +217,7 @@ public final class PaywallContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         // All toolbar slots are left at their defaults except the lazy-column
                         // content. Its captured arguments are passed through unchanged.
-                        ToolbarScreenKt.ToolbarScreen(null, null, null, false, null, null, null, false,
+                        ToolbarScreenKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new PaywallLazyColumnContent(this.$selectedPlan, this.$onSelect, this.$yearlyPrice, this.$monthlyPrice, this.$lifetimePrice, this.$viewModel, this.$contextHolder, this.$onBack, this.$$dirty, this.$onPlanSelected, this.$onDismiss), composer, 0, 255);
                         ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
                     }

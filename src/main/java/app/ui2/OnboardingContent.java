@@ -122,7 +122,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                     // Reads the composer key; the value itself is unused
                     CompositionKey defaultKey = ComposerKt.defaultKey;
                     // Both item variants hand the holder's current Context straight to the screen.
-                    SettingsScreensKt.SettingsScreen((Context) contextRef.element, composer, 8);
+                    SettingsScreensKt.InvitationCampaignHeader((Context) contextRef.element, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class OnboardingContent extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     CompositionKey toolbarKey = ComposerKt.defaultKey;
                     // Any variant above 4 lands here.
-                    ToolbarScreenKt.ToolbarScreen((Context) contextRef.element, composer, 8);
+                    ToolbarScreenKt.SpecialCodeHeader((Context) contextRef.element, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

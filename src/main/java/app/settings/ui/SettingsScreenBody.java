@@ -60,7 +60,7 @@ import updater.NodeUpdater;
 import app.ads.PhotoEditorViewModel;
 
 /**
- * Scaffold content for the settings screen. It holds a Box containing the ToolbarScreen with the
+ * Scaffold content for the settings screen. It holds a Box containing the LazyColumn with the
  * lazy list, plus a full-size Column padded 16 at the bottom that ends with the startup-state
  * handling.
  */
@@ -151,7 +151,7 @@ public final class SettingsScreenBody extends Lambda implements Function3 {
             // Only the content lambda is supplied, and every other parameter is left null or false
             // with 255 as the last argument. The lambda captures the same $$dirty flags that this
             // body received.
-            ToolbarScreenKt.ToolbarScreen(null, null, null, false, null, null, null, false, new SettingsLazyContent(this.$prefs, this.$settingsViewModel, this.onAccept, this.$contextHolder, this.onBack, this.$$dirty, this.onShare, this.onRate, this.onConductNotice, this.onDismiss, this.uriHandler, this.onSupport), composer, 0, 255);
+            ToolbarScreenKt.LazyColumn(null, null, null, false, null, null, null, false, new SettingsLazyContent(this.$prefs, this.$settingsViewModel, this.onAccept, this.$contextHolder, this.onBack, this.$$dirty, this.onShare, this.onRate, this.onConductNotice, this.onDismiss, this.uriHandler, this.onSupport), composer, 0, 255);
             VerticalArrangement arrangement = Arrangement.top;
             // Only the fourth value, bottom padding 16, is given. The three zero values are passed
             // with the mask 7.

@@ -122,7 +122,7 @@ public final class SettingsScreensKt {
     }
 
     /** Route InvitationCodeApplication: apply the invitation code a friend gave. */
-    public static void SettingsScreen(Function0 onBack, Object composerObject, int changed) {
+    public static void InvitationCodeApplicationScreen(Function0 onBack, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1386244121);
         Ref.ObjectRef contextRef = contextRef(composer);
@@ -170,7 +170,7 @@ public final class SettingsScreensKt {
     }
 
     /** The campaign screen's header item: what the invitation campaign is. */
-    public static void SettingsScreen(Context context, Object composerObject, int changed) {
+    public static void InvitationCampaignHeader(Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-295812140);
         itemColumn(composer);

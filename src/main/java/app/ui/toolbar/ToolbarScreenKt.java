@@ -31,7 +31,7 @@ public final class ToolbarScreenKt {
     private ToolbarScreenKt() {}
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void ToolbarScreen(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         standin.layout.Lazy.column(composer, (defaults & 1) != 0 ? null : modifier, (defaults & 16) != 0 ? null : arrangement,
                 (defaults & 32) != 0 ? null : alignment, content);
@@ -70,7 +70,7 @@ public final class ToolbarScreenKt {
     }
 
     /** Route SpecialCodeApplication: the special-code form, or the code applied before. */
-    public static void SimpleToolbarScreen(Function0 onBack, Object composerObject, int changed) {
+    public static void SpecialCodeScreen(Function0 onBack, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-571339860);
         Ref.ObjectRef contextRef = contextRef(composer);
@@ -89,7 +89,7 @@ public final class ToolbarScreenKt {
     }
 
     /** The special-code screen's header item. */
-    public static void ToolbarScreen(Context context, Object composerObject, int changed) {
+    public static void SpecialCodeHeader(Context context, Object composerObject, int changed) {
         H.C_2 composer = (H.C_2) composerObject;
         composer.U(-1475216711);
         itemColumn(composer);

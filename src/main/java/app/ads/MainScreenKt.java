@@ -23,7 +23,7 @@ public abstract class MainScreenKt {
      * Draws the view model's bitmap in a padded, bordered frame, or the framed placeholder when
      * none is set, then registers a restart lambda with the same view model and flags.
      */
-    public static final void showLogo(PhotoEditorViewModel photoEditorViewModel, H.C_2 composer, int changed) {
+    public static final void showFramedBitmap(PhotoEditorViewModel photoEditorViewModel, H.C_2 composer, int changed) {
         composer.U(1824355990);
         Bitmap bitmap = (Bitmap) m5.b_2.K(photoEditorViewModel.bitmap, composer).getValue();
         composer.T(-462704731);
@@ -467,7 +467,7 @@ public abstract class MainScreenKt {
             composer.q(false);
         } else {
             composer.T(-1488499991);
-            showLogo(photoEditorViewModel, composer, 8);
+            showFramedBitmap(photoEditorViewModel, composer, 8);
             composer.q(false);
         }
         H.p0_2 scope = composer.s();

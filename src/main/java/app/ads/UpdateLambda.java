@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for composables that take only the view model. Variants 0 and 1 both run
  * BatchCountBadge again, 2 runs BitmapPreviewSlot and 3 runs ShowMainBitmap. Every other
- * value, negatives included, falls through to showLogo.
+ * value, negatives included, falls through to showFramedBitmap.
  */
 public final class UpdateLambda extends Lambda implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class UpdateLambda extends Lambda implements Function2 {
                 EditorScreenKt.ShowMainBitmap(photoEditorViewModel4, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                MainScreenKt.showLogo(this.state, (H.C_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MainScreenKt.showFramedBitmap(this.state, (H.C_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

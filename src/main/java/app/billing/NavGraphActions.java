@@ -12,7 +12,7 @@ import app.ui.settings.SettingsScreensKt;
 
 import app.ui.toolbar.ToolbarScreenKt;
 
-import app.ui.web.ModifierUtilsKt;
+import app.ui.web.WebViewScreenKt;
 
 import android.os.BaseBundle;
 
@@ -113,7 +113,7 @@ public final class NavGraphActions extends Lambda implements Function3 {
                 // make decode throw IllegalArgumentException.
                 final byte[] decoded = decoder.decode(encodedUrl.getBytes(charset));
                 final String url = new String(decoded, charset);
-                ModifierUtilsKt.WebViewScreen(new RouteNavigation(this.navController, 6), url, null, composer, 0);
+                WebViewScreenKt.WebViewScreen(new RouteNavigation(this.navController, 6), url, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

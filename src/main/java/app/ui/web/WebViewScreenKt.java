@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierUtilsKt {
-    private ModifierUtilsKt() {}
+public final class WebViewScreenKt {
+    private WebViewScreenKt() {}
 
     /** The WebView route: a bar with the back button and the title (the url when title is null), then the page. */
     public static void WebViewScreen(Function0 onBack, String url, String title, H.C_2 composer, int changed) {

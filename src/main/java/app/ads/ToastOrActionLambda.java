@@ -7,10 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import settings.PreviewType;
 import gallery.GalleryHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import com.belvavio.picfitter.R;
 
 public final class ToastOrActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
